@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    public static final KeyedLambda DEFAULT;
+
+    static {
+        ArrayCopies arrayCopies = ArrayCopies.INSTANCE;
+        // Built once at class initialization and shared by every reader of DEFAULT.
+        DEFAULT = new KeyedLambda(-1548712596, arrayCopies, false);
+    }
+}

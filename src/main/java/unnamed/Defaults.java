@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Lookups fall back to DefaultsFactory.defaultInstance when nothing else is provided.
+     */
+    public static final LocalKey defaultProvider = new LocalKey(0, DefaultsFactory.defaultInstance);
+}
