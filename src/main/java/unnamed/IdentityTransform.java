@@ -10,7 +10,7 @@ public final class IdentityTransform extends RestrictedCoroutine {
         return obj;
     }
 
-    public IdentityTransform(Continuation continuation) {
+    public IdentityTransform(SuspendContinuation continuation) {
         super(continuation);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' JobSupport as AwaitContinuation reads it: its state.
+package unnamed;
+
+public interface CoroutineJob {
+    Object getState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (LayoutHolder.parent).
+package unnamed;
+
+public interface LayoutParent {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged library holder: Kotlin's Result.throwOnFailure and coerceIn, handed on to
+// kotlin-stdlib.
+package unnamed;
+
+public final class ResultUtil {
+    private ResultUtil() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            throw ErrorReporter.<RuntimeException>sneaky(((ResultFailure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

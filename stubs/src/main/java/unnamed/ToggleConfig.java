@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (ToggleState.config).
+package unnamed;
+
+public class ToggleConfig {
+}
