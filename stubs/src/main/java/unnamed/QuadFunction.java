@@ -1,0 +1,7 @@
+// Stand-in name for kotlin's Function4.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object> {
+}
