@@ -1,5 +1,5 @@
-// Stand-in for a merged library holder: Kotlin's Result.throwOnFailure and coerceIn, handed on to
-// kotlin-stdlib.
+// Stand-in for a merged library holder: Kotlin's Result.throwOnFailure and coerceIn (handed on to
+// kotlin-stdlib) and Compose's Updater.set (on the Compose stand-in).
 package unnamed;
 
 public final class ResultUtil {
@@ -15,5 +15,9 @@ public final class ResultUtil {
 
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.set(setter, value);
     }
 }

@@ -1,0 +1,61 @@
+// Compose stand-in: a plain node of the headless UI tree, carrying what a person sees and can do.
+// Node setters and the material stand-ins fill it; measure policies and draw code are stored, not
+// run.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class HostNode {
+    public String kind;
+    public String text;
+    public String contentDescription;
+    public Object value;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public Object keyHash;
+    public final List<HostNode> children = new ArrayList<>();
+
+    public HostNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** A node with nothing to show or do (a plain layout) is left out of the dump. */
+    boolean visible() {
+        return text != null || contentDescription != null || value != null || checked != null || selected != null || onClick != null || onValueChange != null;
+    }
+
+    String line() {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            line.append(" desc=\"").append(contentDescription).append('"');
+        }
+        if (value != null) {
+            line.append(" value=\"").append(value).append('"');
+        }
+        if (checked != null) {
+            line.append(checked ? " checked" : " unchecked");
+        }
+        if (Boolean.TRUE.equals(selected)) {
+            line.append(" selected");
+        }
+        if (!enabled) {
+            line.append(" disabled");
+        }
+        if (onClick != null) {
+            line.append(" clickable");
+        }
+        return line.toString();
+    }
+}

@@ -1,0 +1,25 @@
+// Compose stand-in for material3 Text, which the code calls under several names (TextComponents,
+// TextComposables, TextKit, TextViews, xe2): emits a "Text" node showing text. Colour, size,
+// alignment and style are kept on the node's modifier only as given; nothing is measured.
+package unnamed;
+
+public final class MaterialText {
+    private MaterialText() {
+    }
+
+    public static void emit(String text, Object modifier, Composer composer) {
+        composer.startRestartGroup(1968784669);
+        composer.startNode();
+        if (((ComposeContext) composer).inserting) {
+            composer.createNode(NodeFactories.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        HostNode node = (HostNode) composer.currentNode();
+        node.kind = "Text";
+        node.text = text;
+        composer.set(Tokens.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: a restart (recompose) scope. The screens store the lambda that recomposes
+// the scope in block, updater or (as mr1) d; flags bit 1 marks the scope as used.
+package unnamed;
+
+public class RestartScope {
+    public int flags;
+    public Object block;
+    public Object updater;
+}

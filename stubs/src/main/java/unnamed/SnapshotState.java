@@ -1,0 +1,42 @@
+// Compose stand-in: the one mutable state class behind every state name. A read inside a restart
+// scope records the scope; a write of a different value invalidates those scopes, and the
+// composition that owns them recomposes them on the main Looper.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class SnapshotState implements y71 {
+    private Object value;
+    private final Set<mr1> readers = new LinkedHashSet<>();
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        mr1 scope = ComposerImpl.currentScope();
+        if (scope != null) {
+            readers.add(scope);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        for (mr1 scope : readers.toArray(new mr1[0])) {
+            ComposerImpl.invalidate(scope);
+        }
+        readers.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
