@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of JsonValue.
+public interface JsonItem extends JsonValue {
+}

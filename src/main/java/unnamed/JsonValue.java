@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value of the backup's JSON.
+public interface JsonValue {
+}

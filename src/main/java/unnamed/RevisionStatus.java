@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of ReviewStatus.
+public interface RevisionStatus {
+    ReviewStatus CONCLUIDA = ReviewStatus.CONCLUIDA;
+}

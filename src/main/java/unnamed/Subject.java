@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class Subject {
+    public final long id;
+    public final long disciplineId;
+    public final String title;
+    public final String description;
+    public final LocalDate studyDate;
+    public final ReviewState reviewState;
+    public final int cycle;
+    public final LocalDate dueDate;
+    // The same values under the other names callers read: a and value = id, b = disciplineId,
+    // name = title, week = cycle.
+    public final long a;
+    public final long value;
+    public final long b;
+    public final String name;
+    public final int week;
+
+    public Subject(long id, long disciplineId, String title, String description, LocalDate studyDate, ReviewState reviewState, int cycle, LocalDate dueDate) {
+        this.id = id;
+        this.disciplineId = disciplineId;
+        this.title = title;
+        this.description = description;
+        this.studyDate = studyDate;
+        this.reviewState = reviewState;
+        this.cycle = cycle;
+        this.dueDate = dueDate;
+        this.a = id;
+        this.value = id;
+        this.b = disciplineId;
+        this.name = title;
+        this.week = cycle;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of ReviewStatus.
+public interface q82 {
+    ReviewStatus CONCLUIDA = ReviewStatus.CONCLUIDA;
+}
