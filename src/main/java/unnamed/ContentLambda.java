@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda. Kind 0 renders target through DefaultValues.DEFAULT, and any
  * other kind shows target.content.text as text.

@@ -38,7 +38,7 @@ public final class DragToDismissFunction implements yi0 {
         boolean blocked = k90.B(dragger, index);
         ds1 visibleState = this.visibleState;
         boolean reverse = this.reverse;
-        wk2 result = wk2.a;
+        Object result = wk2.a;
         if (!blocked) {
             float threshold = this.threshold;
             float current = threshold > 0.0f ? ((Number) animation.e.getValue()).floatValue() : ((Number) animation.e.getValue()).floatValue();

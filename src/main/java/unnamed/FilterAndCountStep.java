@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,12 +62,12 @@ public final class FilterAndCountStep extends LambdaBase implements QuadFunction
                 Iterable iterable3 = this.secondary;
                 // A failed resume value is rethrown before any work is done.
                 ResultUtil.throwOnFailure(obj);
-                Project project = ValidationHelpers.findSelected(list, preferences.pages);
+                Project project = ValidationHelpers.findSelected(list, preferences.activeProjectId);
                 // LinkedHashMap keeps subjects in first-seen order, and a null subjectId is an
                 // ordinary key.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Discipline discipline : (Iterable<Discipline>) iterable3) {
-                    Long l2 = discipline.subjectId;
+                    Long l2 = discipline.projectId;
                     Object obj2 = linkedHashMap.get(l2);
                     Object obj3 = obj2;
                     // A counter is created only when the key is truly absent. For example, subject
@@ -110,7 +113,7 @@ public final class FilterAndCountStep extends LambdaBase implements QuadFunction
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj5 : iterable4) {
-                        if (((Discipline) obj5).subjectId == l.longValue()) {
+                        if (((Discipline) obj5).projectId == l.longValue()) {
                             arrayList.add(obj5);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 re-reads LocalIndication and refreshes the indication node. Any other kind performs a
  * click and returns TRUE.
@@ -19,9 +21,10 @@ public final class IndicationSetter implements ValueProvider {
         ClickableNodeBase clickableNode = this.node;
         switch (i) {
             case 0:
-                IndicationFactory factory = (IndicationFactory) CompositionLocals.currentValueOf(clickableNode, IndicationLocals.LOCAL_INDICATION);
+                Object indication = CompositionLocals.currentValueOf(clickableNode, IndicationLocals.LOCAL_INDICATION);
+                IndicationFactory factory = indication instanceof IndicationFactory ? (IndicationFactory) indication : null;
                 if (factory == null) {
-                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
+                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 // The first factory seen (previous is null) is only stored; no node is rebuilt for
                 // it.

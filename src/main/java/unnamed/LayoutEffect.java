@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of three layout callbacks, chosen by variant. Variant 0 prunes stale observations, 1 places
  * scrolled content, and any other value places text content scrolled to its cursor.
@@ -133,7 +135,7 @@ public final class LayoutEffect implements UnaryFunction {
                 int cursorOffset = model.cursorOffset;
                 ScrollerState scroller = model.scroller;
                 TextTransform transform = model.transform;
-                LayoutHolder holder = (LayoutHolder) model.layoutProvider.get();
+                TextLayoutProxy holder = (TextLayoutProxy) model.layoutProvider.get();
                 Area cursor = TextLayoutKit.cursorRect(placer, cursorOffset, transform, holder != null ? holder.value : null, false, measured.width);
                 scroller.update(Axis.Vertical, cursor, amount, measured.height);
                 // The content moves up by the scroller offset, rounded to whole pixels.

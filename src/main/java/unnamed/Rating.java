@@ -1,8 +1,11 @@
 package unnamed;
 
-// A revision's rating (avaliacao). The first commit names none of its constants.
+// A revision's rating (avaliacao): the four choices of the rating dialog, in its order.
 public enum Rating {
-    ;
+    ESQUECI,
+    DIFICIL,
+    BOM,
+    FACIL;
 
     public static final EnumList ENTRIES = new EnumList(values());
 }

@@ -36,4 +36,7 @@ public interface SqliteStatement extends AutoCloseable {
     default boolean getBoolean() {
         return getLong(0) != 0;
     }
+
+    @Override
+    void close();
 }

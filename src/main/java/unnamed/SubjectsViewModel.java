@@ -27,16 +27,16 @@ public final class SubjectsViewModel extends nn2 {
         // does not follow later changes to today.
         LocalDate date = LocalDate.now(repository.c);
         long epochDay = date.toEpochDay();
-        xf0 tableFlow = AppDir.t(database.a, new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction2(8, epochDay));
+        xf0 tableFlow = AppDir.t(database.a, new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction(8, epochDay));
         nd1 fourthFlow = new nd1(tableFlow, 5);
-        SubjectsCombiner firstCombiner = new SubjectsCombiner(5, null, 0);
-        // The order of the four flows in this array is the order SubjectsCombiner mode 0 receives
+        SummaryFlow firstCombiner = new SummaryFlow(5, null, 0);
+        // The order of the four flows in this array is the order SummaryFlow case 0 receives
         // them.
         lf0 dataFlow = new lf0(4, new we0[]{firstFlow, secondFlow, thirdFlow, fourthFlow}, firstCombiner);
         gy settingsFlow = settings.b;
         xf0 holidaysFlow = ColumnIndex.N(holidayProvider, settings);
-        SubjectsCombiner secondCombiner = new SubjectsCombiner(5, null, 1);
-        // today, settings, holidays and the repository data are combined by SubjectsCombiner mode
+        SummaryFlow secondCombiner = new SummaryFlow(5, null, 1);
+        // today, settings, holidays and the repository data are combined by SummaryFlow case
         // 1. Changing the array order changes what the combiner sees.
         lf0 combinedFlow = new lf0(4, new we0[]{this.today, settingsFlow, holidaysFlow, dataFlow}, secondCombiner);
         kn scope = qn2.a(this);

@@ -1,5 +1,6 @@
-// Stand-in for a merged library holder: Kotlin's createCoroutineUnintercepted and intercepted,
-// handed on to kotlin-stdlib.
+// Stand-in for a merged library holder: Kotlin's createCoroutineUnintercepted and intercepted
+// (handed on to kotlin-stdlib), Room's getColumnIndexOrThrow, and N, the app's flow of the active
+// project (the project list combined with the preferences' active project id).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,5 +20,24 @@ public final class ColumnIndex {
 
     public static xu L(xu continuation) {
         return ContinuationAdapter.of(IntrinsicsKt.intercepted(continuation));
+    }
+
+    public static int getColumnIndex(SqliteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static int find(SqliteStatement statement, String name) {
+        return getColumnIndex(statement, name);
+    }
+
+    public static xf0 N(od1 projects, az settings) {
+        return new xf0(kotlinx.coroutines.flow.FlowKt.combine(projects.projects, settings.b, (list, prefs, continuation) ->
+                ValidationHelpers.findSelected((java.util.List) list, ((UserPreferences) prefs).activeProjectId)));
     }
 }

@@ -377,6 +377,10 @@ public final class ComposerImpl extends uj0 {
     @Override
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            // A new group has no slots yet: updateRememberedValue appends the value.
+            return SlotEmpty.INSTANCE;
+        }
         int index = frame.slot++;
         if (index >= frame.group.slots.size()) {
             frame.group.slots.add(SlotEmpty.INSTANCE);
@@ -387,7 +391,12 @@ public final class ComposerImpl extends uj0 {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        Object old = SlotEmpty.INSTANCE;
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+        } else {
+            old = frame.group.slots.set(frame.slot - 1, value);
+        }
         if (old != value) {
             forgetSlot(old);
             if (value instanceof RememberObserver) {

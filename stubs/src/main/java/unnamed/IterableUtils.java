@@ -1,5 +1,6 @@
 // Stand-in for a merged library holder: Kotlin's checkRadix, isWhitespace and
-// throwCountOverflow, handed on to kotlin-stdlib.
+// throwCountOverflow (also named S) and throwIndexOverflow (T), handed on to kotlin-stdlib; and
+// Compose's currentCompositeKeyHash, the composer's compound key hash.
 package unnamed;
 
 public final class IterableUtils {
@@ -16,5 +17,17 @@ public final class IterableUtils {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void S() {
+        throwCountOverflow();
+    }
+
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int currentKeyHash(ComposeContext composer) {
+        return (int) ((UiComposer) composer).compoundKeyHash;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' resumeCancellableWith: resuming an intercepted continuation
-// dispatches it.
+// Stand-in for a merged holder: kotlinx.coroutines' resumeCancellableWith (resuming an intercepted
+// continuation dispatches it) and Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -8,5 +8,9 @@ public final class RuntimeHelpers {
 
     public static void resumeCancellable(Completion continuation, kotlin.Unit value) {
         continuation.resumeWith(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged holder of Kotlin collection helpers (toSet, joinToString with its
-// defaults), handed on to kotlin-stdlib.
+// Stand-in for a merged holder of Kotlin collection helpers (toSet, sortedWith, joinToString with
+// its defaults), handed on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class SetUtils {
 
     public static Set toSet(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List sortedWith(Iterable<?> iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static Set y0(Iterable<?> iterable) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements y71 {
+public class SnapshotState implements y71, ObservableState, ColorRef {
     private Object value;
     private final Set<mr1> readers = new LinkedHashSet<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated library holder: a hashing step that Kotlin's data classes compile to.
+// Stand-in for an obfuscated library holder: the hashing steps that Kotlin's data classes compile
+// to (a for a String, b for a Boolean).
 package unnamed;
 
 public final class mf2 {
@@ -7,5 +8,9 @@ public final class mf2 {
 
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in name for kotlin's Function1; k is invoke.
+// Stand-in name for kotlin's Function1; k is invoke. DragToDismissFunction names the method onDrag:
+// an implementation overrides one, and the other hands on to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface yi0 extends Function1<Object, Object> {
-    Object k(Object value);
+    default Object k(Object value) {
+        return onDrag(value);
+    }
+
+    default Object onDrag(Object value) {
+        return k(value);
+    }
 
     @Override
     default Object invoke(Object value) {

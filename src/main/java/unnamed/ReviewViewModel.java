@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The review view model under the name the review screen uses: avaliar rates the current revision.
+ */
+public abstract class ReviewViewModel extends z22 {
+    public abstract void avaliar(Rating rating);
+}

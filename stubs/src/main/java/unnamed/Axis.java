@@ -1,0 +1,7 @@
+// Compose stand-in: Orientation, the axis a scroller moves along.
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: IndicationNodeFactory, an Indication that makes the node drawing it.
+package unnamed;
+
+public interface IndicationFactory {
+    NodeDelegate create();
+}

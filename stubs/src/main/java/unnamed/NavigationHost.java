@@ -1,0 +1,7 @@
+// Stand-in for androidx.core's WindowInsetsCompat; the no-argument one has no insets set (layout is
+// its Impl).
+package unnamed;
+
+public final class NavigationHost {
+    public final NavigationLayout layout = new NavigationLayout();
+}

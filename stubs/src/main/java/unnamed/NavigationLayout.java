@@ -1,0 +1,21 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Impl of insets with nothing set: every type's
+// insets (getNode) are zero and its bounding rects (inner: visible ones; outer: ignoring
+// visibility) are none.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NavigationLayout {
+    public NavNode getNode(int type) {
+        return new NavNode(0, 0, 0, 0);
+    }
+
+    public List getInnerRects(int type) {
+        return Collections.emptyList();
+    }
+
+    public List getOuterRects(int type) {
+        return Collections.emptyList();
+    }
+}

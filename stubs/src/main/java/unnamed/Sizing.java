@@ -1,0 +1,35 @@
+// Compose stand-in: the size modifiers: size (width and height, or one value for both), height and
+// width append a fixed size in dp (NaN: that side is left free). The stand-in measures nothing:
+// the element only keeps the size.
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static ModifierImpl size(Object modifier, float width, float height) {
+        return ModifierImpl.combine((g51) modifier, new SizeElement(width, height));
+    }
+
+    public static ModifierImpl size(Object modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static ModifierImpl height(Object modifier, float height) {
+        return size(modifier, Float.NaN, height);
+    }
+
+    public static ModifierImpl width(Object modifier, float width) {
+        return size(modifier, width, Float.NaN);
+    }
+
+    static final class SizeElement extends ModifierImpl implements e51 {
+        final float width;
+        final float height;
+
+        SizeElement(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: mutableStateOf under the holder name StateFactory.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ObservableState createState(Object value) {
+        return new SnapshotState(value);
+    }
+}

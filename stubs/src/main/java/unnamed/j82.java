@@ -1,0 +1,32 @@
+// Stand-in name for kotlinx.coroutines' MutableStateFlow, handed on to a real one (flow); h is
+// compareAndSet.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class j82 extends FlowWrapper {
+    public final MutableStateFlow<Object> flow;
+
+    public j82(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean h(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    protected Flow<Object> delegate() {
+        return flow;
+    }
+}

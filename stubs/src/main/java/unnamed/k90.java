@@ -1,0 +1,18 @@
+// Compose stand-in for a merged holder of animateScrollToItem's checks: B tells whether item index
+// is visible, g whether the scroll went past it (forward: the list starts after it; backward: before
+// it).
+package unnamed;
+
+public final class k90 {
+    private k90() {
+    }
+
+    public static boolean B(ey0 scope, int index) {
+        return index >= scope.c.h() && index <= scope.c();
+    }
+
+    public static boolean g(boolean forward, ey0 scope, int index) {
+        int first = scope.c.h();
+        return forward ? first > index : first < index;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FocusRequester under its obfuscated name.
+package unnamed;
+
+public final class ng0 {
+}

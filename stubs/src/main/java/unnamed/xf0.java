@@ -1,0 +1,18 @@
+// Stand-in for the flow type of a Room query flow (AppDir.t): wraps the kotlinx flow that re-runs
+// the query.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class xf0 extends FlowWrapper {
+    private final Flow<Object> flow;
+
+    public xf0(Flow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    protected Flow<Object> delegate() {
+        return flow;
+    }
+}
