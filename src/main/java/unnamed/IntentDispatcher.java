@@ -3,8 +3,8 @@ package unnamed;
 import br.com.revisaciclo.RevisaCicloApp;
 
 /**
- * A view-model initializer (kind 10: the home dashboard's SubjectsViewModel) built from the app
- * container in the CreationExtras.
+ * A view-model initializer built from the app container in the CreationExtras: kind 10 the home
+ * dashboard's SubjectsViewModel, kind 11 the projects screen's ItemViewModel.
  */
 public final class IntentDispatcher implements UnaryFunction {
     public final int kind;
@@ -17,6 +17,9 @@ public final class IntentDispatcher implements UnaryFunction {
     public Object invoke(Object extras) {
         AppContainer container = ((RevisaCicloApp) ((Environment) extras).get(Keys.APP)).getContainer();
         Repository repository = container.repository();
+        if (kind == 11) {
+            return new ItemViewModel(repository);
+        }
         return new SubjectsViewModel(repository, repository.settings, repository.projects, container.clock);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.revisaciclo.RevisaCicloApp;
 
 import java.time.Clock;
@@ -226,7 +228,7 @@ public final class MultiQueryFunction implements Function {
                     drawContext.canvas().save();
                     try {
                         // Mirror horizontally around the center for right-to-left layouts
-                        ((Transformer) drawContext.transform).scale(-1.0f, 1.0f, center);
+                        ((DrawTransform) drawContext.transform).scale(-1.0f, 1.0f, center);
                         Painter.paint(drawScope, key, barHeight, inset);
                         return unit;
                     } finally {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
     public Object fourthArg;
     public final int caseIndex;
 
-    public SummaryFlow(int arity, Completion completion, int caseIndex) {
+    public SummaryFlow(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
@@ -39,7 +40,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
                 List list2 = (List) second;
                 List list3 = (List) third;
                 List list4 = (List) fourth;
-                Completion c = (Completion) continuation;
+                Continuation c = (Continuation) continuation;
 
                 SummaryFlow continuation2 = new SummaryFlow(5, c, 0);
 
@@ -55,7 +56,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
                 UserPreferences userPreferences = (UserPreferences) second;
                 Project project = (Project) third;
                 SummaryData summaryData = (SummaryData) fourth;
-                Completion c1 = (Completion) continuation;
+                Continuation c1 = (Continuation) continuation;
 
                 SummaryFlow continuation3 = new SummaryFlow(5, c1, 1);
 
@@ -71,7 +72,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
                 Project project2 = (Project) second;
                 List list4 = (List) third;
                 List list3 = (List) fourth;
-                Completion c2 = (Completion) continuation;
+                Continuation c2 = (Continuation) continuation;
 
                 SummaryFlow continuation4 = new SummaryFlow(5, c2, 2);
 

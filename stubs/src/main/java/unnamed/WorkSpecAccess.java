@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkSpecAccess {
@@ -65,77 +64,12 @@ public final class WorkSpecAccess {
         }
     }
 
-    /** The work spec with this id, or null. */
-    public WorkSpecRow getWorkSpec(String id) {
-        SqliteStatement statement = database.connection.prepare("SELECT * FROM workspec WHERE id = ?");
-        try {
-            statement.bindText(id, 1);
-            List<WorkSpecRow> rows = readRows(statement);
-            return rows.isEmpty() ? null : rows.get(0);
-        } finally {
-            statement.close();
-        }
-    }
-
     /**
-     * Succeeded, failed and cancelled work enqueued at or after startingAt, newest first: the query and
-     * reading of the first commit's MultiQueryFunction default kind, run here while that file is pending.
+     * Succeeded, failed and cancelled work enqueued at or after startingAt, newest first: the first
+     * commit's MultiQueryFunction default kind.
      */
+    @SuppressWarnings("unchecked")
     public List<WorkSpecRow> getRecentlyCompletedWork(long startingAt) {
-        SqliteStatement statement = database.connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
-        try {
-            statement.bindLong(1, startingAt);
-            return readRows(statement);
-        } finally {
-            statement.close();
-        }
-    }
-
-    private static List<WorkSpecRow> readRows(SqliteStatement statement) {
-        ArrayList<WorkSpecRow> rows = new ArrayList<>();
-        while (statement.step()) {
-            WorkConstraints constraints = new WorkConstraints(
-                    WorkConverters.toNetworkRequest(blob(statement, "required_network_request")),
-                    WorkConverters.toNetworkType((int) number(statement, "required_network_type")),
-                    flag(statement, "requires_charging"), flag(statement, "requires_device_idle"),
-                    flag(statement, "requires_battery_not_low"), flag(statement, "requires_storage_not_low"),
-                    number(statement, "trigger_content_update_delay"), number(statement, "trigger_max_content_delay"),
-                    WorkConverters.toContentUriTriggers(blob(statement, "content_uri_triggers")));
-            int traceTag = ColumnIndex.getColumnIndex(statement, "trace_tag");
-            int backoffOnInterruptions = ColumnIndex.getColumnIndex(statement, "backoff_on_system_interruptions");
-            rows.add(new WorkSpecRow(text(statement, "id"), WorkConverters.toState((int) number(statement, "state")),
-                    text(statement, "worker_class_name"), text(statement, "input_merger_class_name"),
-                    DataSerializer.fromBytes(blob(statement, "input")), DataSerializer.fromBytes(blob(statement, "output")),
-                    number(statement, "initial_delay"), number(statement, "interval_duration"), number(statement, "flex_duration"),
-                    constraints, (int) number(statement, "run_attempt_count"),
-                    WorkConverters.toBackoffPolicy((int) number(statement, "backoff_policy")),
-                    number(statement, "backoff_delay_duration"), number(statement, "last_enqueue_time"),
-                    number(statement, "minimum_retention_duration"), number(statement, "schedule_requested_at"),
-                    flag(statement, "run_in_foreground"),
-                    WorkConverters.toOutOfQuotaPolicy((int) number(statement, "out_of_quota_policy")),
-                    (int) number(statement, "period_count"), (int) number(statement, "generation"),
-                    number(statement, "next_schedule_time_override"),
-                    (int) number(statement, "next_schedule_time_override_generation"), (int) number(statement, "stop_reason"),
-                    statement.isNull(traceTag) ? null : statement.getText(traceTag),
-                    statement.isNull(backoffOnInterruptions) ? null : (int) statement.getLong(backoffOnInterruptions) != 0));
-        }
-        return rows;
-    }
-
-    private static long number(SqliteStatement statement, String column) {
-        return statement.getLong(ColumnIndex.getColumnIndex(statement, column));
-    }
-
-    /** An integer flag: any value but 0 is true. */
-    private static boolean flag(SqliteStatement statement, String column) {
-        return (int) number(statement, column) != 0;
-    }
-
-    private static String text(SqliteStatement statement, String column) {
-        return statement.getText(ColumnIndex.getColumnIndex(statement, column));
-    }
-
-    private static byte[] blob(SqliteStatement statement, String column) {
-        return statement.getBlob(ColumnIndex.getColumnIndex(statement, column));
+        return (List<WorkSpecRow>) new MultiQueryFunction(14, startingAt).apply(database.connection);
     }
 }

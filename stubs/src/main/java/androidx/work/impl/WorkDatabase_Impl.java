@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.DaoFactory;
 import unnamed.Database;
 import unnamed.WorkSpecAccess;
 
@@ -31,7 +32,7 @@ public final class WorkDatabase_Impl {
     public final Database connection;
     // Made on first use. The first commit's DaoFactory(this, 0) makes the same object; it is not used here
     // while DaoFactory.java is still left out of compilation.
-    private final Lazy<WorkSpecAccess> workSpecAccess = LazyKt.lazy(() -> new WorkSpecAccess(this));
+    private final Lazy<WorkSpecAccess> workSpecAccess = LazyKt.lazy(() -> (WorkSpecAccess) new DaoFactory(this, 0).get());
 
     /** Opens the app's work.db (creating the file and the workspec table the first time). */
     public WorkDatabase_Impl(Context context) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The study projects screen: the projects with the active one and their discipline counts
+ * (FilterAndCountStep's first mode), and the project writes.
+ */
+public final class ItemViewModel extends nn2 {
+    public static final xo0 factory;
+    public final Repository repository;
+    public final jr1 state;
+
+    static {
+        vn2 builder = new vn2(2);
+        builder.a(js1.a(ItemViewModel.class), new IntentDispatcher(11));
+        factory = builder.c();
+    }
+
+    public ItemViewModel(Repository repository) {
+        this.repository = repository;
+        lf0 counts = new lf0(3, new we0[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
+        this.state = m90.N(counts, qn2.a(this), new e82(5000L, Long.MAX_VALUE), new CountResult(true, ma0.e, null, na0.e));
+    }
+
+    public long save(Long id, String name, String description, long color) {
+        return repository.saveProject(id, name, description, color);
+    }
+
+    public void delete(long id) {
+        repository.deleteProject(id);
+    }
+
+    public void activate(long id) {
+        repository.setActiveProject(id);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import br.com.revisaciclo.RevisaCicloApp;
+import java.time.LocalDate;
+import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/** Helpers for tests that run the app's own container on Robolectric's RevisaCicloApp. */
+public abstract class AppTestSupport {
+    protected RevisaCicloApp app;
+    protected Repository repository;
+    protected LocalDate today;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+
+    @Before
+    public void openApp() throws Exception {
+        app = (RevisaCicloApp) RuntimeEnvironment.getApplication();
+        repository = app.getContainer().repository();
+        today = LocalDate.now(app.getContainer().clock);
+        join(repository.settings.update(prefs -> UserPreferences.copy((UserPreferences) prefs, true, null, 20, null, ma0.e, null, 15)));
+    }
+
+    @After
+    public void closeScope() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    protected MutableCreationExtras extras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ExtrasKeys.applicationKey, app);
+        return extras;
+    }
+
+    /** Builds a view model through its factory, as the screens do. */
+    protected <T extends ViewModel> T viewModel(xo0 factory, Class<T> type) {
+        return type.cast(factory.create(js1.a(type), extras()));
+    }
+
+    protected static void join(Job job) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> job.join((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Subscribes to flow and runs the main Looper until the value read by read satisfies done. */
+    protected <T> T await(we0 flow, Supplier<T> read, java.util.function.Predicate<T> done) throws InterruptedException {
+        Job collector = FlowKt.launchIn(flow, scope);
+        try {
+            for (int i = 0; i < 500; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                T value = read.get();
+                if (done.test(value)) {
+                    return value;
+                }
+                Thread.sleep(10);
+            }
+            throw new AssertionError("state not reached: " + read.get());
+        } finally {
+            collector.cancel(null);
+        }
+    }
+
+    protected long project(String name, boolean active) throws InterruptedException {
+        long id = repository.saveProject(null, name, null, 0xFF3366CCL);
+        if (active) {
+            join(repository.setActiveProject(id));
+        }
+        return id;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest extends AppTestSupport {
+
+    @Test
+    public void summaryQueryCountsSubjectsAndOverdueOnesPerDiscipline() {
+        long projectId = repository.saveProject(null, "Concurso", null, 1);
+        long math = repository.saveDiscipline(null, projectId, "Matemática", 2);
+        long law = repository.saveDiscipline(null, projectId, "Direito", 3);
+        repository.saveSubject(null, math, "Frações", null, today.minusDays(5));
+        repository.saveSubject(null, math, "Porcentagem", null, today.minusDays(1));
+        repository.saveSubject(null, 999, "Sem disciplina", null, today.minusDays(5));
+
+        List rows = (List) new MultiQueryFunction(8, today.toEpochDay()).apply(repository.db());
+
+        assertEquals(2, rows.size());
+        DisciplinaSummary first = (DisciplinaSummary) rows.get(0);
+        DisciplinaSummary second = (DisciplinaSummary) rows.get(1);
+        assertEquals(law, first.disciplineId);
+        assertEquals(0, first.totalSubjects);
+        assertEquals(0, first.overdueSubjects);
+        assertEquals(math, second.disciplineId);
+        assertEquals(2, second.totalSubjects);
+        assertEquals(1, second.overdueSubjects);
+    }
+
+    @Test
+    public void dashboardCountsTheActiveProjectOnly() throws Exception {
+        long active = project("Concurso", true);
+        long other = project("Faculdade", false);
+        long math = repository.saveDiscipline(null, active, "Matemática", 2);
+        repository.saveDiscipline(null, other, "Cálculo", 3);
+        long fractions = repository.saveSubject(null, math, "Frações", null, today.minusDays(3));
+        repository.saveSubject(null, math, "Porcentagem", null, today.minusDays(2));
+        repository.saveSubject(null, 999, "Sem disciplina", null, today.minusDays(9));
+        RevisaoEntity first = (RevisaoEntity) new MultiQueryFunction(13, fractions).apply(repository.db());
+        repository.complete(first.id, Rating.BOM, today);
+
+        SubjectsViewModel model = viewModel(SubjectsViewModel.factory, SubjectsViewModel.class);
+        OverviewResult state = await(model.state, () -> (OverviewResult) model.state.getValue(), s -> !s.loading && s.subjectCount == 2);
+
+        assertEquals(1, state.disciplineCount);
+        assertEquals(3, state.revisionCount);
+        assertEquals(1, state.completedCount);
+        assertEquals(1, state.todayProgress.first);
+        assertEquals(20, state.todayProgress.second);
+        assertEquals(1, state.tags.size());
+        // Porcentagem's first revision (yesterday) is the earliest pending one.
+        assertEquals(today.minusDays(1), state.nextRevision.scheduledDate);
+    }
+
+    @Test
+    public void earliestPendingRevisionKeepsTheFirstOnATie() throws Exception {
+        long math = repository.saveDiscipline(null, project("Concurso", true), "Matemática", 2);
+        long firstSubject = repository.saveSubject(null, math, "Frações", null, today.minusDays(2));
+        repository.saveSubject(null, math, "Porcentagem", null, today.minusDays(2));
+
+        SubjectsViewModel model = viewModel(SubjectsViewModel.factory, SubjectsViewModel.class);
+        OverviewResult state = await(model.state, () -> (OverviewResult) model.state.getValue(), s -> !s.loading && s.revisionCount == 2);
+
+        assertEquals(firstSubject, state.nextRevision.subjectId);
+    }
+
+    @Test
+    public void withoutAnActiveProjectEverythingIsEmpty() throws Exception {
+        long math = repository.saveDiscipline(null, project("Concurso", false), "Matemática", 2);
+        repository.saveSubject(null, math, "Frações", null, today);
+
+        SubjectsViewModel model = viewModel(SubjectsViewModel.factory, SubjectsViewModel.class);
+        OverviewResult state = await(model.state, () -> (OverviewResult) model.state.getValue(), s -> !s.loading);
+
+        assertEquals(0, state.disciplineCount);
+        assertEquals(0, state.subjectCount);
+        assertEquals(0, state.revisionCount);
+        assertNull(state.nextRevision);
+        assertFalse(state.loading);
+    }
+}

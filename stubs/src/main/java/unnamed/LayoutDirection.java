@@ -1,0 +1,7 @@
+// Compose stand-in: the layout direction.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
