@@ -1,8 +1,12 @@
-// Stand-in for the library's runtime-check failure: throws IllegalStateException with the message.
+// Stand-in for a merged library class: the runtime-check failure (throws IllegalStateException with
+// the message); an instance carries its kind.
 package unnamed;
 
 public final class Checks {
-    private Checks() {
+    public final int kind;
+
+    public Checks(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's require/check failures: throws the exception those helpers throw.
+// Stand-in for a merged library class: Kotlin's require/check failures (throwing what those helpers
+// throw), Compose's runtime error and an unmatched when; an instance carries its kind.
 package unnamed;
 
 public final class ErrorReporter {
-    private ErrorReporter() {
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {
@@ -11,6 +15,14 @@ public final class ErrorReporter {
 
     public static void v(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @SuppressWarnings("unchecked")
