@@ -1,5 +1,5 @@
 // Stand-in for a merged library holder: Kotlin's Result.throwOnFailure and coerceIn (handed on to
-// kotlin-stdlib) and Compose's Updater.set (on the Compose stand-in).
+// kotlin-stdlib), Compose's Updater.set and collectAsState (on the Compose stand-in).
 package unnamed;
 
 public final class ResultUtil {
@@ -19,5 +19,9 @@ public final class ResultUtil {
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.set(setter, value);
+    }
+
+    public static y71 o(jr1 flow, Composer composer) {
+        return Effects.collectAsState(flow.flow, composer);
     }
 }

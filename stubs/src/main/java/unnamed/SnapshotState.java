@@ -1,4 +1,5 @@
-// Compose stand-in: the one mutable state class behind every state name. A read inside a restart
+// Compose stand-in: the one mutable state class behind every state name (y71, StateValue,
+// WritableState, MutableValue, MutableValueHolder, ObservableState...). A read inside a restart
 // scope records the scope; a write of a different value invalidates those scopes, and the
 // composition that owns them recomposes them on the main Looper.
 package unnamed;
@@ -6,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements y71, ObservableState, ColorRef {
+public class SnapshotState implements y71, ObservableState, ColorRef, StateValue, WritableState, MutableValueHolder {
     private Object value;
     private final Set<mr1> readers = new LinkedHashSet<>();
 

@@ -1,4 +1,4 @@
-// Compose stand-in for a merged runtime holder: K is mutableStateOf.
+// Compose stand-in for a merged runtime holder: K is mutableStateOf, T rememberUpdatedState.
 package unnamed;
 
 public final class ba0 {
@@ -7,5 +7,9 @@ public final class ba0 {
 
     public static y71 K(Object value) {
         return new SnapshotState(value);
+    }
+
+    public static y71 T(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
     }
 }
