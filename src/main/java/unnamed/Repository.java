@@ -112,12 +112,6 @@ public final class Repository extends he1 implements Repo {
         }
     }
 
-    /** The per-discipline summary (total and overdue subjects as of today), MultiQueryFunction kind 8. */
-    public nd1 summaries() {
-        long today = LocalDate.now(c).toEpochDay();
-        return new nd1(AppDir.t(db(), new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction(8, today)), 5);
-    }
-
     /** The preferences as stored now. */
     public UserPreferences preferences() {
         try {
