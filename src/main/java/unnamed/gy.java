@@ -5,15 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The flow of the user's preferences (az.b).
  */
-public final class gy extends FlowWrapper {
-    private final Flow<Object> flow;
-
+public final class gy extends xf0 {
     public gy(Flow<Object> flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    protected Flow<Object> delegate() {
-        return flow;
+        super(flow);
     }
 }

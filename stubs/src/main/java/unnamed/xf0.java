@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class xf0 extends FlowWrapper {
+public class xf0 extends FlowWrapper {
     private final Flow<Object> flow;
 
     public xf0(Flow<Object> flow) {
