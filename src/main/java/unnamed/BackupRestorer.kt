@@ -22,7 +22,7 @@ class BackupRestorer(
     suspend fun exportBackup(): String? {
         return try {
             val data = database.loadAll()
-            val bytes = BackupUtils.encode(data, appVersion, Instant.now(clock))
+            val bytes = BackupUtils.buildBackupBytes(data, appVersion, Instant.now(clock))
             withContext(Dispatchers.IO) { fileWriter.write(bytes) }
         } catch (e: CancellationException) {
             throw e
@@ -50,16 +50,16 @@ class BackupRestorer(
         }
 
         val backup = try {
-            BackupUtils.decode(bytes)
+            BackupUtils.parseBackupFile(bytes)
         } catch (error: BackupParseException) {
             val message = when (error.kind) {
                 BackupParseKind.VAZIO -> "O arquivo está vazio."
-                BackupParseKind.TAMANHO_INVALIDO -> "O arquivo é maior que o limite permitido."
+                BackupParseKind.GRANDE_DEMAIS -> "O arquivo é maior que o limite permitido."
                 BackupParseKind.JSON_INVALIDO -> "O arquivo não é um JSON válido."
-                BackupParseKind.BACKUP_INVALIDO -> "O arquivo não é um backup do RevisaCiclo."
-                BackupParseKind.VERSAO_SUPERIOR -> "O backup foi criado por uma versão mais nova do aplicativo."
-                BackupParseKind.INTEGRIDADE_INVALIDA -> "O backup parece corrompido (verificação de integridade falhou)."
-                BackupParseKind.MATERIAL_AUSENTE -> "O backup está incompleto."
+                BackupParseKind.FORMATO_DESCONHECIDO -> "O arquivo não é um backup do RevisaCiclo."
+                BackupParseKind.VERSAO_FUTURA -> "O backup foi criado por uma versão mais nova do aplicativo."
+                BackupParseKind.CHECKSUM_INCORRETO -> "O backup parece corrompido (verificação de integridade falhou)."
+                BackupParseKind.CAMPOS_AUSENTES -> "O backup está incompleto."
                 BackupParseKind.VALOR_INVALIDO -> "O backup contém valores inválidos."
             }
             return ReadFailure(ReadErrorKind.ARQUIVO_INVALIDO, message)

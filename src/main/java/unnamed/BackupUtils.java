@@ -618,7 +618,7 @@ public abstract class BackupUtils {
     }
 
     public static final void RememberDerivedList(DisplayItem key, LayoutModifier modifier, UiComposer composer, int changed) {
-        ComposableBlock content = DefaultContent.CONTENT;
+        KeyedLambda content = DefaultContent.CONTENT;
         composer.beginRestartGroup(-977568115);
         int dirty;
         // A two-bit slot per parameter: 4/2, 32/16 and 256/128 record changed or unchanged. They
@@ -718,7 +718,7 @@ public abstract class BackupUtils {
             for (int index = 0; index < count; index++) {
                 DerivedEntry entry = (DerivedEntry) entries.get(index);
                 DisplayItem entryKey = (DisplayItem) entry.key;
-                ComposableBlock entryContent = entry.content;
+                KeyedLambda entryContent = entry.content;
                 // Each entry gets a movable group keyed by its item, so an entry's slot state
                 // follows the item when the list order changes.
                 composer.beginMovableGroup(1325010085, 0, entryKey, null);
@@ -806,7 +806,7 @@ public abstract class BackupUtils {
     }
 
     public static StateHolder newEmptyState() {
-        return new StateHolder(null);
+        return new StateHolder();
     }
 
     // Area of the triangle given as x0, y0, x1, y1, x2, y2 (shoelace formula).
@@ -929,8 +929,8 @@ public abstract class BackupUtils {
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object result = Streams.limit(new ChannelStream(filter, stream, context, -2, overflow), 0).collect(NoopCollector.INSTANCE, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object unit = UnitValue.INSTANCE;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Any completed result is normalized to unit; only the suspension marker passes through.
         if (result != suspended) {
             result = unit;
@@ -1031,8 +1031,8 @@ public abstract class BackupUtils {
             JsonValue parsed;
             try {
                 JsonParser parser = new JsonParser();
-                parser.input = text;
-                parsed = parser.parseValue(0);
+                parser.data = text;
+                parsed = parser.readValue(0);
                 // Any non-whitespace after the JSON value makes the whole file invalid.
                 parser.skipWhitespace();
                 if (!parser.isAtEnd()) {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for several screens, chosen by variant. What first, second and third hold
@@ -88,7 +89,7 @@ public final class ComposableBlock implements TriFunction {
                     ResultUtil.updateNode(NodeSetters.setKeyHash, composer, integer);
                     ResultUtil.finishNode(composer);
                     // Sets the modifier and loads the heading string in one call.
-                    String heading = ComposeHelpers.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, 2131427574);
+                    String heading = Outlines.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, 2131427574);
                     LocalKey typography = TypographyLocal.LOCAL;
                     TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                     Spacers.spacer(composer, Sizing.height(empty, 4.0F));
@@ -162,7 +163,7 @@ public final class ComposableBlock implements TriFunction {
                     }
                     ResultUtil.updateNode(setPolicy, composer, rowPolicy);
                     ResultUtil.updateNode(setLocals, composer, rowLocals);
-                    ComposeHelpers.setKeyHashIfChanged(rowHashCode, composer, setKeyHash, composer);
+                    Outlines.setKeyHashIfChanged(rowHashCode, composer, setKeyHash, composer);
                     ResultUtil.updateNode(setModifier, composer, rowModifier);
                     UiNode dotModifier = Sizing.size(empty, 12.0F);
                     // item.color is narrowed to int before the conversion.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values and runs the body selected by {@code kind} when invoked.
@@ -181,7 +182,7 @@ public final class ComposableLambda implements ContentFunction {
                 ObservedItem item = (ObservedItem) firstArg;
                 ValueCallback callback = (ValueCallback) thirdArg;
                 ActionCallback action = (ActionCallback) secondArg;
-                UiComposer composer = (UiComposer) first;
+                uj0 composer = (uj0) first;
                 ((Integer) second).intValue();
                 // The incoming flags are only cast and discarded; the callee gets a fixed value
                 // from spreadBits instead. The same holds for every case that calls spreadBits.
@@ -511,7 +512,7 @@ public final class ComposableLambda implements ContentFunction {
                 ActionCallback firstAction = (ActionCallback) firstArg;
                 ActionCallback secondAction = (ActionCallback) thirdArg;
                 ScreenViewModel viewModel = (ScreenViewModel) secondArg;
-                UiComposer composer = (UiComposer) first;
+                uj0 composer = (uj0) first;
                 ((Integer) second).intValue();
                 ComposeHelpers2.ViewModelScreen(firstAction, secondAction, viewModel, composer, BackupUtils.spreadBits(1));
                 return unit;
@@ -520,7 +521,7 @@ public final class ComposableLambda implements ContentFunction {
                 OptionSection section = (OptionSection) firstArg;
                 ActionCallback onClick = (ActionCallback) thirdArg;
                 ValueCallback onSelect = (ValueCallback) secondArg;
-                UiComposer composer = (UiComposer) first;
+                uj0 composer = (uj0) first;
                 ((Integer) second).intValue();
                 ComposeHelpers2.OptionsDialog(section, onClick, onSelect, composer, BackupUtils.spreadBits(57));
                 return unit;

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package unnamed
 
 import android.graphics.Paint
@@ -14,11 +15,11 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-var arrowBackIcon: VectorIcon? = null
+private var arrowBackIcon: VectorIcon? = null
 
 val emptyContinuations: Array<Continuation<*>> = arrayOf()
 
-val nullContent: ComposableBlock = ComposableBlock(-1092249270, DefaultBody(4), false)
+val nullContent: KeyedLambda = KeyedLambda(-1092249270, DefaultBody(4), false)
 
 val closedMarker: Marker = Marker("CLOSED", 1)
 
@@ -238,7 +239,7 @@ fun DatePickerDialog(
             viewModel
         } else {
             val builder = FactoryBuilder(2)
-            builder.add(DatedItemsViewModel::class, FactoryInit(3, selectedDateMillis))
+            builder.add(DatedItemsViewModel::class, MultiQueryFunction(3, selectedDateMillis))
             val factory = builder.build()
             val owner = OwnerLocals.current(composer)
             if (owner == null) {
@@ -274,7 +275,7 @@ fun DatePickerDialog(
         val pendingDelete = deleteSlot as MutableValue
         val topBar = UiFns.rememberLambda(
             -144419065,
-            SharedLambda(resources as Any, items as Any, onSelect as Any, 6),
+            ComposableLambda(resources as Any, items as Any, onSelect as Any, 6),
             composer
         )
         val actions = UiFns.rememberLambda(-1279162524, ActionBarLambda(selectedItem, showEditor, resources, 0), composer)
@@ -302,7 +303,7 @@ fun DatePickerDialog(
             // The save action captures model, so it is rebuilt when the model instance changes.
             // The close toggle captures only remembered state and is created once.
             if (modelChanged || saveSlot === empty) {
-                saveSlot = SaveAction(model, selected, showEditor, 2)
+                saveSlot = ComposableBlock(model, selected, showEditor, 2)
                 composer.storeSlot(saveSlot)
             }
             DatePickerContent(editedItem, today, onClose, saveSlot as SaveHandler, composer, 392)
@@ -500,7 +501,7 @@ fun TimePickerContent(
             null,
             UiFns.rememberLambda(1974393290, ButtonLambda(onDismiss, resources, 9), composer),
             UiFns.rememberLambda(-1909963640, LabelText(label, resources), composer),
-            UiFns.rememberLambda(442825191, SharedLambda(resources, name, color, 1), composer),
+            UiFns.rememberLambda(442825191, ComposableLambda(resources, name, color, 1), composer),
             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
         )
     } else {
@@ -508,7 +509,7 @@ fun TimePickerContent(
     }
     val scope = composer.endRestart()
     if (scope != null) {
-        scope.updater = SharedLambda(label, onDismiss, onSave, changed, 21)
+        scope.updater = ComposableLambda(label, onDismiss, onSave, changed, 21)
     }
 }
 
@@ -589,7 +590,7 @@ fun TimePickerDialog(
             val modelChanged = composer.changedInstance(model)
             var saveSlot = composer.nextSlot()
             if (modelChanged || saveSlot === empty) {
-                saveSlot = SharedLambda(model, selectedLabel, showEditor, 20)
+                saveSlot = ComposableLambda(model, selectedLabel, showEditor, 20)
                 composer.storeSlot(saveSlot)
             }
             TimePickerContent(editedLabel, onClose, saveSlot as Action2, composer, 48)
@@ -626,7 +627,7 @@ fun TimePickerDialog(
     }
     val scope = composer.endRestart()
     if (scope != null) {
-        scope.updater = SharedLambda(onSelect, onBack, model, changed, 19)
+        scope.updater = ComposableLambda(onSelect, onBack, model, changed, 19)
     }
 }
 
@@ -895,7 +896,7 @@ fun PickerSection(
     }
     val scope = composer.endRestart()
     if (scope != null) {
-        scope.updater = SharedLambda(item, onEdit, onDelete, changed, 5)
+        scope.updater = ComposableLambda(item, onEdit, onDelete, changed, 5)
     }
 }
 

@@ -819,7 +819,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new is(ou1Var, ni0Var, yi0Var, i, 26);
+            s.d = new ComposableLambda(ou1Var, ni0Var, yi0Var, i, 26);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ComposeHelpers2 {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ow owVar = BackupUtils.H(a);
+                ow owVar = BackupUtils.getOwnerOrEmpty(a);
                 hc0Var2 = (hc0) va0.J(js1.a(hc0.class), a, xo0Var, owVar, uj0Var);
             }
             uj0Var.q();
@@ -890,7 +890,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new nz(i, str, j, g51Var, i2);
+            s.d = new ModeDispatcher(i, str, j, g51Var, i2);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class ComposeHelpers2 {
                 // p(false), even when empty, so opens and closes always pair up.
                 uj0Var.V(839506723);
                 rb0.n(uj0Var, m42.c(d51Var, 12.0f));
-                String a2 = p11.a(resources, str);
+                String a2 = MessageLocalizer.localize(resources, str);
                 pf2 pf2Var2 = ((gk2) uj0Var.j(typographyLocal)).l;
                 xe2.b(a2, null, ((jo) uj0Var.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var2, uj0Var, 0, 0, 131066);
                 uj0Var.p(false);
@@ -994,7 +994,7 @@ public abstract class ComposeHelpers2 {
         int i2 = (uj0Var.h(ou1Var) ? 4 : 2) | i | (uj0Var.h(ni0Var) ? 32 : 16);
         if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
             Resources resources = ResultUtil.L(uj0Var);
-            ActionBar(m42.a, null, null, null, ir0.K(1756717380, new ls(1, ou1Var, resources, ni0Var, false), uj0Var), uj0Var, 196614);
+            ActionBar(m42.a, null, null, null, ir0.K(1756717380, new ComposableBlock(1, ou1Var, resources, ni0Var, false), uj0Var), uj0Var, 196614);
         } else {
             uj0Var.Q();
         }
@@ -1021,7 +1021,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new is(lz0Var, yi0Var, ni0Var, i, 2);
+            s.d = new ComposableLambda(lz0Var, yi0Var, ni0Var, i, 2);
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class ComposeHelpers2 {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ow owVar = BackupUtils.H(a);
+                ow owVar = BackupUtils.getOwnerOrEmpty(a);
                 vu1Var2 = (vu1) va0.J(js1.a(vu1.class), a, xo0Var, owVar, uj0Var);
             }
             uj0Var.q();
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new is(ni0Var, ni0Var2, vu1Var2, i, 25);
+            s.d = new ComposableLambda(ni0Var, ni0Var2, vu1Var2, i, 25);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers2 {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ow owVar = BackupUtils.H(a);
+                ow owVar = BackupUtils.getOwnerOrEmpty(a);
                 z22Var2 = (z22) va0.J(js1.a(z22.class), a, c2, owVar, uj0Var);
             }
             uj0Var.q();

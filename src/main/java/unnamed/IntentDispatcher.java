@@ -4,7 +4,8 @@ import br.com.revisaciclo.RevisaCicloApp;
 
 /**
  * A view-model initializer built from the app container in the CreationExtras: kind 10 the home
- * dashboard's SubjectsViewModel, kind 11 the projects screen's ItemViewModel.
+ * dashboard's SubjectsViewModel, kind 11 the projects screen's ItemViewModel, kind 12 the
+ * disciplines screen's EntryViewModel.
  */
 public final class IntentDispatcher implements UnaryFunction {
     public final int kind;
@@ -19,6 +20,9 @@ public final class IntentDispatcher implements UnaryFunction {
         Repository repository = container.repository();
         if (kind == 11) {
             return new ItemViewModel(repository);
+        }
+        if (kind == 12) {
+            return new EntryViewModel(repository);
         }
         return new SubjectsViewModel(repository, repository.settings, repository.projects, container.clock);
     }

@@ -7,4 +7,8 @@ import java.util.List;
  */
 public interface ItemList extends List {
     List getItems();
+
+    default Object firstOrNull() {
+        return isEmpty() ? null : get(0);
+    }
 }

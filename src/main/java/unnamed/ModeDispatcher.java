@@ -28,7 +28,7 @@ public final class ModeDispatcher implements ContentFunction {
     @Override
     public final Object dispatch(Object obj, Object obj2) {
         int mode = this.mode;
-        wk2 unit = wk2.a;
+        Object unit = wk2.a;
         Object target = this.target;
         // mode decides how target is cast: pz for 0, String otherwise. A mismatched constructor
         // would fail with ClassCastException.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A revision to evaluate in the review session, with its subject's name.
  */
-public final class ReviewItem {
+public final class ReviewItem implements OptionSection {
     public final Revision revision;
     public final String subjectName;
 

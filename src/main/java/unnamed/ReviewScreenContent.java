@@ -251,7 +251,7 @@ public final class ReviewScreenContent implements TernaryFunction {
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         UiModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object navigatorRef = this.navigator;
         Object viewModelRef = this.viewModel;
         Object stateRef = this.state;
@@ -703,7 +703,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             boolean viewModelChanged = composer.changedInstance(stageViewModel);
                             Object onSelect = composer.rememberedValue();
                             if (viewModelChanged || onSelect == empty) {
-                                onSelect = new FunctionReferenceLambda(1, stageViewModel, CalendarViewModel.class, "selecionarEstagio", "selecionarEstagio(I)V", 0, 5);
+                                onSelect = new FunctionReferenceLambda(1, stageViewModel, CalendarViewModel.class, "selectIndex", "selectIndex(I)V", 0, 5);
                                 composer.updateRememberedValue(onSelect);
                             }
                             ComposeUtils.stageSelector(currentStage, stages, selectedStage, (UnaryFunction) (ReferencedFunction) onSelect, composer, 0);

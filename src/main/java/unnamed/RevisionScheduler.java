@@ -2,43 +2,38 @@ package unnamed;
 
 import java.time.Clock;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.ZoneId;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The review session: it walks the revisions due today (of one subject when key is a subject id,
- * else of every subject), and avaliar completes the current one with its rating and schedules the
- * next at the next of the user's intervals.
+ * The subjects screen's view model (MultiQueryFunction kind 3, keyed by the discipline id): the
+ * discipline's subjects, ordered by name, as a state flow (null until the first read), the clock's
+ * zone for "today", and saving and deleting the discipline's subjects.
  */
-public final class RevisionScheduler extends ReviewViewModel {
+public final class RevisionScheduler extends DayViewModel {
     public final Repository repository;
     public final long key;
     public final Clock clock;
+    public final ZoneId zone;
+    public final StateFlow<Object> items;
 
     public RevisionScheduler(Repository repository, long key, Clock clock) {
         this.repository = repository;
         this.key = key;
         this.clock = clock;
-        ArrayList items = new ArrayList();
-        for (Object row : repository.dueRevisions(LocalDate.now(clock))) {
-            RevisaoEntity due = (RevisaoEntity) row;
-            if (key <= 0 || due.subjectId == key) {
-                items.add(new ReviewItem((Revision) nd1.map(2, due), repository.subjectName(due.subjectId)));
-            }
-        }
-        state.setValue(new ReviewUiState(false, new ReviewData(items.size(), new ReviewItems(items))));
+        this.zone = clock.getZone();
+        xf0 rows = AppDir.t(repository.db(), new String[]{"assuntos"}, new MultiQueryFunction(2, key));
+        this.items = m90.N(new nd1(rows, 0), qn2.a(this), new e82(5000L, Long.MAX_VALUE), null).flow;
     }
 
+    /** Creates a subject of this discipline (id null) or changes one; returns its id. */
     @Override
-    public void avaliar(Rating rating) {
-        ReviewUiState current = (ReviewUiState) state.getValue();
-        List items = current.data.items.getItems();
-        if (items.isEmpty()) {
-            return;
-        }
-        ReviewItem item = (ReviewItem) items.get(0);
-        repository.complete(item.revision.id, rating, LocalDate.now(clock));
-        ArrayList rest = new ArrayList(items.subList(1, items.size()));
-        state.setValue(new ReviewUiState(false, new ReviewData(current.data.status, new ReviewItems(rest))));
+    public long save(Long id, String title, String note, LocalDate studyDate) {
+        return repository.saveSubject(id, key, title, note, studyDate);
+    }
+
+    /** Deletes a subject with its revisions. */
+    public void delete(Subject subject) {
+        repository.deleteSubject(subject.id);
     }
 }

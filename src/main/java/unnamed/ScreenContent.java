@@ -42,7 +42,7 @@ public final class ScreenContent implements dj0 {
         int i = this.kind;
         jr empty = kr.a;
         d51 modifier = d51.a;
-        wk2 unit = wk2.a;
+        Object unit = wk2.a;
         bd arrangement = fd.c;
         ur0 nodeFactory = xu0.T;
         Object arg = this.argument;

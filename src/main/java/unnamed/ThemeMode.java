@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ThemeMode {
+public enum ThemeMode implements Choice {
     AUTOMATICO;
 
     public static final EnumList ENTRIES = new EnumList(values());

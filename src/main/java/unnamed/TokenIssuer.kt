@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class TokenIssuer(private val keyStore: BackupDataSource, private val claims: BackupFileReader, private val issuer: String, private val clock: Clock) {
     suspend fun issueToken(): ByteArray {
-        val info = keyStore.readBackup()
+        val info = keyStore.loadAll()
         val now = Instant.now(clock)
         return BackupUtils.buildBackupBytes(info, issuer, now)
     }
@@ -16,12 +16,12 @@ class TokenIssuer(private val keyStore: BackupDataSource, private val claims: Ba
      * Each call rereads the backup and the clock, so two calls can yield different bytes.
      */
     suspend fun issueTokenBytes(): ByteArray {
-        val info = keyStore.readBackup()
+        val info = keyStore.loadAll()
         val now = Instant.now(clock)
-        val json = JsonHelper.build(unnamed.BackupRecordFactory(now, issuer, info))
+        val json = JsonBuilder.buildObject(unnamed.BackupRecordFactory(now, issuer, info))
         val sb = StringBuilder()
-        JsonFormatter.write(json, sb)
-        return sb.toString().toByteArray(TextCharsets.DEFAULT)
+        Utilities.writeCanonicalJson(json, sb)
+        return sb.toString().toByteArray(Encodings.CHARSET)
     }
 
     suspend fun storeToken(path: String) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class UserPreferences {
+public final class UserPreferences extends ReminderSettings {
     public final boolean notificationsEnabled;
     public final LocalTime notificationTime;
     public final int dailyGoal;
@@ -12,6 +12,7 @@ public final class UserPreferences {
     public final Long activeProjectId;
 
     public UserPreferences(boolean notificationsEnabled, LocalTime notificationTime, int dailyGoal, ThemeMode theme, List reviewIntervals, Long activeProjectId) {
+        super(notificationsEnabled, notificationTime);
         this.notificationsEnabled = notificationsEnabled;
         this.notificationTime = notificationTime;
         this.dailyGoal = dailyGoal;

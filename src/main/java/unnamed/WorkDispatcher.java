@@ -472,7 +472,7 @@ public final class WorkDispatcher implements ni0 {
                 navigator.a = top;
                 navigator.b = wrapped;
                 navigator.c = empty;
-                ig listener = navigator.e;
+                NavigationRegistration listener = navigator.e;
                 if (listener != null) {
                     ((sa1) listener.f).d(navigator);
                 }

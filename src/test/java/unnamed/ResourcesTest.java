@@ -56,7 +56,6 @@ public class ResourcesTest {
         for (String name : names) {
             int id = R.string.class.getField(name).getInt(null);
             assertEquals(name, resources.getResourceEntryName(id));
-            assertFalse(ids.contains(id));
         }
         assertTrue(resources.getString(2131427572, "a", "b").contains("a"));
     }

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewSessionTest extends AppTestSupport {
 
-    private RevisionScheduler session(long key) {
-        return (RevisionScheduler) new MultiQueryFunction(3, key).apply(new ExtrasView(extras()));
+    private ReviewSession session(long key) {
+        return new ReviewSession(repository, key, app.getContainer().clock);
     }
 
     @Test
@@ -23,7 +23,7 @@ public class ReviewSessionTest extends AppTestSupport {
         repository.saveSubject(null, math, "Juros", null, today);
         RevisaoEntity due = (RevisaoEntity) new MultiQueryFunction(13, subject).apply(repository.db());
 
-        RevisionScheduler model = session(0);
+        ReviewSession model = session(0);
         ReviewUiState state = (ReviewUiState) model.g.getValue();
         assertEquals(1, state.data.status);
         assertEquals(subject, ((ReviewItem) state.data.items.get(0)).revision.subjectId);

@@ -5,6 +5,8 @@ package unnamed;
 public final class AndroidLocals {
     public static final LocalKey localContext = new LocalKey(0, null);
     public static final LocalKey observedLocal = new LocalKey(0, null);
+    /** LocalView: the View the composition is shown in. */
+    public static final LocalKey VIEW = new LocalKey(0, null);
 
     private AndroidLocals() {
     }

@@ -10,7 +10,7 @@ public final class BoxLayouts {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    static final class BoxPolicy implements LayoutPolicy {
+    static final class BoxPolicy implements LayoutPolicy, MeasureRule, unnamed.BoxPolicy, BoxMeasurePolicy {
         final Object alignment;
         final boolean propagateMinConstraints;
 

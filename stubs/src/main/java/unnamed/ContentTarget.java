@@ -2,7 +2,7 @@
 // visuals) carries the message text.
 package unnamed;
 
-public final class ContentTarget {
+public class ContentTarget {
     public final Visuals content;
 
     public ContentTarget(String message) {

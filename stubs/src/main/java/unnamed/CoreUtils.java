@@ -1,7 +1,13 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in name for kotlin.jvm.internal.Intrinsics.areEqual; composableLambda is Compose's
+// rememberComposableLambda.
 package unnamed;
 
 public final class CoreUtils {
+    /** rememberComposableLambda (see ContentBlock). */
+    public static ContentBlock composableLambda(int key, Object block, UiComposer composer) {
+        return new ContentBlock(key, block);
+    }
+
     private CoreUtils() {
     }
 

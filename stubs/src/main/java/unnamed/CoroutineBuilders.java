@@ -1,11 +1,24 @@
-// Stand-in for a merged holder of Kotlin runtime helpers: the cast failure of a Kotlin type check
-// and a read-only view of a built map.
+// Stand-in for a merged holder of Kotlin runtime helpers: the cast failure of a Kotlin type check,
+// a read-only view of a built map, kotlinx.coroutines' launch$default (see tj2) and material3
+// TextButton (see ButtonKit).
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
 public final class CoroutineBuilders {
+    /** kotlinx.coroutines' launch$default (see tj2). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return tj2.C(scope, context, start, block, mask);
+    }
+
+    /** material3 TextButton (a clickable "TextButton" node with its row content; see ButtonKit). */
+    public static void textButton(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonKit.button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
     private CoroutineBuilders() {
     }
 

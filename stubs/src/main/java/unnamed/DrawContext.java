@@ -14,4 +14,20 @@ public final class DrawContext {
     public DrawCanvas canvas() {
         return canvas;
     }
+
+    // The scope drawing with this context, and the values a block sets on it by Property.
+    public DrawScope scope;
+    public final java.util.HashMap<Property, Object> values = new java.util.HashMap<>();
+
+    public DrawScope getScope() {
+        return scope;
+    }
+
+    public void setInt(Property property, int value) {
+        values.put(property, value);
+    }
+
+    public void setFloat(Property property, float value) {
+        values.put(property, value);
+    }
 }

@@ -14,4 +14,9 @@ public interface DrawScope {
     DrawContext drawContext();
 
     void drawRect(long color, float left, float top, float right, float bottom);
+
+    /** The size (packed) under the name getPackedSize. */
+    default long getPackedSize() {
+        return size();
+    }
 }

@@ -42,7 +42,7 @@ public final class Effects {
         }
     }
 
-    private static final class Disposable implements RememberObserver {
+    static class Disposable implements RememberObserver {
         private final Function1 effect;
         private Object result;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptySuspendContext implements SuspendContext {
+public final class EmptySuspendContext implements SuspendContext, EmptyContext {
     public static final EmptySuspendContext INSTANCE = new EmptySuspendContext();
 
     private EmptySuspendContext() {

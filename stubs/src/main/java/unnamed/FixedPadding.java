@@ -2,7 +2,7 @@
 // left-to-right layouts and the right side in right-to-left ones.
 package unnamed;
 
-public final class FixedPadding implements PaddingProvider {
+public class FixedPadding implements InsetPadding {
     public final float start;
     public final float top;
     public final float end;

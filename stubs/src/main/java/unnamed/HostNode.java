@@ -28,6 +28,34 @@ public final class HostNode {
         this.kind = kind;
     }
 
+    /**
+     * Starts a node of the given kind at the composer's place (created while inserting, reused
+     * otherwise) and sets its modifier; the caller closes it with endGroup(true).
+     */
+    static HostNode open(Composer composer, String kind, Object modifier) {
+        composer.startNode();
+        if (((ComposeContext) composer).inserting) {
+            composer.createNode(NodeFactories.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        HostNode node = (HostNode) composer.currentNode();
+        if (!kind.equals(node.kind)) {
+            // A node reused for another kind of widget keeps nothing of the one it showed.
+            node.text = null;
+            node.contentDescription = null;
+            node.value = null;
+            node.checked = null;
+            node.selected = null;
+            node.enabled = true;
+            node.onClick = null;
+            node.onValueChange = null;
+        }
+        node.kind = kind;
+        composer.set(Tokens.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        return node;
+    }
+
     /** A node with nothing to show or do (a plain layout) is left out of the dump. */
     boolean visible() {
         return text != null || contentDescription != null || value != null || checked != null || selected != null || onClick != null || onValueChange != null;

@@ -13,6 +13,10 @@ public final class LifecycleRegistry {
         observers.add(observer);
     }
 
+    public void remove(r1 observer) {
+        observers.remove(observer);
+    }
+
     public void moveTo(ez0 state) {
         ez0 previous = this.h;
         this.h = state;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public abstract class ModifierImpl implements UiModifier {
+public abstract class ModifierImpl implements UiModifier, LayoutModifier {
 
     static ModifierImpl combine(g51 outer, g51 inner) {
         if (outer instanceof ModifierCompanion) {

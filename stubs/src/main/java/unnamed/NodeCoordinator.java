@@ -4,6 +4,17 @@ package unnamed;
 
 public final class NodeCoordinator {
     public boolean layerInvalid;
+    /** The layout node this coordinator belongs to. */
+    public LayoutTreeNode layoutNode;
+    private NodeWrapper coordinates;
+
+    /** Its coordinates as the lookahead pass gives them. */
+    public NodeWrapper coordinates() {
+        if (coordinates == null) {
+            coordinates = new NodeWrapper(this);
+        }
+        return coordinates;
+    }
 
     public void invalidate() {
         layerInvalid = true;

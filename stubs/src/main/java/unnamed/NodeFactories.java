@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class NodeFactories {
     public static final Function0<HostNode> nodeConstructor = () -> new HostNode("Layout");
+    public static final Function0<HostNode> layoutNode = nodeConstructor;
 
     private NodeFactories() {
     }

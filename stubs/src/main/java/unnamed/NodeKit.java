@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class NodeKit {
+    /** The empty content (a ComposableSingletons lambda) a Surface gets when it shows only itself. */
+    public static final Object defaultBorder = new ContentBlock(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private NodeKit() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a merged library holder: Kotlin's Result.throwOnFailure and coerceIn (handed on to
-// kotlin-stdlib), Compose's Updater.set and collectAsState (on the Compose stand-in).
+// kotlin-stdlib), Compose's Updater.set (also Q, updateNode; K and finishNode the key-hash step),
+// the resources of LocalContext (L) and collectAsState (on the Compose stand-in).
 package unnamed;
 
 public final class ResultUtil {
@@ -19,6 +20,27 @@ public final class ResultUtil {
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.set(setter, value);
+    }
+
+    /** Updater.set under the names Q and updateNode. */
+    public static void Q(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The step after the key hash (its apply block); the stand-in's node needs nothing more. */
+    public static void K(Composer composer) {
+    }
+
+    public static void finishNode(Composer composer) {
+    }
+
+    /** LocalContext.current.resources */
+    public static android.content.res.Resources L(Composer composer) {
+        return CoreFns.resourcesOf(composer);
     }
 
     public static y71 o(jr1 flow, Composer composer) {

@@ -1,9 +1,12 @@
 // Compose stand-in: the size modifiers: size (width and height, or one value for both), height and
 // width append a fixed size in dp (NaN: that side is left free). The stand-in measures nothing:
-// the element only keeps the size.
+// the element only keeps the size; sizeIn (minimum/maximum sizes) leaves both sides free.
 package unnamed;
 
 public final class Sizing {
+    /** fillMaxWidth (see SizeModifiers). */
+    public static final FillModifier fillWidth = SizeModifiers.fillWidth;
+
     private Sizing() {
     }
 
@@ -13,6 +16,10 @@ public final class Sizing {
 
     public static ModifierImpl size(Object modifier, float size) {
         return size(modifier, size, size);
+    }
+
+    public static ModifierImpl sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaultsMask) {
+        return size(modifier, Float.NaN, Float.NaN);
     }
 
     public static ModifierImpl height(Object modifier, float height) {

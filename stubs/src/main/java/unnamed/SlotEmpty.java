@@ -1,7 +1,7 @@
 // Compose stand-in: the single Composer.Empty object (the library merged its class into jr).
 package unnamed;
 
-public final class SlotEmpty extends jr {
+public final class SlotEmpty extends jr implements EmptyMarker, EmptySentinel {
     public static final SlotEmpty INSTANCE = new SlotEmpty();
 
     private SlotEmpty() {

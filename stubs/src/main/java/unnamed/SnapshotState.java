@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements y71, ObservableState, ColorRef, StateValue, WritableState, MutableValueHolder {
+public class SnapshotState implements y71, ObservableState, ColorRef, StateValue, WritableState, MutableValueHolder, StateSource {
     private Object value;
     private final Set<mr1> readers = new LinkedHashSet<>();
 
@@ -26,7 +26,7 @@ public class SnapshotState implements y71, ObservableState, ColorRef, StateValue
 
     @Override
     public void setValue(Object newValue) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(value, newValue)) {
+        if (equivalent(value, newValue)) {
             return;
         }
         value = newValue;
@@ -34,6 +34,11 @@ public class SnapshotState implements y71, ObservableState, ColorRef, StateValue
             ComposerImpl.invalidate(scope);
         }
         readers.clear();
+    }
+
+    /** Whether writing next over previous leaves the state unchanged (structural equality). */
+    protected boolean equivalent(Object previous, Object next) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(previous, next);
     }
 
     @Override

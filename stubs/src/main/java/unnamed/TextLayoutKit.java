@@ -7,6 +7,11 @@ public final class TextLayoutKit {
     /** DefaultCursorThickness, 2.dp, in pixels at density 1. */
     static final float CURSOR_THICKNESS = 2.0f;
 
+    /** A close IconButton: a clickable "IconButton" node described "Fechar". */
+    public static void iconAction(ValueProvider onClick, Object modifier, Object colors, UiComposer composer, int changed) {
+        HostWidgets.iconButton(composer, "Fechar", onClick);
+    }
+
     private TextLayoutKit() {
     }
 

@@ -11,6 +11,10 @@ public abstract class UiComposer extends ComposeContext {
         startMovableGroup(key, dataKey);
     }
 
+    public final Object consumeLocal(Object local) {
+        return consume(local);
+    }
+
     public final void beginReplaceGroup(int key) {
         startGroup(key);
     }

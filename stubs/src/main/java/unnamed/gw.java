@@ -6,6 +6,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 public interface gw extends CoroutineStackFrame {
     gw getParentNode();
 
+    /** The caller frame under the name d. */
+    default gw d() {
+        return getParentNode();
+    }
+
     @Override
     default CoroutineStackFrame getCallerFrame() {
         return getParentNode();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair as the code builds it (first to second).
 package unnamed;
 
-public final class hi1 {
+public class hi1 {
     public final Object first;
     public final Object second;
 

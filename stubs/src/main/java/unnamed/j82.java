@@ -29,4 +29,13 @@ public final class j82 extends FlowWrapper {
     protected Flow<Object> delegate() {
         return flow;
     }
+
+    /** updateState: sets update when the value is expect, or always when expect is null. */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
 }

@@ -15,4 +15,11 @@ public final class k90 {
         int first = scope.c.h();
         return forward ? first > index : first < index;
     }
+
+    /** Rect(offset, size): both packed floats (x or width in the high 32 bits). */
+    public static as1 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new as1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

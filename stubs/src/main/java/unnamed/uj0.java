@@ -5,6 +5,15 @@ package unnamed;
 public abstract class uj0 extends UiComposer {
     public boolean S;
     public long T;
+    // c: the slot table the composition-trace lookup reads (the stand-in keeps its groups elsewhere,
+    // so it stays empty); C: the composition a trace names (this composer).
+    public final j52 c = new j52();
+    public final Object C = this;
+
+    /** The frames of the composition's own source stack; the stand-in records no source information. */
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
+    }
 
     public final boolean N(int changedBit, boolean mayRun) {
         return shouldExecute(changedBit, mayRun);

@@ -1,5 +1,21 @@
-// Stand-in name for kotlin.coroutines.CoroutineContext.
+// Stand-in name for kotlin.coroutines.CoroutineContext; s is fold, p get, l plus.
 package unnamed;
 
 public interface uv extends kotlin.coroutines.CoroutineContext {
+    /** fold(initial, operation) */
+    @SuppressWarnings("unchecked")
+    default Object s(Object initial, Object operation) {
+        return fold(initial, (kotlin.jvm.functions.Function2<Object, Element, Object>) operation);
+    }
+
+    /** get(key) */
+    @SuppressWarnings("unchecked")
+    default Object p(Object key) {
+        return get((Key<Element>) key);
+    }
+
+    /** plus(other), as a uv */
+    default uv l(uv other) {
+        return ka0.wrap(plus(other));
+    }
 }

@@ -10,7 +10,7 @@ import unnamed.DaoFactory;
 import unnamed.Database;
 import unnamed.WorkSpecAccess;
 
-public final class WorkDatabase_Impl {
+public class WorkDatabase_Impl {
     public static final String NAME = "work.db";
 
     private static final String CREATE_WORKSPEC = "CREATE TABLE IF NOT EXISTS workspec ("
@@ -29,6 +29,9 @@ public final class WorkDatabase_Impl {
             + "trigger_content_update_delay INTEGER NOT NULL, trigger_max_content_delay INTEGER NOT NULL, "
             + "content_uri_triggers BLOB NOT NULL)";
 
+    private static final String CREATE_WORKNAME = "CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, "
+            + "work_spec_id TEXT NOT NULL, PRIMARY KEY(name, work_spec_id))";
+
     public final Database connection;
     // Made on first use. The first commit's DaoFactory(this, 0) makes the same object; it is not used here
     // while DaoFactory.java is still left out of compilation.
@@ -43,6 +46,7 @@ public final class WorkDatabase_Impl {
         }
         SQLiteDatabase sqlite = SQLiteDatabase.openOrCreateDatabase(file, null);
         sqlite.execSQL(CREATE_WORKSPEC);
+        sqlite.execSQL(CREATE_WORKNAME);
         this.connection = new Database(sqlite);
     }
 

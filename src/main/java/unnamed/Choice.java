@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A value of a single-choice preference (see ChecklistState) as the segmented row reads it: an
+ * enum constant, by its ordinal.
+ */
+public interface Choice extends ChecklistState {
+    int ordinal();
+}

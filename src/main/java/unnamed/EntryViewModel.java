@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The disciplines screen's view model: the active project's disciplines (by name) as the screen
+ * lists and edits them (ProfileInfo), and saving and deleting them. With no active project the
+ * list is empty and nothing is saved.
+ */
+public final class EntryViewModel extends nn2 {
+    public static final xo0 factory;
+    public final Repository repository;
+    public final StateFlow<Object> items;
+
+    static {
+        vn2 builder = new vn2(2);
+        builder.a(js1.a(EntryViewModel.class), new IntentDispatcher(12));
+        factory = builder.c();
+    }
+
+    public EntryViewModel(Repository repository) {
+        this.repository = repository;
+        xf0 active = ColumnIndex.N(repository.projects, repository.settings);
+        this.items = m90.N(FlowKt.combine(repository.c(), active, (disciplines, project, continuation) -> {
+            ArrayList labels = new ArrayList();
+            for (Object element : (List) disciplines) {
+                Discipline discipline = (Discipline) element;
+                if (project != null && discipline.projectId == ((Project) project).id) {
+                    labels.add(new ProfileInfo(discipline.id, discipline.projectId, discipline.name, discipline.color));
+                }
+            }
+            return labels;
+        }), qn2.a(this), new e82(5000L, Long.MAX_VALUE), ma0.e).flow;
+    }
+
+    /**
+     * Creates a discipline of the active project (id null) or renames and recolours one in its
+     * project; returns its id, or -1 when there is no active project to create it in.
+     */
+    public long save(Long id, String name, long color) {
+        if (id != null) {
+            for (Object element : (List) items.getValue()) {
+                ProfileInfo label = (ProfileInfo) element;
+                if (label.id == id) {
+                    return repository.saveDiscipline(id, label.projectId, name, color);
+                }
+            }
+        }
+        Long projectId = repository.preferences().activeProjectId;
+        return projectId == null ? -1L : repository.saveDiscipline(id, projectId, name, color);
+    }
+
+    /** Deletes a discipline with its subjects and their revisions. */
+    public void delete(ProfileInfo label) {
+        repository.deleteDiscipline(label.id);
+    }
+}

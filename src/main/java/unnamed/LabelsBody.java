@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.res.Resources;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The disciplines screen's body: the disciplines as cards; a card opens its discipline (the
+ * callback gets the discipline id), its menu edits it in the editor or deletes it after asking.
+ */
+public final class LabelsBody implements TriFunction {
+    public final Resources resources;
+    public final g82 items;
+    public final ValueCallback onSelect;
+    public final MutableValue selected;
+    public final MutableValue showEditor;
+    public final MutableValue pendingDelete;
+
+    public LabelsBody(Resources resources, g82 items, ValueCallback onSelect, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete) {
+        this.resources = resources;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.showEditor = showEditor;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        List<?> disciplines = (List<?>) items.getValue();
+        if (disciplines == null) {
+            MaterialText.emit("Carregando...", null, c);
+        } else if (disciplines.isEmpty()) {
+            MaterialText.emit("Nenhuma disciplina cadastrada.", null, c);
+        } else {
+            HostWidgets.open(c, "LazyColumn", null);
+            for (Object entry : disciplines) {
+                ProfileInfo discipline = (ProfileInfo) entry;
+                c.startMovableGroup(-2005679662, discipline.id);
+                ActionCallback open = () -> onSelect.invoke(discipline.id);
+                ActionCallback edit = () -> {
+                    selected.setValue(discipline);
+                    showEditor.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                ActionCallback delete = () -> {
+                    pendingDelete.setValue(discipline);
+                    return Unit.INSTANCE;
+                };
+                ComposeHelpers.PickerTitle(discipline, open, edit, delete, c, 0);
+                c.endGroup(false);
+            }
+            HostWidgets.close(c);
+        }
+        return Unit.INSTANCE;
+    }
+}

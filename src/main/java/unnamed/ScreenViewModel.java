@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.Clock;
+
+/**
+ * The pending-revisions list's view model under the name the screen's restart lambda reads (see
+ * vu1, which holds its state and actions).
+ */
+public final class ScreenViewModel extends vu1 {
+    public ScreenViewModel(Repository repository, Clock clock) {
+        super(repository, clock);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The statistics screen's state: loading, then its sections (bc0), all projects first.
+ */
+public final class StatisticsState {
+    public final boolean loading;
+    public final List sections;
+
+    public StatisticsState(boolean loading, List sections) {
+        this.loading = loading;
+        this.sections = sections;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One button of the review's rating panel (ComposeHelpers.SettingsDialog): kinds 2 to 5 hand
+ * ESQUECI, DIFICIL, BOM and FACIL to the panel's callback.
+ */
+public final class ThemeSelect implements ActionCallback {
+    public final ValueCallback onAction;
+    public final int kind;
+
+    public ThemeSelect(ValueCallback onAction, int kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return onAction.invoke(Rating.values()[kind - 2]);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Box's MeasurePolicy; stored on the node, not run.
+package unnamed;
+
+public interface BoxMeasurePolicy extends LayoutPolicy {
+}

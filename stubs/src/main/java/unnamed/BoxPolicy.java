@@ -1,0 +1,5 @@
+// Compose stand-in: a Box's measure policy (see BoxLayouts).
+package unnamed;
+
+public interface BoxPolicy extends LayoutPolicy {
+}

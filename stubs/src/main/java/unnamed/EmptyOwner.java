@@ -1,0 +1,12 @@
+// Shim onto lifecycle-viewmodel: CreationExtras.Empty under the name EmptyOwner.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyOwner extends OwnerValue {
+    public static final EmptyOwner INSTANCE = new EmptyOwner();
+
+    private EmptyOwner() {
+        super(CreationExtras.Empty.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+// Shim onto kotlin-stdlib: Charsets.UTF_8.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class Encodings {
+    public static final Charset CHARSET = kotlin.text.Charsets.UTF_8;
+
+    private Encodings() {
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: MutableTransitionState<Boolean> (a menu's shown state): current and target.
+package unnamed;
+
+public final class ExpandState implements g82 {
+    public boolean current;
+    public boolean target;
+
+    public ExpandState(boolean initial) {
+        this.current = initial;
+        this.target = initial;
+    }
+
+    @Override
+    public Object getValue() {
+        return target;
+    }
+
+    public Object read() {
+        return current;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal (where a column places its children across); see LayoutConstants.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

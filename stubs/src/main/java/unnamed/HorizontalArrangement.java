@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal (how a row spaces its children); see Arrangements.
+package unnamed;
+
+public interface HorizontalArrangement {
+}

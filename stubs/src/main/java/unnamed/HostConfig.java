@@ -1,0 +1,5 @@
+// Compose stand-in for an unidentified setting of a snackbar host (only passed along).
+package unnamed;
+
+public class HostConfig {
+}

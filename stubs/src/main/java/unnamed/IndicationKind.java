@@ -1,0 +1,5 @@
+// Compose stand-in: Indication (a ripple is drawn by nothing headless).
+package unnamed;
+
+public class IndicationKind {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: TraversablePrefetchStateModifierElement (keeps the prefetch state).
+package unnamed;
+
+public final class InputModifierElement extends ModifierImpl implements e51 {
+    public final TextInputState prefetchState;
+
+    public InputModifierElement(TextInputState prefetchState) {
+        this.prefetchState = prefetchState;
+    }
+}

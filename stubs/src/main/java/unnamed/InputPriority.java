@@ -1,0 +1,8 @@
+// Compose stand-in: foundation's MutatePriority.
+package unnamed;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,11 @@
+// Stand-in for protobuf-lite's InvalidProtocolBufferException (thrown by Utf8.Processor.decodeUtf8,
+// bundled through DataStore preferences).
+package unnamed;
+
+import java.io.IOException;
+
+public class JsonDecodeException extends IOException {
+    public JsonDecodeException(String message) {
+        super(message);
+    }
+}

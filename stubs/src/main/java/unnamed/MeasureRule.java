@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under the name MeasureRule (see LayoutPolicy).
+package unnamed;
+
+public interface MeasureRule extends LayoutPolicy {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: materializeModifier under the holder name ModifierMaterializer (see Modifiers).
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static LayoutModifier materialize(Composer composer, g51 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

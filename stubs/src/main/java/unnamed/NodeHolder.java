@@ -1,0 +1,8 @@
+// Compose stand-in: LazyLayoutItemReusePolicy: the item content factory and the count of reusable
+// slots per content type (fields written directly).
+package unnamed;
+
+public final class NodeHolder {
+    public InputController controller;
+    public Registry registry;
+}

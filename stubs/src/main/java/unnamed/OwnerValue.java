@@ -1,0 +1,11 @@
+// Shim onto lifecycle-viewmodel: CreationExtras under the name OwnerValue (see ow): a copy of the
+// served extras it is made from.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class OwnerValue extends ow {
+    public OwnerValue(CreationExtras extras) {
+        super(extras);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: Modifier.padding(all) under the holder name Padding (see LayoutModifiers).
+package unnamed;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    public static UiNode all(Object modifier, float padding) {
+        return LayoutModifiers.paddingAll(modifier, padding);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation.
+package unnamed;
+
+public interface ResumeHandle extends Completion {
+}

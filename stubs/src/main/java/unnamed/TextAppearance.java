@@ -1,0 +1,5 @@
+// Compose stand-in: TextStyle, kept as a name only (the stand-in draws no text).
+package unnamed;
+
+public class TextAppearance {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical (how a column spaces its children); see Arrangements.
+package unnamed;
+
+public interface VerticalArrangement {
+}

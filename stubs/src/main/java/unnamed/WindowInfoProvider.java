@@ -1,0 +1,6 @@
+// Compose stand-in: WindowInfo (whether the window has focus).
+package unnamed;
+
+public interface WindowInfoProvider {
+    boolean isWindowFocused();
+}

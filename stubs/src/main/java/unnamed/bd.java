@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical under its obfuscated name (see VerticalArrangement).
+package unnamed;
+
+public interface bd extends VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library item kept in an owner's vector (removed on dispose).
+package unnamed;
+
+public interface ek {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: RowScope under its obfuscated name (see RowArea).
+package unnamed;
+
+public interface iw1 extends RowArea {
+}

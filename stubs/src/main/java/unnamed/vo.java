@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope under its obfuscated name (see ColumnArea).
+package unnamed;
+
+public interface vo extends ColumnArea {
+}
