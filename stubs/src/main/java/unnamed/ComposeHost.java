@@ -16,6 +16,9 @@ public final class ComposeHost {
         lk1 locals = new lk1(mk1.h);
         locals.put(AndroidLocals.localContext, new tl2(context, null));
         locals.put(AndroidLocals.observedLocal, new tl2(context.getResources().getConfiguration(), null));
+        if (context instanceof lz0) {
+            locals.put(e11.a, new tl2(context, null));
+        }
         this.composer = new ComposerImpl(root, locals.a());
     }
 
@@ -43,23 +46,40 @@ public final class ComposeHost {
         }
     }
 
-    /** Clicks the node showing text (its text or description), or the nearest clickable around it. */
+    /**
+     * Clicks the node showing text (its text or description), or the nearest clickable around it;
+     * where several nodes show text, the first that can be clicked.
+     */
     public void click(String text) {
-        List<HostNode> path = find(root, text, new ArrayList<>());
-        if (path == null) {
+        List<List<HostNode>> paths = new ArrayList<>();
+        findAll(root, text, new ArrayList<>(), paths);
+        if (paths.isEmpty()) {
             throw new IllegalArgumentException("No node shows \"" + text + "\":\n" + dump());
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            HostNode node = path.get(i);
-            if (node.onClick != null) {
-                if (!node.enabled) {
-                    throw new IllegalStateException("\"" + text + "\" is disabled");
+        for (List<HostNode> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                HostNode node = path.get(i);
+                if (node.onClick != null) {
+                    if (!node.enabled) {
+                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                    }
+                    node.onClick.invoke();
+                    return;
                 }
-                node.onClick.invoke();
-                return;
             }
         }
         throw new IllegalStateException("\"" + text + "\" is not clickable");
+    }
+
+    private static void findAll(HostNode node, String text, List<HostNode> path, List<List<HostNode>> into) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+            into.add(new ArrayList<>(path));
+        }
+        for (HostNode child : node.children) {
+            findAll(child, text, path, into);
+        }
+        path.remove(path.size() - 1);
     }
 
     /** Types value into the editable field labelled (or showing) label. */

@@ -20,6 +20,8 @@ public final class Outlines {
     }
 
     public static void setKeyHashIfChanged(int hash, UiComposer composer, NodeSetter setter, UiComposer same) {
-        updateKeyHash(hash, composer, hash, setter);
+        if (composer.inserting || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
+            updateKeyHash(hash, composer, hash, setter);
+        }
     }
 }
