@@ -27,7 +27,7 @@ public final class ActionBarLambda implements ContentFunction {
             showEditor.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        HostWidgets.button((Composer) composer, "FloatingActionButton", kind == 0 ? "Novo assunto" : "Nova disciplina", true, add);
+        HostWidgets.button((Composer) composer, "FloatingActionButton", resources.getString(kind == 0 ? R.string.subject_new : R.string.discipline_new), true, add);
         return Unit.INSTANCE;
     }
 }

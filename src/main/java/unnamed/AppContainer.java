@@ -6,8 +6,12 @@ import java.io.File;
 import java.time.Clock;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's container, built once from the Android context: the clock and zone, the database, the
@@ -22,8 +26,9 @@ public final class AppContainer {
     public final Lazy<Repository> repository;
     // The backup files the settings screen lists and the JSON export (see RepoProvider).
     public final Lazy<RepoProvider> repoProvider;
-    // The daily reminder, on the work manager stand-in (its work database). No scheduler that runs
-    // due work is handed to it yet.
+    // The daily reminder, on the work manager stand-in (its work database; due work runs on the main
+    // Looper). Once made, it is handed the stored preferences; the settings screen hands it each new
+    // switch and time.
     public final Lazy<NotificationScheduler> notificationScheduler;
     // Backup export, reading/validation and restore, over the app's files directory.
     public final Lazy<BackupRestorer> backupRestorer;
@@ -36,7 +41,15 @@ public final class AppContainer {
         this.settings = LazyKt.lazy(() -> new az(app));
         this.repository = LazyKt.lazy(() -> new Repository(clock, database.getValue(), settings.getValue()));
         this.repoProvider = LazyKt.lazy(() -> new RepoProvider(app));
-        this.notificationScheduler = LazyKt.lazy(() -> new NotificationScheduler(new rr2(clock, new tv1(app), new ArrayList<>()), clock));
+        this.notificationScheduler = LazyKt.lazy(() -> {
+            tv1 work = new tv1(app);
+            NotificationScheduler scheduler = new NotificationScheduler(new rr2(clock, work, new ArrayList<>(List.of(new LooperScheduler(app, work, clock)))), clock);
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.take(settings.getValue().b, 1), (p, continuation) -> {
+                scheduler.update(new PreferencesWriteRequest((UserPreferences) p));
+                return kotlin.Unit.INSTANCE;
+            }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+            return scheduler;
+        });
         this.backupRestorer = LazyKt.lazy(() -> {
             PreferencesStore preferences = new PreferencesStore(settings.getValue());
             File files = app.getFilesDir();
@@ -50,7 +63,7 @@ public final class AppContainer {
     }
 
     /** The installed app's version name ("" when it has none). */
-    private static String appVersion(Context app) {
+    static String appVersion(Context app) {
         try {
             String name = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
             return name == null ? "" : name;

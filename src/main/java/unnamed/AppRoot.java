@@ -61,13 +61,13 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         composer.startGroup(current.hashCode());
         switch (current) {
             case "estagios":
-                StageScreen.content(composer);
+                StageScreen.content(composer, (ActionCallback) () -> onSelect.k("revisao"));
                 break;
             case "revisao":
                 ComposeHelpers2.ViewModelPanel(home, null, composer, 0);
                 break;
             case "pendentes":
-                ComposeHelpers2.ViewModelScreen(home, () -> onSelect.k("revisao"), null, composer, 0);
+                ComposeHelpers2.ViewModelScreen((ActionCallback) () -> onSelect.k("revisao"), home, null, composer, 0);
                 break;
             case "disciplinas": {
                 Long id = (Long) discipline.getValue();

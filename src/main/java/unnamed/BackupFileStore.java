@@ -18,8 +18,18 @@ public final class BackupFileStore {
         if (!directory.isDirectory() && !directory.mkdirs()) {
             throw new IOException("Pasta indisponível: " + directory);
         }
-        // A new, unique name; the empty file that reserves it goes away again if the write fails.
-        File file = File.createTempFile("backup-", ".json", directory);
+        // The next number after the highest saved (backup-1.json, backup-2.json, ...); the empty file
+        // that reserves the name goes away again if the write fails.
+        int number = 0;
+        for (String name : directory.list()) {
+            if (name.matches("backup-\\d{1,9}\\.json")) {
+                number = Math.max(number, Integer.parseInt(name.substring(7, name.length() - 5)));
+            }
+        }
+        File file;
+        do {
+            file = new File(directory, "backup-" + ++number + ".json");
+        } while (!file.createNewFile());
         try {
             files.writeFile(file.getAbsolutePath(), bytes);
         } catch (IOException | RuntimeException e) {

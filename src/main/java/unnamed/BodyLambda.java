@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * By constructor: the subjects screen's body (the discipline's subjects as cards; editing one opens
  * the editor, deleting one asks first), a subject's card content (title, note, study date, next
- * revision with its due badge, and a menu to edit or delete), or a discipline's card content (name
+ * revision with its due badge, and a menu to edit or delete), or a discipline's card content (colour, name
  * and the same menu).
  */
 public final class BodyLambda implements TriFunction {
@@ -53,9 +53,9 @@ public final class BodyLambda implements TriFunction {
         if (items != null) {
             List<?> subjects = (List<?>) items.getValue();
             if (subjects == null) {
-                MaterialText.emit("Carregando...", null, c);
+                MaterialText.emit(resources.getString(R.string.loading), null, c);
             } else if (subjects.isEmpty()) {
-                MaterialText.emit("Nenhum assunto cadastrado nesta disciplina.", null, c);
+                MaterialText.emit(resources.getString(R.string.subjects_empty), null, c);
             } else {
                 HostWidgets.open(c, "LazyColumn", null);
                 for (Object entry : subjects) {
@@ -86,23 +86,25 @@ public final class BodyLambda implements TriFunction {
             if (note != null && !note.trim().isEmpty()) {
                 MaterialText.emit(note, null, c);
             }
-            MaterialText.emit("Estudado em " + Launchers.DATE.format(subject.getDate()), null, c);
+            MaterialText.emit(resources.getString(R.string.subject_studied_on, Launchers.DATE.format(subject.getDate())), null, c);
             LocalDate due = subject instanceof Subject ? ((Subject) subject).dueDate : null;
             if (due != null) {
-                MaterialText.emit("Próxima revisão: " + Launchers.DATE.format(due), null, c);
+                MaterialText.emit(resources.getString(R.string.subject_next_review, Launchers.DATE.format(due)), null, c);
                 LocalDate today = LocalDate.now();
                 DueStatus status = due.isBefore(today) ? DueStatus.ATRASADO : due.isEqual(today) ? DueStatus.HOJE : DueStatus.FUTURO;
                 ComposeHelpers.ThemeOptionLabel(status, c, 0);
             }
         } else {
-            title = ((ProfileInfo) item).name;
+            ProfileInfo discipline = (ProfileInfo) item;
+            title = discipline.name;
+            Boxes.box(UiFns.background(Sizing.size(EmptyModifier.INSTANCE, 12.0f), Anim.colorOf((int) discipline.color), Shapes.round), c, 0);
             MaterialText.emit(title, null, c);
         }
         ActionCallback open = () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        HostWidgets.iconButton(c, "Opções: " + title, open);
+        HostWidgets.iconButton(c, resources.getString(R.string.options_for, title), open);
         ActionCallback edit = () -> {
             expanded.setValue(Boolean.FALSE);
             return onEdit.a();
@@ -112,8 +114,8 @@ public final class BodyLambda implements TriFunction {
             return onDelete.a();
         };
         TriFunction menuItems = (s, inner, flags) -> {
-            HostWidgets.button((Composer) inner, "DropdownMenuItem", "Editar", true, edit);
-            HostWidgets.button((Composer) inner, "DropdownMenuItem", "Excluir", true, delete);
+            HostWidgets.button((Composer) inner, "DropdownMenuItem", resources.getString(R.string.edit_title), true, edit);
+            HostWidgets.button((Composer) inner, "DropdownMenuItem", resources.getString(R.string.action_delete), true, delete);
             return Unit.INSTANCE;
         };
         HostWidgets.menu(c, (Boolean) expanded.getValue(), menuItems);

@@ -27,11 +27,11 @@ public final class ButtonLambda implements ContentFunction {
         Composer c = (Composer) composer;
         if (kind == 8) {
             HostWidgets.open(c, "TopAppBar", null);
-            HostWidgets.iconButton(c, "Voltar", action);
-            MaterialText.emit("Disciplinas", null, c);
+            HostWidgets.iconButton(c, resources.getString(R.string.action_back), action);
+            MaterialText.emit(resources.getString(R.string.nav_disciplines), null, c);
             HostWidgets.close(c);
         } else {
-            HostWidgets.button(c, "TextButton", "Cancelar", true, action);
+            HostWidgets.button(c, "TextButton", resources.getString(R.string.action_cancel), true, action);
         }
         return Unit.INSTANCE;
     }

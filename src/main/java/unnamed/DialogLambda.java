@@ -69,8 +69,8 @@ public final class DialogLambda implements ContentFunction {
                 break;
             case 3: {
                 String name = (String) state.getValue();
-                ActionCallback save = () -> ((ContentFunction) onSave).invoke(name, ((ColorState) color).getColor());
-                HostWidgets.button((Composer) composer, "TextButton", "Salvar", !name.trim().isEmpty(), save);
+                ActionCallback save = () -> ((ContentFunction) onSave).invoke(state.getValue(), ((ColorState) color).getColor());
+                HostWidgets.button((Composer) composer, "TextButton", resources.getString(R.string.action_save), !name.trim().isEmpty(), save);
                 break;
             }
             default: {
@@ -83,7 +83,7 @@ public final class DialogLambda implements ContentFunction {
                     state.setValue(null);
                     return Unit.INSTANCE;
                 };
-                HostWidgets.button((Composer) composer, "TextButton", "Excluir", true, delete);
+                HostWidgets.button((Composer) composer, "TextButton", resources.getString(R.string.action_delete), true, delete);
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class DismissButton implements ContentFunction {
             pendingDelete.setValue(null);
             return Unit.INSTANCE;
         };
-        HostWidgets.button((Composer) composer, "TextButton", "Cancelar", true, cancel);
+        HostWidgets.button((Composer) composer, "TextButton", resources.getString(R.string.action_cancel), true, cancel);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The disciplines screen's view model: the active project's disciplines (by name) as the screen
  * lists and edits them (ProfileInfo), and saving and deleting them. With no active project the
- * list is empty and nothing is saved.
+ * items are NO_ACTIVE_PROJECT (the screen says so) and nothing is saved.
  */
 public final class EntryViewModel extends nn2 {
     public static final xo0 factory;
     public final Repository repository;
     public final StateFlow<Object> items;
+    /** The items while no project is active: there is no project to list or add disciplines in. */
+    public static final Object NO_ACTIVE_PROJECT = new Object();
 
     static {
         vn2 builder = new vn2(2);
@@ -25,10 +27,13 @@ public final class EntryViewModel extends nn2 {
         this.repository = repository;
         xf0 active = ColumnIndex.N(repository.projects, repository.settings);
         this.items = m90.N(FlowKt.combine(repository.c(), active, (disciplines, project, continuation) -> {
+            if (project == null) {
+                return NO_ACTIVE_PROJECT;
+            }
             ArrayList labels = new ArrayList();
             for (Object element : (List) disciplines) {
                 Discipline discipline = (Discipline) element;
-                if (project != null && discipline.projectId == ((Project) project).id) {
+                if (discipline.projectId == ((Project) project).id) {
                     labels.add(new ProfileInfo(discipline.id, discipline.projectId, discipline.name, discipline.color));
                 }
             }
@@ -41,7 +46,7 @@ public final class EntryViewModel extends nn2 {
      * project; returns its id, or -1 when there is no active project to create it in.
      */
     public long save(Long id, String name, long color) {
-        if (id != null) {
+        if (id != null && items.getValue() instanceof List) {
             for (Object element : (List) items.getValue()) {
                 ProfileInfo label = (ProfileInfo) element;
                 if (label.id == id) {

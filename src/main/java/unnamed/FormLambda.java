@@ -42,18 +42,18 @@ public final class FormLambda implements ContentFunction {
         if (onSave != null) {
             boolean filled = !((String) title.getValue()).trim().isEmpty();
             ActionCallback save = () -> onSave.invoke(title.getValue(), note.getValue(), date.getValue());
-            HostWidgets.button(c, "TextButton", "Salvar", filled, save);
+            HostWidgets.button(c, "TextButton", resources.getString(R.string.action_save), filled, save);
             return Unit.INSTANCE;
         }
         HostWidgets.open(c, "Column", null);
-        HostWidgets.textField(c, "Título", title.getValue(), setter(title));
-        HostWidgets.textField(c, "Anotações", note.getValue(), setter(note));
-        MaterialText.emit("Data de estudo: " + Launchers.DATE.format((LocalDate) date.getValue()), null, c);
+        HostWidgets.textField(c, resources.getString(R.string.subject_title_label), title.getValue(), setter(title));
+        HostWidgets.textField(c, resources.getString(R.string.subject_note_label), note.getValue(), setter(note));
+        MaterialText.emit(resources.getString(R.string.subject_study_date, Launchers.DATE.format((LocalDate) date.getValue())), null, c);
         ActionCallback pick = () -> {
             showPicker.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        HostWidgets.button(c, "TextButton", "Alterar data", true, pick);
+        HostWidgets.button(c, "TextButton", resources.getString(R.string.subject_change_date), true, pick);
         HostWidgets.close(c);
         return Unit.INSTANCE;
     }

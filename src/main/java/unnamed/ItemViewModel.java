@@ -21,8 +21,16 @@ public final class ItemViewModel extends nn2 {
         this.state = m90.N(counts, qn2.a(this), new e82(5000L, Long.MAX_VALUE), new CountResult(true, ma0.e, null, na0.e));
     }
 
+    /**
+     * Creates a project (id null) or changes one; returns its id. A project created while none is
+     * active becomes the active one, so that the disciplines screen has a project to add to.
+     */
     public long save(Long id, String name, String description, long color) {
-        return repository.saveProject(id, name, description, color);
+        long saved = repository.saveProject(id, name, description, color);
+        if (id == null && repository.preferences().activeProjectId == null) {
+            repository.setActiveProject(saved);
+        }
+        return saved;
     }
 
     public void delete(long id) {

@@ -28,9 +28,9 @@ public final class LabelText implements ContentFunction {
     public Object dispatch(Object composer, Object flags) {
         String text;
         if (deleting) {
-            text = "A disciplina \"" + discipline.name + "\" e todos os seus assuntos serão excluídos.";
+            text = resources.getString(R.string.discipline_delete_text, discipline.name);
         } else {
-            text = discipline == null ? "Nova disciplina" : "Editar disciplina";
+            text = resources.getString(discipline == null ? R.string.discipline_new : R.string.discipline_edit);
         }
         MaterialText.emit(text, null, (Composer) composer);
         return Unit.INSTANCE;

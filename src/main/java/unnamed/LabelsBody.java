@@ -7,6 +7,7 @@ import kotlin.Unit;
 /**
  * The disciplines screen's body: the disciplines as cards; a card opens its discipline (the
  * callback gets the discipline id), its menu edits it in the editor or deletes it after asking.
+ * With no active project it says that one must be activated first.
  */
 public final class LabelsBody implements TriFunction {
     public final Resources resources;
@@ -28,11 +29,14 @@ public final class LabelsBody implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        List<?> disciplines = (List<?>) items.getValue();
-        if (disciplines == null) {
-            MaterialText.emit("Carregando...", null, c);
+        Object value = items.getValue();
+        List<?> disciplines = value instanceof List ? (List<?>) value : null;
+        if (value == EntryViewModel.NO_ACTIVE_PROJECT) {
+            MaterialText.emit(resources.getString(R.string.disciplines_no_project), null, c);
+        } else if (disciplines == null) {
+            MaterialText.emit(resources.getString(R.string.loading), null, c);
         } else if (disciplines.isEmpty()) {
-            MaterialText.emit("Nenhuma disciplina cadastrada.", null, c);
+            MaterialText.emit(resources.getString(R.string.disciplines_empty), null, c);
         } else {
             HostWidgets.open(c, "LazyColumn", null);
             for (Object entry : disciplines) {

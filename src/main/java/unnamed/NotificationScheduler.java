@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashSet;
@@ -49,13 +50,14 @@ public final class NotificationScheduler {
             workManager.cancelUniqueWork(WORK_NAME);
             return;
         }
-        long delay = delayUntil(preferences.notificationTime);
-        workManager.enqueueUniqueWork(WORK_NAME, reminderWork(delay));
+        // One reading of the clock: the work falls due at enqueue time + delay, the chosen time.
+        long now = clock.millis();
+        workManager.enqueueUniqueWork(WORK_NAME, reminderWork(delayUntil(preferences.notificationTime, now), now));
     }
 
-    /** Milliseconds from now to the next time the clock reads time (tomorrow if it has passed). */
-    long delayUntil(LocalTime time) {
-        ZonedDateTime now = ZonedDateTime.now(clock);
+    /** Milliseconds from nowMillis to the next time the clock reads time (tomorrow if it has passed). */
+    long delayUntil(LocalTime time, long nowMillis) {
+        ZonedDateTime now = Instant.ofEpochMilli(nowMillis).atZone(clock.getZone());
         ZonedDateTime next = now.with(time).withSecond(0).withNano(0);
         if (!next.isAfter(now)) {
             next = next.plusDays(1);
@@ -63,12 +65,12 @@ public final class NotificationScheduler {
         return Duration.between(now, next).toMillis();
     }
 
-    private WorkSpecRow reminderWork(long delay) {
+    private WorkSpecRow reminderWork(long delay, long now) {
         WorkConstraints constraints = new WorkConstraints(new NetworkRequestSpec(new int[0], new int[0]),
                 NetworkKind.NOT_REQUIRED, false, false, false, false, -1L, -1L, new LinkedHashSet<>());
         return new WorkSpecRow(UUID.randomUUID().toString(), WorkState.ENQUEUED, WORKER_CLASS,
                 "androidx.work.OverwritingInputMerger", WorkData.EMPTY, WorkData.EMPTY, delay, 0L, 0L, constraints,
-                0, BackoffMode.EXPONENTIAL, 30_000L, clock.millis(), 0L, -1L, false,
+                0, BackoffMode.EXPONENTIAL, 30_000L, now, 0L, -1L, false,
                 QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST, 0, 0, Long.MAX_VALUE, 0, -256, WORKER_CLASS, false);
     }
 }

@@ -1,10 +1,165 @@
 package unnamed;
 
-/** Placeholder while this screen is being written (not committed in this form). */
+import android.content.res.Resources;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The study projects screen (the Projetos tab): the projects as cards (colour, name, description,
+ * discipline count, the active one's badge), each with its actions (activate, edit); a floating
+ * button opens the editor for a new project. The editor (name, description, colour) saves through
+ * ComposableBlock's variant 5, which trims the name and saves nothing when it is blank.
+ */
 public final class ProjectsScreen {
     private ProjectsScreen() {
     }
 
     public static void content(uj0 composer) {
+        composer.startRestartGroup(0x50726f6a);
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        ItemViewModel model = (ItemViewModel) Layouts.viewModelOf(js1.a(ItemViewModel.class), owner, ItemViewModel.factory, KeyEvents.defaultExtras(owner), composer);
+        Resources res = CoreFns.resourcesOf(composer);
+        CountResult state = (CountResult) CoreFns.collectState(model.state, composer).getValue();
+        SnapshotState selected = remember(composer, null);
+        SnapshotState showEditor = remember(composer, Boolean.FALSE);
+        Function2<Object, Object, Object> topBar = (c, flags) -> {
+            HostWidgets.open((Composer) c, "TopAppBar", null);
+            MaterialText.emit(res.getString(R.string.nav_projects), null, (Composer) c);
+            HostWidgets.close((Composer) c);
+            return Unit.INSTANCE;
+        };
+        ActionCallback add = () -> {
+            selected.setValue(null);
+            showEditor.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> fab = (c, flags) -> {
+            HostWidgets.button((Composer) c, "FloatingActionButton", res.getString(R.string.project_new), true, add);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> body = (padding, c, flags) -> {
+            list(state, model, selected, showEditor, res, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Layouts.scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
+        boolean editing = (Boolean) showEditor.getValue();
+        composer.startGroup(editing ? 1 : 0);
+        if (editing) {
+            editor(model, selected, showEditor, res, composer);
+        }
+        composer.endGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = (Function2<Object, Object, Object>) (c, flags) -> {
+                content((uj0) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void list(CountResult state, ItemViewModel model, SnapshotState selected, SnapshotState showEditor, Resources res, Composer c) {
+        if (state.loading) {
+            return;
+        }
+        List<?> projects = state.projects;
+        if (projects.isEmpty()) {
+            MaterialText.emit(res.getString(R.string.projects_empty), null, c);
+            return;
+        }
+        HostWidgets.open(c, "LazyColumn", null);
+        for (Object element : projects) {
+            Project project = (Project) element;
+            boolean active = state.active != null && state.active.id == project.id;
+            Object count = state.disciplineCounts.get(project.id);
+            int disciplines = count == null ? 0 : ((Number) count).intValue();
+            c.startMovableGroup(0x50726f6b, project.id);
+            Function3<Object, Object, Object, Object> card = (scope, inner, flags) -> {
+                Composer ic = (Composer) inner;
+                Boxes.box(UiFns.background(Sizing.size(EmptyModifier.INSTANCE, 12.0f), Anim.colorOf((int) project.color), Shapes.round), ic, 0);
+                MaterialText.emit(project.name, null, ic);
+                if (project.description != null) {
+                    MaterialText.emit(project.description, null, ic);
+                }
+                MaterialText.emit(res.getQuantityString(R.plurals.project_discipline_count, disciplines, disciplines), null, ic);
+                ic.startGroup(active ? 1 : 0);
+                if (active) {
+                    MaterialText.emit(res.getString(R.string.project_active), null, ic);
+                } else {
+                    ActionCallback activate = () -> {
+                        model.activate(project.id);
+                        return Unit.INSTANCE;
+                    };
+                    HostWidgets.button(ic, "Button", res.getString(R.string.project_activate), true, activate);
+                }
+                ic.endGroup(false);
+                ActionCallback edit = () -> {
+                    selected.setValue(project);
+                    showEditor.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                HostWidgets.button(ic, "TextButton", res.getString(R.string.edit_title), true, edit);
+                return Unit.INSTANCE;
+            };
+            Scopes.card(Sizing.fillWidth, null, null, null, card, c, 0);
+            c.endGroup(false);
+        }
+        HostWidgets.close(c);
+    }
+
+    /**
+     * The editor: name and colour (ComposableLambda kind 1, the discipline editor's body) and the
+     * description; "Salvar" hands them to ComposableBlock's variant 5.
+     */
+    private static void editor(ItemViewModel model, SnapshotState selected, SnapshotState showEditor, Resources res, Composer composer) {
+        Project project = (Project) selected.getValue();
+        SnapshotState name = remember(composer, project == null ? "" : project.name);
+        SnapshotState description = remember(composer, project == null || project.description == null ? "" : project.description);
+        Object colorSlot = composer.rememberedValue();
+        if (colorSlot == SlotEmpty.INSTANCE) {
+            colorSlot = new ColorState(project == null ? Palette.colors.get(0) : project.color);
+            composer.updateRememberedValue(colorSlot);
+        }
+        ColorState color = (ColorState) colorSlot;
+        ActionCallback close = () -> {
+            showEditor.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ComposableBlock save = new ComposableBlock(model, selected, showEditor, 5);
+        Function2<Object, Object, Object> title = (c, flags) -> {
+            MaterialText.emit(res.getString(project == null ? R.string.project_new : R.string.project_edit), null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, flags) -> {
+            new ComposableLambda(res, name, color, 1).invoke(c, 0);
+            kotlin.jvm.functions.Function1<Object, Object> type = value -> {
+                description.setValue(value);
+                return Unit.INSTANCE;
+            };
+            HostWidgets.textField((Composer) c, res.getString(R.string.project_description), description.getValue(), type);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, flags) -> {
+            HostWidgets.button((Composer) c, "TextButton", res.getString(R.string.action_cancel), true, close);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, flags) -> {
+            String typed = (String) name.getValue();
+            ActionCallback onSave = () -> save.invoke(name.getValue(), description.getValue(), color.getColor());
+            HostWidgets.button((Composer) c, "TextButton", res.getString(R.string.action_save), !typed.trim().isEmpty(), onSave);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
+    }
+
+    private static SnapshotState remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == SlotEmpty.INSTANCE) {
+            slot = States.mutableOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (SnapshotState) slot;
     }
 }

@@ -42,7 +42,7 @@ public final class Repository extends he1 implements Repo {
 
     @Override
     public nd1 d() {
-        return new nd1(AppDir.t(db(), new String[]{"revisoes"}, connection -> readRevisoes((Database) connection, "SELECT * FROM revisoes ORDER BY agendadaPara, id", -1)), 2);
+        return new nd1(AppDir.t(db(), new String[]{"revisoes"}, connection -> readRevisoes((Database) connection, "SELECT * FROM revisoes ORDER BY agendadaPara, id", -1)), 2, c);
     }
 
     private static ArrayList readDisciplinas(Database database) {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The review session (the review screen's z22, which ComposeHelpers2.ViewModelPanel gets from
  * f02 kind 5): it walks the revisions due today (of one subject when key is a subject id, else of
- * every subject), and avaliar completes the current one with its rating and schedules the next at
+ * every subject; start begins a new one when none is under way), and avaliar completes the current one with its rating and schedules the next at
  * the next of the user's intervals.
  */
 public final class ReviewSession extends ReviewViewModel {
@@ -20,6 +20,15 @@ public final class ReviewSession extends ReviewViewModel {
         this.repository = repository;
         this.key = key;
         this.clock = clock;
+        start();
+    }
+
+    /** Begins a new session unless one is under way (revisions of it are still to rate). */
+    public void start() {
+        ReviewData current = ((ReviewUiState) state.getValue()).data;
+        if (current != null && !current.items.isEmpty()) {
+            return;
+        }
         ArrayList items = new ArrayList();
         for (Object row : repository.dueRevisions(LocalDate.now(clock))) {
             RevisaoEntity due = (RevisaoEntity) row;

@@ -12,7 +12,8 @@ public final class Revision {
     public final int stepIndex;
     public final Rating rating;
     // The same values under the other names callers read: b = subjectId, c and date =
-    // scheduledDate, e = status, count = stepIndex, total = intervalDays.
+    // scheduledDate, e = status, count = which review of the
+    // subject it is (stepIndex + 1), total = intervalDays.
     public final long b;
     public final LocalDate c;
     public final LocalDate date;
@@ -33,7 +34,7 @@ public final class Revision {
         this.c = scheduledDate;
         this.date = scheduledDate;
         this.e = status;
-        this.count = stepIndex;
+        this.count = stepIndex + 1;
         this.total = intervalDays;
     }
 }

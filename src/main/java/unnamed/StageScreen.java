@@ -1,10 +1,32 @@
 package unnamed;
 
-/** Placeholder while this screen is being written (not committed in this form). */
+import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The stage board tab (Estágios): CalendarViewModel's stage report drawn by ReviewScreenContent
+ * kind 4 (the stage chips, the review button, one row a stage; the selected stage's subjects with
+ * their due status through kind 5). The review button calls onReview.
+ */
 public final class StageScreen {
     private StageScreen() {
     }
 
-    public static void content(uj0 composer) {
+    public static void content(uj0 composer, ValueProvider onReview) {
+        composer.startRestartGroup(0x53746167);
+        wn2 owner = j11.a(composer);
+        CalendarViewModel model = (CalendarViewModel) va0.J(js1.a(CalendarViewModel.class), owner, CalendarViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
+                composer);
+        Resources resources = ResultUtil.L(composer);
+        MutableValueHolder state = (MutableValueHolder) ResultUtil.o(model.selection, composer);
+        new ReviewScreenContent(state, model, resources, onReview).invoke(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = (Function2<Object, Object, Object>) (c, changed) -> {
+                content((uj0) c, onReview);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -28,9 +28,9 @@ public final class TextLambda implements ContentFunction {
     public Object dispatch(Object composer, Object flags) {
         String text;
         if (deleting) {
-            text = "O assunto \"" + subject.getTitle() + "\" e as suas revisões serão excluídos.";
+            text = resources.getString(R.string.subject_delete_text, subject.getTitle());
         } else {
-            text = subject == null ? "Novo assunto" : "Editar assunto";
+            text = resources.getString(subject == null ? R.string.subject_new : R.string.subject_edit);
         }
         MaterialText.emit(text, null, (Composer) composer);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class TitleLambda implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object flags) {
-        MaterialText.emit(kind == 7 ? "Excluir assunto?" : "Excluir disciplina?", null, (Composer) composer);
+        MaterialText.emit(resources.getString(kind == 7 ? R.string.subject_delete_title : R.string.discipline_delete_title), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The statistics screen's view model: the revisions of the projects in use (not archived), in
  * total and by project, counted as completed, pending and overdue, with the revisions completed on
  * each of the last seven days and scheduled for each of the next seven. d is its state
- * (StatisticsState); refresh counts again.
+ * (StatisticsState), counted again whenever the tables change; refresh counts again.
  */
 public final class hc0 extends nn2 {
     public static final xo0 e;
@@ -30,7 +30,7 @@ public final class hc0 extends nn2 {
     public hc0(Repository repository, Clock clock) {
         this.repository = repository;
         this.clock = clock;
-        refresh();
+        vu1.follow(this, repository, this::refresh);
     }
 
     public void refresh() {

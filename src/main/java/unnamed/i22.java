@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Kind 1: the review session panel's effect on entering the composition. The session
- * (ReviewSession) reads its due revisions when it is made, so there is nothing to load again;
- * the effect leaves the session as it is.
+ * Kind 1: the review session panel's effect on entering the composition: the session
+ * (ReviewSession) begins anew with the revisions due now, unless one is under way.
  */
 public final class i22 implements ValueCallback {
     public final int kind;
@@ -16,6 +15,9 @@ public final class i22 implements ValueCallback {
 
     @Override
     public Object k(Object scope) {
+        if (viewModel instanceof ReviewSession) {
+            ((ReviewSession) viewModel).start();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,22 +7,37 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A flow of rows mapped to the app's records, by kind: 0 subjects, 1 disciplines, 2 revisions,
- * 5 per-discipline summaries (tags).
+ * A flow of rows mapped to the app's records, by kind: 0 subjects, 1 disciplines, 2 revisions
+ * (overdue ones as ATRASADA when a clock is given), 5 per-discipline summaries (tags).
  */
 public final class nd1 extends FlowWrapper {
     private final Flow<Object> flow;
     public final int kind;
 
     public nd1(we0 rows, int kind) {
+        this(rows, kind, null);
+    }
+
+    /** With clock, revisions still pending after their day are mapped as ATRASADA (overdue). */
+    public nd1(we0 rows, int kind, java.time.Clock clock) {
         this.kind = kind;
         this.flow = FlowKt.mapLatest(rows, (list, continuation) -> {
+            LocalDate today = clock == null ? null : LocalDate.now(clock);
             ArrayList mapped = new ArrayList();
             for (Object row : (List) list) {
-                mapped.add(map(kind, row));
+                Object record = map(kind, row);
+                if (today != null && record instanceof Revision && overdue((Revision) record, today)) {
+                    Revision r = (Revision) record;
+                    record = new Revision(r.id, r.subjectId, r.scheduledDate, r.completedDate, ReviewStatus.ATRASADA, r.intervalDays, r.stepIndex, r.rating);
+                }
+                mapped.add(record);
             }
             return mapped;
         });
+    }
+
+    private static boolean overdue(Revision revision, LocalDate today) {
+        return revision.status == ReviewStatus.PENDENTE && revision.scheduledDate.isBefore(today);
     }
 
     /** One row of the given kind as the app's record. */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The pending-revisions list's view model: every open revision of the projects in use, earliest
  * first, as a card (Item: subject, discipline, its colour, the day it is due, which review of the
- * subject, overdue or not). c is its state (ReportListState); apply rates a revision with the
+ * subject, overdue or not), listed again whenever the tables change. c is its state (ReportListState); apply rates a revision with the
  * option chosen in its dialog (a Rating) and lists again.
  */
 public class vu1 extends nn2 {
@@ -29,7 +29,20 @@ public class vu1 extends nn2 {
     public vu1(Repository repository, Clock clock) {
         this.repository = repository;
         this.clock = clock;
-        refresh();
+        follow(this, repository, this::refresh);
+    }
+
+    /** Runs refresh now and again whenever the app's tables change, while model lives. */
+    static void follow(nn2 model, Repository repository, Runnable refresh) {
+        refresh.run();
+        String[] tables = {"projetos_estudo", "disciplinas", "assuntos", "revisoes"};
+        we0 changes = AppDir.t(repository.db(), tables, db -> kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (change, continuation) -> {
+            refresh.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        tj2.C(qn2.a(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public void refresh() {

@@ -31,7 +31,7 @@ public abstract class AppTestSupport {
         app = (RevisaCicloApp) RuntimeEnvironment.getApplication();
         repository = app.getContainer().repository();
         today = LocalDate.now(app.getContainer().clock);
-        join(repository.settings.update(prefs -> UserPreferences.copy((UserPreferences) prefs, true, null, 20, null, ma0.e, null, 15)));
+        join(repository.settings.update(prefs -> UserPreferences.copy((UserPreferences) prefs, true, null, 20, null, ma0.e, null, 11)));
     }
 
     @After
@@ -70,6 +70,36 @@ public abstract class AppTestSupport {
         } finally {
             collector.cancel(null);
         }
+    }
+
+    /** Starts the app as a person would and returns its screen. */
+    protected static ComposeHost launch() {
+        return org.robolectric.Robolectric.buildActivity(br.com.revisaciclo.MainActivity.class).setup().get().host();
+    }
+
+    /** Clicks text, then runs the main Looper until the screen shows shown; returns the screen. */
+    protected static String click(ComposeHost host, String text, String shown) throws InterruptedException {
+        host.click(text);
+        return showing(host, shown);
+    }
+
+    /** Types value into the field labelled label, then runs the main Looper until the field shows it. */
+    protected static String type(ComposeHost host, String label, String value) throws InterruptedException {
+        host.type(label, value);
+        return showing(host, "value=\"" + value + "\"");
+    }
+
+    /** Runs the main Looper until the screen shows text; returns the screen. */
+    protected static String showing(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = host.dump();
+            if (screen.contains(text)) {
+                return screen;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not shown: " + text + "\n" + host.dump());
     }
 
     protected long project(String name, boolean active) throws InterruptedException {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import java.time.LocalDate;
-import java.util.List;
+import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,26 +13,51 @@ import org.robolectric.RobolectricTestRunner;
 public class DisciplineSubjectsTest extends AppTestSupport {
 
     @Test
-    public void theSubjectsScreenModelListsSavesAndDeletesOneDisciplinesSubjects() throws Exception {
+    public void createsEditsAndDeletesADisciplinesSubjectsAndSchedulesTheFirstRevision() throws Exception {
         long math = repository.saveDiscipline(null, project("Concurso", true), "Matemática", 1);
-        long law = repository.saveDiscipline(null, project("Faculdade", false), "Direito", 2);
-        repository.saveSubject(null, math, "Juros", null, today);
-        repository.saveSubject(null, law, "Contratos", null, today);
+        repository.saveSubject(null, repository.saveDiscipline(null, project("Faculdade", false), "Direito", 2), "Contratos", null, today);
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        ComposeHost host = launch();
+        click(host, "Disciplinas", "Matemática");
+        click(host, "Matemática", "Nenhum assunto cadastrado nesta disciplina.");
 
-        RevisionScheduler model = (RevisionScheduler) new MultiQueryFunction(3, math).apply(new ExtrasView(extras()));
-        jr1 items = new jr1(model.items);
-        List<?> first = await(items, () -> (List<?>) items.getValue(), list -> list != null && list.size() == 1);
-        assertEquals("Juros", ((Subject) first.get(0)).title);
+        click(host, "Novo assunto", "Data de estudo: " + day.format(today));
+        type(host, "Título", "Juros");
+        showing(host, "Salvar\" clickable");
+        type(host, "Título", "   ");
+        showing(host, "Salvar\" disabled");
+        type(host, "Título", "Juros");
+        type(host, "Anotações", "capítulo 2");
+        click(host, "Alterar data", "Selecionar data");
+        type(host, "Data (dd/mm/aaaa)", day.format(today.minusDays(3)));
+        click(host, "OK", "Data de estudo: " + day.format(today.minusDays(3)));
+        String screen = click(host, "Salvar", "Assuntos (1)");
+        assertTrue(screen, screen.contains("Text \"Juros\"\nText \"capítulo 2\"\nText \"Estudado em " + day.format(today.minusDays(3))));
+        assertTrue(screen, screen.contains("Próxima revisão: " + day.format(today.minusDays(2)) + "\"\nText \"Atrasada\""));
+        assertFalse("another discipline's subject", screen.contains("Contratos"));
+        assertEquals(math + " " + today.minusDays(2).toEpochDay(), text("SELECT a.disciplinaId || ' ' || r.agendadaPara FROM revisoes r JOIN assuntos a ON a.id = r.assuntoId WHERE a.nome = 'Juros'"));
 
-        model.save(null, "Frações", "capítulo 2", LocalDate.of(2026, 1, 5));
-        List<?> two = await(items, () -> (List<?>) items.getValue(), list -> list.size() == 2);
-        Subject fractions = (Subject) two.get(0);
-        assertEquals("Frações", fractions.title);
-        assertEquals("capítulo 2", fractions.note);
-        assertEquals(LocalDate.of(2026, 1, 5), fractions.date);
+        click(host, "Opções: Juros", "Excluir");
+        click(host, "Editar", "Editar assunto");
+        type(host, "Título", "Juros compostos");
+        type(host, "Anotações", " ");
+        screen = click(host, "Salvar", "Opções: Juros compostos");
+        assertFalse(screen, screen.contains("capítulo 2"));
+        assertEquals("1", text("SELECT count(*) FROM assuntos WHERE nome = 'Juros compostos' AND descricao IS NULL"));
 
-        model.delete(fractions);
-        List<?> after = await(items, () -> (List<?>) items.getValue(), list -> list.size() == 1);
-        assertEquals("Juros", ((Subject) after.get(0)).title);
+        click(host, "Opções: Juros compostos", "Excluir");
+        click(host, "Excluir", "Excluir assunto?");
+        click(host, "Excluir", "Nenhum assunto cadastrado nesta disciplina.");
+        assertEquals("1", text("SELECT count(*) FROM revisoes"));
+    }
+
+    private String text(String sql) {
+        SqliteStatement statement = repository.db().prepare(sql);
+        try {
+            statement.step();
+            return statement.getText(0);
+        } finally {
+            statement.close();
+        }
     }
 }

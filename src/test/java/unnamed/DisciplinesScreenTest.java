@@ -1,9 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,33 +12,50 @@ import org.robolectric.RobolectricTestRunner;
 public class DisciplinesScreenTest extends AppTestSupport {
 
     @Test
-    public void theDisciplinesModelListsSavesAndDeletesTheActiveProjectsDisciplines() throws Exception {
-        long active = project("Concurso", true);
-        long other = project("Faculdade", false);
-        repository.saveDiscipline(null, other, "Direito", 2);
-        repository.saveDiscipline(null, active, "Matemática", 1);
+    public void createsEditsOpensAndDeletesTheActiveProjectsDisciplines() throws Exception {
+        long active = project("Concurso", false);
+        repository.saveDiscipline(null, project("Faculdade", false), "Direito", 2);
+        ComposeHost host = launch();
+        click(host, "Disciplinas", "Nenhum projeto ativo.");
+        join(repository.setActiveProject(active));
+        showing(host, "Nenhuma disciplina cadastrada.");
 
-        EntryViewModel model = viewModel(EntryViewModel.factory, EntryViewModel.class);
-        jr1 items = new jr1(model.items);
-        List<?> first = await(items, () -> (List<?>) items.getValue(), list -> list.size() == 1);
-        ProfileInfo math = (ProfileInfo) first.get(0);
-        assertEquals("Matemática", math.name);
-        assertEquals(active, math.projectId);
+        click(host, "Nova disciplina", "Salvar\" disabled");
+        type(host, "Nome", "Português");
+        click(host, "#FF3949AB", "#FF3949AB selected");
+        String screen = click(host, "Salvar", "Opções: Português");
+        assertTrue(screen, screen.contains("Box color=#FF3949AB\n  Text \"Português\""));
+        assertFalse("another project's discipline", screen.contains("Direito"));
+        assertEquals(active + " #FF3949AB", text("SELECT projetoId || ' #' || printf('%08X', cor) FROM disciplinas WHERE nome = 'Português'"));
 
-        // The editor's save (ComposableLambda kind 20) runs this task in the model's scope.
-        join(CoroutineBuilders.launch(ViewModelScopes.scopeOf(model), null, null, new SaveEntryTask(null, model, "Português", 7L, null), 3));
-        List<?> two = await(items, () -> (List<?>) items.getValue(), list -> list.size() == 2);
-        ProfileInfo portuguese = (ProfileInfo) two.get(1);
-        assertEquals("Português", portuguese.name);
-        assertEquals(7L, portuguese.color);
-        assertEquals(active, portuguese.projectId);
+        click(host, "Opções: Português", "Excluir");
+        click(host, "Editar", "Editar disciplina");
+        type(host, "Nome", "Gramática");
+        click(host, "#FF43A047", "#FF43A047 selected");
+        screen = click(host, "Salvar", "Opções: Gramática");
+        assertTrue(screen, screen.contains("Box color=#FF43A047\n  Text \"Gramática\""));
 
-        model.save(math.id, "Matemática básica", 3L);
-        List<?> renamed = await(items, () -> (List<?>) items.getValue(), list -> "Matemática básica".equals(((ProfileInfo) list.get(0)).name));
-        assertEquals(3L, ((ProfileInfo) renamed.get(0)).color);
+        repository.saveSubject(null, Long.parseLong(text("SELECT id FROM disciplinas WHERE nome = 'Gramática'")), "Crase", null, today);
+        click(host, "Gramática", "Assuntos (1)");
+        click(host, "Voltar", "Opções: Gramática");
 
-        model.delete(portuguese);
-        List<?> after = await(items, () -> (List<?>) items.getValue(), list -> list.size() == 1);
-        assertTrue(after.get(0) instanceof ProfileInfo);
+        click(host, "Opções: Gramática", "Excluir");
+        click(host, "Excluir", "Excluir disciplina?");
+        click(host, "Cancelar", "Opções: Gramática");
+        click(host, "Opções: Gramática", "Excluir");
+        click(host, "Excluir", "Excluir disciplina?");
+        click(host, "Excluir", "Nenhuma disciplina cadastrada.");
+        // Deleting a discipline takes its subjects and their revisions with it.
+        assertEquals("1 0 0", text("SELECT (SELECT count(*) FROM disciplinas) || ' ' || (SELECT count(*) FROM assuntos) || ' ' || (SELECT count(*) FROM revisoes)"));
+    }
+
+    private String text(String sql) {
+        SqliteStatement statement = repository.db().prepare(sql);
+        try {
+            statement.step();
+            return statement.getText(0);
+        } finally {
+            statement.close();
+        }
     }
 }

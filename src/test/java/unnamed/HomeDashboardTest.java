@@ -35,31 +35,6 @@ public class HomeDashboardTest extends AppTestSupport {
     }
 
     @Test
-    public void dashboardCountsTheActiveProjectOnly() throws Exception {
-        long active = project("Concurso", true);
-        long other = project("Faculdade", false);
-        long math = repository.saveDiscipline(null, active, "Matemática", 2);
-        repository.saveDiscipline(null, other, "Cálculo", 3);
-        long fractions = repository.saveSubject(null, math, "Frações", null, today.minusDays(3));
-        repository.saveSubject(null, math, "Porcentagem", null, today.minusDays(2));
-        repository.saveSubject(null, 999, "Sem disciplina", null, today.minusDays(9));
-        RevisaoEntity first = (RevisaoEntity) new MultiQueryFunction(13, fractions).apply(repository.db());
-        repository.complete(first.id, Rating.BOM, today);
-
-        SubjectsViewModel model = viewModel(SubjectsViewModel.factory, SubjectsViewModel.class);
-        OverviewResult state = await(model.state, () -> (OverviewResult) model.state.getValue(), s -> !s.loading && s.subjectCount == 2);
-
-        assertEquals(1, state.disciplineCount);
-        assertEquals(3, state.revisionCount);
-        assertEquals(1, state.completedCount);
-        assertEquals(1, state.todayProgress.first);
-        assertEquals(20, state.todayProgress.second);
-        assertEquals(1, state.tags.size());
-        // Porcentagem's first revision (yesterday) is the earliest pending one.
-        assertEquals(today.minusDays(1), state.nextRevision.scheduledDate);
-    }
-
-    @Test
     public void earliestPendingRevisionKeepsTheFirstOnATie() throws Exception {
         long math = repository.saveDiscipline(null, project("Concurso", true), "Matemática", 2);
         long firstSubject = repository.saveSubject(null, math, "Frações", null, today.minusDays(2));

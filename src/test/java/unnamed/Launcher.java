@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = controller.get().host();
         ShadowLooper.idleMainLooper();
@@ -37,8 +37,20 @@ public class Launcher {
             } else {
                 throw new IllegalArgumentException("Unknown action " + action);
             }
-            ShadowLooper.idleMainLooper();
+            settle(host);
             System.out.println("== " + action + "\n" + host.dump());
+        }
+    }
+
+    /** Runs the main Looper until the screen stays the same for 300 ms (work on other threads posts its results there). */
+    private static void settle(ComposeHost host) throws InterruptedException {
+        String last = null;
+        for (int stable = 0, i = 0; stable < 15 && i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = host.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(20);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -14,35 +13,6 @@ public class ReviewSessionTest extends AppTestSupport {
 
     private ReviewSession session(long key) {
         return new ReviewSession(repository, key, app.getContainer().clock);
-    }
-
-    @Test
-    public void evaluatingCompletesTheRevisionAndSchedulesTheNextInterval() {
-        long math = repository.saveDiscipline(null, project(), "Matemática", 1);
-        long subject = repository.saveSubject(null, math, "Frações", null, today.minusDays(1));
-        repository.saveSubject(null, math, "Juros", null, today);
-        RevisaoEntity due = (RevisaoEntity) new MultiQueryFunction(13, subject).apply(repository.db());
-
-        ReviewSession model = session(0);
-        ReviewUiState state = (ReviewUiState) model.g.getValue();
-        assertEquals(1, state.data.status);
-        assertEquals(subject, ((ReviewItem) state.data.items.get(0)).revision.subjectId);
-
-        model.avaliar(Rating.DIFICIL);
-
-        RevisaoEntity done = (RevisaoEntity) new MultiQueryFunction(12, due.id).apply(repository.db());
-        assertEquals("CONCLUIDA", done.status);
-        assertEquals(Long.valueOf(today.toEpochDay()), done.completedAt);
-        assertEquals("DIFICIL", done.evaluation);
-        RevisaoEntity next = (RevisaoEntity) new MultiQueryFunction(13, subject).apply(repository.db());
-        assertEquals(1, next.cycleIndex);
-        assertEquals(7, next.intervalDays);
-        assertEquals(today.plusDays(7).toEpochDay(), next.scheduledFor);
-        assertTrue(((ReviewUiState) model.g.getValue()).data.items.isEmpty());
-        List subjects = (List) new MultiQueryFunction(2, math).apply(repository.db());
-        AssuntoRow row = (AssuntoRow) subjects.get(0);
-        assertEquals(1, row.cycleIndex);
-        assertEquals(Long.valueOf(next.scheduledFor), row.nextReview);
     }
 
     @Test

@@ -1,7 +1,7 @@
-// Compose stand-in: Modifier.border (width in dp, brush, shape), kept on the chain.
+// Compose stand-in: Modifier.border (width in dp, brush, shape), kept on the chain; a visible border marks its node selected.
 package unnamed;
 
-public final class BorderElement extends ModifierImpl {
+public final class BorderElement extends ModifierImpl implements HostModifier {
     public final float width;
     public final SolidFill brush;
     public final Object shape;
@@ -10,5 +10,11 @@ public final class BorderElement extends ModifierImpl {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
+    }
+
+    /** A visible border marks the node as the selected one (the chosen colour swatch). */
+    @Override
+    public void applyTo(HostNode node) {
+        node.selected = width > 0 ? Boolean.TRUE : null;
     }
 }

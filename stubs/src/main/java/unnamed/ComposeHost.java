@@ -73,7 +73,7 @@ public final class ComposeHost {
 
     private static void findAll(HostNode node, String text, List<HostNode> path, List<List<HostNode>> into) {
         path.add(node);
-        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+        if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.colorText())) {
             into.add(new ArrayList<>(path));
         }
         for (HostNode child : node.children) {
@@ -82,34 +82,25 @@ public final class ComposeHost {
         path.remove(path.size() - 1);
     }
 
-    /** Types value into the editable field labelled (or showing) label. */
+    /**
+     * Types value into the editable field labelled (or showing) label; where several nodes show
+     * label, the first that can be edited.
+     */
     public void type(String label, Object value) {
-        List<HostNode> path = find(root, label, new ArrayList<>());
-        if (path == null) {
+        List<List<HostNode>> paths = new ArrayList<>();
+        findAll(root, label, new ArrayList<>(), paths);
+        if (paths.isEmpty()) {
             throw new IllegalArgumentException("No field labelled \"" + label + "\":\n" + dump());
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            HostNode node = path.get(i);
-            if (node.onValueChange != null) {
-                node.onValueChange.invoke(value);
-                return;
+        for (List<HostNode> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                HostNode node = path.get(i);
+                if (node.onValueChange != null) {
+                    node.onValueChange.invoke(value);
+                    return;
+                }
             }
         }
         throw new IllegalStateException("\"" + label + "\" is not editable");
-    }
-
-    private static List<HostNode> find(HostNode node, String text, List<HostNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.contentDescription)) {
-            return path;
-        }
-        for (HostNode child : node.children) {
-            List<HostNode> found = find(child, text, path);
-            if (found != null) {
-                return found;
-            }
-        }
-        path.remove(path.size() - 1);
-        return null;
     }
 }

@@ -15,6 +15,8 @@ public final class HostNode {
     public Object value;
     public Boolean checked;
     public Boolean selected;
+    /** The ARGB colour a background modifier fills the node with (a swatch, a colour dot). */
+    public Long color;
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
@@ -47,6 +49,7 @@ public final class HostNode {
             node.value = null;
             node.checked = null;
             node.selected = null;
+            node.color = null;
             node.enabled = true;
             node.onClick = null;
             node.onValueChange = null;
@@ -58,7 +61,12 @@ public final class HostNode {
 
     /** A node with nothing to show or do (a plain layout) is left out of the dump. */
     boolean visible() {
-        return text != null || contentDescription != null || value != null || checked != null || selected != null || onClick != null || onValueChange != null;
+        return text != null || contentDescription != null || value != null || checked != null || selected != null || color != null || onClick != null || onValueChange != null;
+    }
+
+    /** The colour as the dump shows it and a click may name it: #AARRGGBB. */
+    String colorText() {
+        return color == null ? null : String.format("#%08X", color);
     }
 
     String line() {
@@ -71,6 +79,9 @@ public final class HostNode {
         }
         if (value != null) {
             line.append(" value=\"").append(value).append('"');
+        }
+        if (color != null) {
+            line.append(" color=").append(colorText());
         }
         if (checked != null) {
             line.append(checked ? " checked" : " unchecked");

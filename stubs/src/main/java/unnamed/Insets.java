@@ -1,16 +1,9 @@
-// Compose stand-in: PaddingValues (start, top, end, bottom in dp).
+// Compose stand-in: PaddingValues (start, top, end, bottom in dp), as the scaffold hands it to its
+// content (see FixedPadding).
 package unnamed;
 
-public final class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class Insets extends FixedPadding {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

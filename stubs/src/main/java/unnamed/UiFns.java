@@ -19,13 +19,18 @@ public final class UiFns {
         return modifier.then(new Background(color, shape));
     }
 
-    static final class Background extends ModifierImpl {
+    static final class Background extends ModifierImpl implements HostModifier {
         final long color;
         final Object shape;
 
         Background(long color, Object shape) {
             this.color = color;
             this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(HostNode node) {
+            node.color = color >>> 32;
         }
     }
 }

@@ -31,6 +31,8 @@ public class MainActivity extends Activity implements wn2, OwnerProvider, lz0 {
         host = new ComposeHost(this);
         lifecycle.moveTo(ez0.CREATED);
         host.setContent(new AppRoot());
+        // From the app's start, the daily reminder is set from the stored preferences.
+        ((RevisaCicloApp) getApplication()).getContainer().notificationScheduler.getValue();
     }
 
     @Override
