@@ -27,12 +27,14 @@ public class BackupCardsTest {
         repository.saveSubject(null, math, "Frações", null, container.clock.instant().atZone(container.zoneId).toLocalDate());
         int revisions = count(repository, "revisoes");
 
+        File export = new File(container.repoProvider.getValue().exportPath(container.clock.instant().atZone(container.zoneId).toLocalDate()));
         host.click("Ajustes");
-        ShadowLooper.idleMainLooper();
+        waitFor(host, "Text \"Salvar backup\"");
         host.click("Salvar backup");
-        ShadowLooper.idleMainLooper();
-        assertTrue(host.dump(), host.dump().contains("Card disabled clickable\n  Text \"Exportar JSON\""));
+        // While the save runs, the other actions are refused (their cards show disabled).
+        host.click("Exportar JSON");
         waitFor(host, "Text \"Backup salvo com sucesso.\"");
+        assertTrue(!export.exists());
 
         repository.saveSubject(null, math, "Juros", null, container.clock.instant().atZone(container.zoneId).toLocalDate());
         assertEquals(2, count(repository, "assuntos"));
@@ -47,7 +49,6 @@ public class BackupCardsTest {
 
         host.click("Exportar JSON");
         waitFor(host, "Text \"Arquivo JSON exportado.\"");
-        File export = new File(container.repoProvider.getValue().exportPath(container.clock.instant().atZone(container.zoneId).toLocalDate()));
         String json = new String(java.nio.file.Files.readAllBytes(export.toPath()), "UTF-8");
         assertTrue(json, json.contains("Frações") && !json.contains("Juros"));
         List<String> saved = container.repoProvider.getValue().savedBackups();

@@ -21,15 +21,15 @@ public class HomeScreenTest extends AppTestSupport {
         repository.complete(((RevisaoEntity) new MultiQueryFunction(13, interest).apply(repository.db())).id, Rating.BOM, today);
 
         ComposeHost host = launch();
+        showing(host, "TextButton clickable\n  Text \"Concurso\"");
         String screen = showing(host, "1 de 20 revisões");
-        assertTrue(screen, screen.contains("Text \"Concurso\""));
         assertTrue(screen, screen.contains("Faltam 19 revisões para a meta."));
         assertTrue(screen, screen.contains(DateTexts.format(today.minusDays(2)) + "\"\nText \"Revisão 1 · atrasada\""));
 
         click(host, "Concurso", "DropdownMenuItem \"Faculdade\"");
-        screen = click(host, "Faculdade", "0 de 20 revisões");
+        click(host, "Faculdade", "TextButton clickable\n  Text \"Faculdade\"");
+        screen = showing(host, "0 de 20 revisões");
         assertTrue(screen, screen.contains(DateTexts.format(today.plusDays(1)) + "\"\nText \"Revisão 1 · intervalo de 1 dias\""));
-        assertTrue(screen, screen.contains("TextButton clickable\n  Text \"Faculdade\""));
         assertFalse(screen, screen.contains("DropdownMenuItem"));
         assertEquals(Long.valueOf(faculdade), repository.preferences().activeProjectId);
     }
