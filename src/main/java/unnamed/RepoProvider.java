@@ -37,8 +37,8 @@ public final class RepoProvider {
         return paths;
     }
 
-    /** Where the JSON export of day goes, e.g. .../exportacoes/revisaciclo-2026-03-01.json. */
+    /** Where the JSON export of day goes, e.g. .../exportacoes/dados-2026-03-01.json. */
     public String exportPath(LocalDate day) {
-        return new File(exportsDirectory, "revisaciclo-" + day + ".json").getAbsolutePath();
+        return new File(exportsDirectory, "dados-" + day + ".json").getAbsolutePath();
     }
 }
