@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickElement extends ModifierImpl implements HostModifier {
+public class ClickElement extends ModifierImpl implements HostModifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean useLocalIndication;

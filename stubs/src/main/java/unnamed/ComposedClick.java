@@ -1,25 +1,9 @@
 // Compose stand-in: the composed factory of clickable with an indication; headless it is itself
-// the element, and gives its node the click action.
+// the element (a ClickElement), and gives its node the click action.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ComposedClick extends ModifierImpl implements HostModifier {
-    public final Object indication;
-    public final boolean enabled;
-    public final Object role;
-    public final Object onClick;
-
+public final class ComposedClick extends ClickElement {
     public ComposedClick(Object indication, boolean enabled, Object role, Object onClick) {
-        this.indication = indication;
-        this.enabled = enabled;
-        this.role = role;
-        this.onClick = onClick;
-    }
-
-    @Override
-    public void applyTo(HostNode node) {
-        node.onClick = (Function0<?>) onClick;
-        node.enabled = enabled;
+        super(null, indication, false, enabled, null, role, onClick);
     }
 }
