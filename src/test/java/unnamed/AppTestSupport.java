@@ -109,4 +109,15 @@ public abstract class AppTestSupport {
         }
         return id;
     }
+
+    /** The first column of the first row that sql gives, as text. */
+    protected String text(String sql) {
+        SqliteStatement statement = repository.db().prepare(sql);
+        try {
+            statement.step();
+            return statement.getText(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

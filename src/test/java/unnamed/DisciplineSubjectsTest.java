@@ -50,14 +50,4 @@ public class DisciplineSubjectsTest extends AppTestSupport {
         click(host, "Excluir", "Nenhum assunto cadastrado nesta disciplina.");
         assertEquals("1", text("SELECT count(*) FROM revisoes"));
     }
-
-    private String text(String sql) {
-        SqliteStatement statement = repository.db().prepare(sql);
-        try {
-            statement.step();
-            return statement.getText(0);
-        } finally {
-            statement.close();
-        }
-    }
 }

@@ -48,14 +48,4 @@ public class DisciplinesScreenTest extends AppTestSupport {
         // Deleting a discipline takes its subjects and their revisions with it.
         assertEquals("1 0 0", text("SELECT (SELECT count(*) FROM disciplinas) || ' ' || (SELECT count(*) FROM assuntos) || ' ' || (SELECT count(*) FROM revisoes)"));
     }
-
-    private String text(String sql) {
-        SqliteStatement statement = repository.db().prepare(sql);
-        try {
-            statement.step();
-            return statement.getText(0);
-        } finally {
-            statement.close();
-        }
-    }
 }

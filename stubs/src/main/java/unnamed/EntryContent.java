@@ -28,14 +28,7 @@ public final class EntryContent implements TriFunction {
             composer.afterApply(() -> state.entries.removeIf(entry -> KtUtils.areEqual(((DerivedEntry) entry).key, item)));
             return Unit.INSTANCE;
         }
-        composer.startNode();
-        if (((ComposeContext) composer).inserting) {
-            composer.createNode(NodeFactories.nodeConstructor);
-        } else {
-            composer.useNode();
-        }
-        HostNode node = (HostNode) composer.currentNode();
-        node.kind = "Snackbar";
+        HostNode node = HostNode.open(composer, "Snackbar", null);
         node.contentDescription = label;
         ((Function2<Object, Object, Object>) children).invoke(composer, 0);
         composer.endGroup(true);

@@ -9,16 +9,8 @@ public final class MaterialText {
 
     public static void emit(String text, Object modifier, Composer composer) {
         composer.startRestartGroup(1968784669);
-        composer.startNode();
-        if (((ComposeContext) composer).inserting) {
-            composer.createNode(NodeFactories.nodeConstructor);
-        } else {
-            composer.useNode();
-        }
-        HostNode node = (HostNode) composer.currentNode();
-        node.kind = "Text";
+        HostNode node = HostNode.open(composer, "Text", modifier);
         node.text = text;
-        composer.set(Tokens.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.endGroup(true);
         composer.endRestartGroup();
     }
