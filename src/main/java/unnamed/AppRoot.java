@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -81,10 +86,19 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                         }
                     }, home, null, composer, 0);
                 } else {
-                    ComposeHelpers.DatePickerDialog(id, () -> {
+                    // The subjects screen has a store owner of its own while it is open, so each
+                    // discipline gets its own view model; leaving the screen clears it.
+                    Object store = composer.rememberedValue();
+                    if (store == SlotEmpty.INSTANCE) {
+                        store = new ScreenStore(OwnerLocals.current(composer));
+                        composer.updateRememberedValue(store);
+                    }
+                    lk1 locals = new lk1(composer.getLocals());
+                    locals.put(OwnerLocals.local, new tl2(store, null));
+                    composer.provide(locals.a(), () -> ComposeHelpers.DatePickerDialog(id, () -> {
                         discipline.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }, null, composer, 0);
+                    }, null, composer, 0));
                 }
                 composer.endGroup(false);
                 break;
@@ -99,10 +113,44 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                 SettingsScreen.content(composer);
                 break;
             default:
-                HomeScreen.content(composer);
+                HomeScreen.content(composer, (ActionCallback) () -> onSelect.k("revisao"));
                 break;
         }
         composer.endGroup(false);
+    }
+
+    /** A screen's own view-model store, with the parent owner's defaults; cleared when it leaves. */
+    private static final class ScreenStore implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RememberObserver {
+        private final ViewModelStore store = new ViewModelStore();
+        private final ViewModelStoreOwner parent;
+
+        ScreenStore(ViewModelStoreOwner parent) {
+            this.parent = parent;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return KeyEvents.defaultExtras(parent);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
     }
 
     private static Object remember(Composer composer, Object initial) {

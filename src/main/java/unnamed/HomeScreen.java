@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import br.com.revisaciclo.RevisaCicloApp;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,8 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The home tab (Início), from SubjectsViewModel's overview of the active project: the active
  * project selector (a button showing ScreenContent kind 7; its menu lists the projects in use and
- * picking one makes it the active project), today's revisions against the daily goal (kind 1) and
- * the next revision (kind 2), each in a card.
+ * picking one makes it the active project), the card of the revisions the review session would take
+ * now (ComposableBlock variant 0, with their subjects' names; its button opens the review), today's
+ * revisions against the daily goal (kind 1) and the next revision (kind 2), each in a card.
  */
 public final class HomeScreen {
     static final iw1 ROW = new iw1() {
@@ -24,7 +29,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void content(uj0 composer) {
+    public static void content(uj0 composer, ValueProvider onReview) {
         composer.startRestartGroup(0x486f6d65);
         wn2 owner = j11.a(composer);
         SubjectsViewModel model = (SubjectsViewModel) va0.J(js1.a(SubjectsViewModel.class), owner, SubjectsViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
@@ -39,6 +44,12 @@ public final class HomeScreen {
         }
         SnapshotState selection = collected((we0) flow, new ProjectSelection(null), project -> new ProjectSelection((Project) project), composer);
         SnapshotState expanded = (SnapshotState) remember(composer, Boolean.FALSE);
+        Object dueFlow = composer.rememberedValue();
+        if (dueFlow == SlotEmpty.INSTANCE) {
+            dueFlow = AppDir.t(repository.db(), new String[]{"revisoes", "assuntos"}, database -> dueSubjects(repository));
+            composer.updateRememberedValue(dueFlow);
+        }
+        List due = (List) collected((we0) dueFlow, ma0.e, list -> list, composer).getValue();
 
         HostWidgets.open(composer, "Column", vv1.s(m42.c, 16.0f));
         HostNode selector = HostWidgets.open(composer, "TextButton", null);
@@ -74,6 +85,13 @@ public final class HomeScreen {
         if (overview.loading) {
             rp1.a(null, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0);
         } else {
+            composer.startGroup(due.isEmpty() ? 0 : 1);
+            if (!due.isEmpty()) {
+                HostWidgets.open(composer, "Card", m42.c);
+                new ComposableBlock(0, due, resources, onReview, false).invoke(nl.COLUMN, composer, 0);
+                HostWidgets.close(composer);
+            }
+            composer.endGroup(false);
             card(new ScreenContent(1, resources, overview.todayProgress), composer);
             card(new ScreenContent(2, resources, overview.nextRevision), composer);
         }
@@ -83,10 +101,19 @@ public final class HomeScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = (Function2<Object, Object, Object>) (c, changed) -> {
-                content((uj0) c);
+                content((uj0) c, onReview);
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The names of the subjects whose revisions the review session would take now (ReviewSession.start). */
+    static List<String> dueSubjects(Repository repository) {
+        Set<String> names = new LinkedHashSet<>();
+        for (Object row : repository.dueRevisions(LocalDate.now(repository.c))) {
+            names.add(repository.subjectName(((RevisaoEntity) row).subjectId));
+        }
+        return new ArrayList<>(names);
     }
 
     private static void card(ScreenContent body, uj0 composer) {

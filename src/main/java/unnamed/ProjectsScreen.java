@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The study projects screen (the Projetos tab): the projects as cards (colour, name, description,
- * discipline count, the active one's badge), each with its actions (activate, edit); a floating
- * button opens the editor for a new project. The editor (name, description, colour) saves through
- * ComposableBlock's variant 5, which trims the name and saves nothing when it is blank.
+ * discipline count, the active one's badge), each with its actions (activate, edit, delete after a
+ * confirmation); a floating button opens the editor for a new project. The editor (name,
+ * description, colour) saves through ComposableBlock's variant 5, which trims the name and saves
+ * nothing when it is blank.
  */
 public final class ProjectsScreen {
     private ProjectsScreen() {
@@ -25,6 +26,7 @@ public final class ProjectsScreen {
         CountResult state = (CountResult) CoreFns.collectState(model.state, composer).getValue();
         SnapshotState selected = remember(composer, null);
         SnapshotState showEditor = remember(composer, Boolean.FALSE);
+        SnapshotState pendingDelete = remember(composer, null);
         Function2<Object, Object, Object> topBar = (c, flags) -> {
             HostWidgets.open((Composer) c, "TopAppBar", null);
             MaterialText.emit(res.getString(R.string.nav_projects), null, (Composer) c);
@@ -41,7 +43,7 @@ public final class ProjectsScreen {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> body = (padding, c, flags) -> {
-            list(state, model, selected, showEditor, res, (Composer) c);
+            list(state, model, selected, showEditor, pendingDelete, res, (Composer) c);
             return Unit.INSTANCE;
         };
         Layouts.scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
@@ -49,6 +51,12 @@ public final class ProjectsScreen {
         composer.startGroup(editing ? 1 : 0);
         if (editing) {
             editor(model, selected, showEditor, res, composer);
+        }
+        composer.endGroup(false);
+        Project deleting = (Project) pendingDelete.getValue();
+        composer.startGroup(deleting == null ? 0 : 1);
+        if (deleting != null) {
+            confirmDelete(model, deleting, pendingDelete, res, composer);
         }
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
@@ -60,7 +68,7 @@ public final class ProjectsScreen {
         }
     }
 
-    private static void list(CountResult state, ItemViewModel model, SnapshotState selected, SnapshotState showEditor, Resources res, Composer c) {
+    private static void list(CountResult state, ItemViewModel model, SnapshotState selected, SnapshotState showEditor, SnapshotState pendingDelete, Resources res, Composer c) {
         if (state.loading) {
             return;
         }
@@ -101,6 +109,11 @@ public final class ProjectsScreen {
                     return Unit.INSTANCE;
                 };
                 HostWidgets.button(ic, "TextButton", res.getString(R.string.edit_title), true, edit);
+                ActionCallback delete = () -> {
+                    pendingDelete.setValue(project);
+                    return Unit.INSTANCE;
+                };
+                HostWidgets.iconButton(ic, res.getString(R.string.project_delete_for, project.name), delete);
                 return Unit.INSTANCE;
             };
             Scopes.card(Sizing.fillWidth, null, null, null, card, c, 0);
@@ -149,6 +162,36 @@ public final class ProjectsScreen {
             String typed = (String) name.getValue();
             ActionCallback onSave = () -> save.invoke(name.getValue(), description.getValue(), color.getColor());
             HostWidgets.button((Composer) c, "TextButton", res.getString(R.string.action_save), !typed.trim().isEmpty(), onSave);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
+    }
+
+    /** The delete confirmation: it names the project; "Excluir" deletes it with its disciplines and subjects. */
+    private static void confirmDelete(ItemViewModel model, Project project, SnapshotState pendingDelete, Resources res, Composer composer) {
+        ActionCallback close = () -> {
+            pendingDelete.setValue(null);
+            return Unit.INSTANCE;
+        };
+        ActionCallback delete = () -> {
+            pendingDelete.setValue(null);
+            model.delete(project.id);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> title = (c, flags) -> {
+            MaterialText.emit(res.getString(R.string.project_delete_title), null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, flags) -> {
+            MaterialText.emit(res.getString(R.string.project_delete_text, project.name), null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, flags) -> {
+            HostWidgets.button((Composer) c, "TextButton", res.getString(R.string.action_cancel), true, close);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, flags) -> {
+            HostWidgets.button((Composer) c, "TextButton", res.getString(R.string.action_delete), true, delete);
             return Unit.INSTANCE;
         };
         Dialogs.alertDialog(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);

@@ -165,13 +165,20 @@ public final class Repository extends he1 implements Repo {
         return id;
     }
 
-    /** Deletes a project with its disciplines, their subjects and revisions. */
+    /**
+     * Deletes a project with its disciplines, their subjects and revisions; when it was the active
+     * project, no project is active afterwards.
+     */
     public void deleteProject(long id) {
         db().transaction(() -> {
             run("DELETE FROM revisoes WHERE assuntoId IN (SELECT a.id FROM assuntos a JOIN disciplinas d ON a.disciplinaId = d.id WHERE d.projetoId = ?)", id);
             run("DELETE FROM assuntos WHERE disciplinaId IN (SELECT id FROM disciplinas WHERE projetoId = ?)", id);
             run("DELETE FROM disciplinas WHERE projetoId = ?", id);
             return new MultiQueryFunction(10, id).apply(db());
+        });
+        settings.update(p -> {
+            UserPreferences prefs = (UserPreferences) p;
+            return Long.valueOf(id).equals(prefs.activeProjectId) ? UserPreferences.copy(prefs, false, null, 0, null, null, null, 31) : prefs;
         });
     }
 

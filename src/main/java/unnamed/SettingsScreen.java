@@ -93,10 +93,11 @@ public final class SettingsScreen {
         UnaryFunction onTheme = mode -> store(settings, null, p -> UserPreferences.copy(p, false, null, 0, (ThemeMode) mode, null, null, 55));
         card(new ReviewScreenContent(resources, themes, prefs.theme, onTheme), composer);
 
-        // Review intervals: the text as typed; saving keeps it only when IntervalMapper accepts it.
+        // Review intervals: the text as typed, until the stored intervals change (a save, a
+        // restore); saving keeps it only when IntervalMapper accepts it.
         List shown = prefs.reviewIntervals.isEmpty() ? Repository.DEFAULT_INTERVALS : prefs.reviewIntervals;
-        SnapshotState intervals = remember(composer, SetUtils.joinToString(shown, ", ", null, null, null, 6));
-        SnapshotState intervalsError = remember(composer, null);
+        SnapshotState intervals = remember(composer, shown, SetUtils.joinToString(shown, ", ", null, null, null, 6));
+        SnapshotState intervalsError = remember(composer, shown, null);
         ValueCallback onSave = new ValueCallback() {
             @Override
             public Object k(Object text) {
@@ -115,9 +116,10 @@ public final class SettingsScreen {
         new ComposableLambda(resources, intervals, onSave, 10).invoke(composer, 0);
         HostWidgets.close(composer);
 
-        // Daily goal: stored while the number typed is within 1..200.
-        SnapshotState goal = remember(composer, String.valueOf(prefs.dailyGoal));
-        SnapshotState goalError = remember(composer, null);
+        // Daily goal: stored while the number typed is within 1..200; the field follows the stored
+        // goal when it changes.
+        SnapshotState goal = remember(composer, prefs.dailyGoal, String.valueOf(prefs.dailyGoal));
+        SnapshotState goalError = remember(composer, prefs.dailyGoal, null);
         ValueCallback onGoal = new ValueCallback() {
             @Override
             public Object k(Object text) {
@@ -186,6 +188,17 @@ public final class SettingsScreen {
     private static SnapshotState remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == SlotEmpty.INSTANCE) {
+            slot = States.mutableOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (SnapshotState) slot;
+    }
+
+    /** remember(key) { mutableStateOf(initial) }: a new state whenever key changes. */
+    private static SnapshotState remember(Composer composer, Object key, Object initial) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == SlotEmpty.INSTANCE) {
             slot = States.mutableOf(initial);
             composer.updateRememberedValue(slot);
         }

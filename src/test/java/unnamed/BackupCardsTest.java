@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class BackupCardsTest {
+public class BackupCardsTest extends AppTestSupport {
 
     @Test
-    public void theSettingsCardsSaveRestoreAfterTheSummaryAndExportJson() throws Exception {
+    public void theSettingsCardsSaveRestoreAfterTheSummaryAndExportJsonAndTheGoalFieldFollowsTheRestore() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = a.host();
         AppContainer container = ((RevisaCicloApp) a.getApplication()).getContainer();
@@ -38,6 +38,11 @@ public class BackupCardsTest {
 
         repository.saveSubject(null, math, "Juros", null, container.clock.instant().atZone(container.zoneId).toLocalDate());
         assertEquals(2, count(repository, "assuntos"));
+        // The backup holds the daily goal of 20; a goal typed after it is replaced by the restore.
+        host.type("Revisões por dia", "30");
+        for (int i = 0; i < 300 && repository.preferences().dailyGoal != 30; i++) {
+            Thread.sleep(10);
+        }
         host.click("Restaurar backup");
         ShadowLooper.idleMainLooper();
         host.click("backup-1.json");
@@ -46,6 +51,7 @@ public class BackupCardsTest {
         waitFor(host, "Text \"Dados restaurados: 1 assuntos, " + revisions + " revisões.\"");
         assertEquals(1, count(repository, "assuntos"));
         assertTrue(host.dump(), !host.dump().contains("Resumo do backup"));
+        waitFor(host, "TextField \"Revisões por dia\" value=\"20\"");
 
         host.click("Exportar JSON");
         waitFor(host, "Text \"Arquivo JSON exportado.\"");

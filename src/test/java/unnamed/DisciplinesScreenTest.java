@@ -47,5 +47,10 @@ public class DisciplinesScreenTest extends AppTestSupport {
         click(host, "Excluir", "Nenhuma disciplina cadastrada.");
         // Deleting a discipline takes its subjects and their revisions with it.
         assertEquals("1 0 0", text("SELECT (SELECT count(*) FROM disciplinas) || ' ' || (SELECT count(*) FROM assuntos) || ' ' || (SELECT count(*) FROM revisoes)"));
+
+        // Each discipline opens its own subjects, not those of the one opened before.
+        repository.saveSubject(null, repository.saveDiscipline(null, active, "Redação", 3), "Dissertação", null, today);
+        showing(host, "Opções: Redação");
+        click(host, "Redação", "Text \"Dissertação\"");
     }
 }

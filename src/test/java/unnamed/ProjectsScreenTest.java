@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProjectsScreenTest extends AppTestSupport {
 
     @Test
-    public void createsEditsAndActivatesProjectsShowingTheirColourAndDisciplineCount() throws Exception {
+    public void createsEditsActivatesAndDeletesProjectsShowingTheirColourAndDisciplineCount() throws Exception {
         long college = project("Faculdade", false);
         repository.saveDiscipline(null, college, "Cálculo", 3);
         ComposeHost host = launch();
@@ -48,5 +49,17 @@ public class ProjectsScreenTest extends AppTestSupport {
         type(host, "Nome", "Português");
         click(host, "Salvar", "Opções: Português");
         click(host, "Projetos", "Text \"Faculdade\"\nText \"2 disciplinas\"\nText \"Ativo\"");
+
+        // Deleting the active project takes its disciplines and leaves no project active, so a
+        // backup saved afterwards restores.
+        click(host, "Excluir: Faculdade", "O projeto \"Faculdade\" e todas as suas disciplinas e assuntos serão excluídos.");
+        click(host, "Excluir", "IconButton desc=\"Excluir: Concurso público\" clickable\nBox color=#FFE53935\nText \"Residência\"");
+        assertEquals("2 0", text("SELECT (SELECT count(*) FROM projetos_estudo) || ' ' || (SELECT count(*) FROM disciplinas)"));
+        click(host, "Ajustes", "Salvar backup");
+        click(host, "Salvar backup", "Backup salvo com sucesso.");
+        click(host, "Restaurar backup", "backup-1.json");
+        click(host, "backup-1.json", "Projetos: 2");
+        click(host, "Restaurar", "Dados restaurados: 0 assuntos, 0 revisões.");
+        assertNull(repository.preferences().activeProjectId);
     }
 }
