@@ -27,10 +27,7 @@ class BackupDataSource(val db: Database, val settings: PreferencesStore) {
                     rows("SELECT * FROM disciplinas ORDER BY id") {
                         Discipline(long("id"), long("projetoId"), text("nome")!!, long("cor"), long("criadaEm"))
                     },
-                    rows("SELECT * FROM assuntos ORDER BY id") {
-                        Subject(long("id"), long("disciplinaId"), text("nome")!!, text("descricao"), LocalDate.ofEpochDay(long("dataEstudo")),
-                            ReviewStatus.valueOf(text("estadoRevisao")!!), long("indiceCiclo").toInt(), date("proximaRevisao"))
-                    },
+                    (TaskDispatcher(15).invoke(db) as List<*>).map { nd1.map(0, it) },
                     rows("SELECT * FROM revisoes ORDER BY id") {
                         Revision(long("id"), long("assuntoId"), LocalDate.ofEpochDay(long("agendadaPara")), date("concluidaEm"),
                             ReviewStatus.valueOf(text("status")!!), long("intervaloDias").toInt(), long("indiceCiclo").toInt(),
@@ -44,9 +41,10 @@ class BackupDataSource(val db: Database, val settings: PreferencesStore) {
 
     /** Deletes every record and inserts the body's, with their ids. */
     fun replaceAll(body: BackupBody) {
-        for (table in listOf("revisoes", "assuntos", "disciplinas", "projetos_estudo")) {
-            run("DELETE FROM $table")
-        }
+        run("DELETE FROM revisoes")
+        TaskDispatcher(16).invoke(db)
+        run("DELETE FROM disciplinas")
+        run("DELETE FROM projetos_estudo")
         for (p in body.projects) {
             run("INSERT INTO projetos_estudo (id, nome, descricao, cor, criadoEm, arquivado) VALUES (?, ?, ?, ?, ?, ?)",
                 p.id, p.name, p.description, p.color, p.createdAt, if (p.archived) 1L else 0L)

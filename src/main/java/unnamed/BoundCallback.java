@@ -1,22 +1,11 @@
 package unnamed;
 
 /**
- * A click bound to a value (kind 15): hands the choice of a segmented button to onSelect.
+ * A click bound to a value (WorkDispatcher's kind 15): hands the choice of a segmented button to
+ * onSelect.
  */
-public final class BoundCallback implements ValueProvider {
-    public final int kind;
-    public final UnaryFunction onSelect;
-    public final Object value;
-
-    public BoundCallback(int kind, UnaryFunction onSelect, Object value) {
-        this.kind = kind;
-        this.onSelect = onSelect;
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        onSelect.invoke(value);
-        return kotlin.Unit.INSTANCE;
+public final class BoundCallback extends WorkDispatcher {
+    public BoundCallback(int kind, Object onSelect, Object value) {
+        super(kind, onSelect, value);
     }
 }

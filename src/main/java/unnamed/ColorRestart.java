@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ColorRestart implements ContentFunction {
     public final long selectedColor;
-    public final ValueCallback onSelect;
+    public final yi0 onSelect;
     public final int changed;
     public final int kind;
 
-    public ColorRestart(long selectedColor, ValueCallback onSelect, int changed, int kind) {
+    public ColorRestart(long selectedColor, yi0 onSelect, int changed, int kind) {
         this.selectedColor = selectedColor;
         this.onSelect = onSelect;
         this.changed = changed;

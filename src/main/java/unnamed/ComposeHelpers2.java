@@ -949,7 +949,7 @@ public abstract class ComposeHelpers2 {
             }
             rb0.n(uj0Var, m42.c(d51Var, 16.0f));
             // This receives !z. The extra block below appears only when z is true.
-            hr0.l(!z, yi0Var, uj0Var, (i2 >> 3) & 112, 0);
+            ComposeHelpers.SettingsDialog(!z, yi0Var, uj0Var, (i2 >> 3) & 112, 0);
             if (z) {
                 uj0Var.V(839986169);
                 rb0.n(uj0Var, m42.c(d51Var, 12.0f));

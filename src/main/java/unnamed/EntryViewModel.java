@@ -33,11 +33,10 @@ public final class EntryViewModel extends nn2 {
             ArrayList labels = new ArrayList();
             for (Object element : (List) disciplines) {
                 Discipline discipline = (Discipline) element;
-                if (discipline.projectId == ((Project) project).id) {
-                    labels.add(new ProfileInfo(discipline.id, discipline.projectId, discipline.name, discipline.color));
-                }
+                labels.add(new ProfileInfo(discipline.id, discipline.projectId, discipline.name, discipline.color));
             }
-            return labels;
+            // FilterAndCountStep's second mode keeps the labels of the active project's disciplines.
+            return ((ItemsResult) new FilterAndCountStep(4, null, 1).invoke(project, disciplines, labels, continuation)).items;
         }), qn2.a(this), new e82(5000L, Long.MAX_VALUE), ma0.e).flow;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A card of a list screen: its id, title and subtitle, colour, a date (epoch millis), a count and
  * whether it is flagged.
  */
-public final class Item implements OptionSection {
+public class Item implements OptionSection {
     public final long id;
     public final String title;
     public final String subtitle;

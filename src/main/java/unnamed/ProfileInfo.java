@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * A discipline as the disciplines screen lists and edits it: its id, project, name and colour.
+ * A discipline as the disciplines screen lists and edits it: a list card (its id, name as title,
+ * colour) with its project.
  */
-public final class ProfileInfo {
-    public final long id;
+public final class ProfileInfo extends Item {
     public final long projectId;
     public final String name;
-    public final long color;
 
     public ProfileInfo(long id, long projectId, String name, long color) {
-        this.id = id;
+        super(id, name, null, color, 0L, 0, false);
         this.projectId = projectId;
         this.name = name;
-        this.color = color;
     }
 }

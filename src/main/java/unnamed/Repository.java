@@ -37,7 +37,7 @@ public final class Repository extends he1 implements Repo {
 
     @Override
     public nd1 b() {
-        return new nd1(AppDir.t(db(), new String[]{"assuntos"}, connection -> readAssuntos((Database) connection)), 0);
+        return new nd1(AppDir.t(db(), new String[]{"assuntos"}, new TaskDispatcher(17)), 0);
     }
 
     @Override
@@ -56,29 +56,6 @@ public final class Repository extends he1 implements Repo {
             int criadaEm = ColumnIndex.find(statement, "criadaEm");
             while (statement.step()) {
                 rows.add(new DisciplinaRow(statement.getLong(id), statement.getLong(projetoId), statement.getText(nome), statement.getLong(cor), statement.getLong(criadaEm)));
-            }
-            return rows;
-        } finally {
-            statement.close();
-        }
-    }
-
-    private static ArrayList readAssuntos(Database database) {
-        SqliteStatement statement = database.prepare("SELECT * FROM assuntos ORDER BY nome");
-        try {
-            ArrayList rows = new ArrayList();
-            int id = ColumnIndex.find(statement, "id");
-            int disciplinaId = ColumnIndex.find(statement, "disciplinaId");
-            int nome = ColumnIndex.find(statement, "nome");
-            int descricao = ColumnIndex.find(statement, "descricao");
-            int dataEstudo = ColumnIndex.find(statement, "dataEstudo");
-            int estadoRevisao = ColumnIndex.find(statement, "estadoRevisao");
-            int indiceCiclo = ColumnIndex.find(statement, "indiceCiclo");
-            int proximaRevisao = ColumnIndex.find(statement, "proximaRevisao");
-            while (statement.step()) {
-                rows.add(new AssuntoRow(statement.getLong(id), statement.getLong(disciplinaId), statement.getText(nome),
-                        statement.isNull(descricao) ? null : statement.getText(descricao), statement.getLong(dataEstudo), statement.getText(estadoRevisao),
-                        (int) statement.getLong(indiceCiclo), statement.isNull(proximaRevisao) ? null : statement.getLong(proximaRevisao)));
             }
             return rows;
         } finally {

@@ -16,7 +16,7 @@ import java.util.UUID;
 /**
  * Several small callbacks sharing one class; {@link #id} selects the body run by {@link #a()}.
  */
-public final class WorkDispatcher implements ni0 {
+public class WorkDispatcher implements ActionCallback {
     public final int id;
     public final Object first;
     public final Object second;

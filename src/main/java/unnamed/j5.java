@@ -51,7 +51,7 @@ public final class j5 implements ContentFunction {
                     composer.V(-1017018311);
                     composer.p(false);
                 }
-                hr0.l(true, (yi0) second, composer, 0, 0);
+                ComposeHelpers.SettingsDialog(true, (yi0) second, composer, 0, 0);
                 HostWidgets.close(composer);
                 break;
             }

@@ -2,7 +2,7 @@
 // SnapshotStates). The headless picker edits it as "HH:mm" text; other text is ignored.
 package unnamed;
 
-public class ActionTarget {
+public class ActionTarget implements ah2 {
     private final SnapshotState hour;
     private final SnapshotState minute;
 
@@ -17,6 +17,16 @@ public class ActionTarget {
 
     public int minute() {
         return (Integer) minute.getValue();
+    }
+
+    @Override
+    public int e() {
+        return hour();
+    }
+
+    @Override
+    public int f() {
+        return minute();
     }
 
     public String text() {

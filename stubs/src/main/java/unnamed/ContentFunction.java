@@ -1,10 +1,13 @@
-// Stand-in name for kotlin's Function2. Callers name its method dispatch, invoke and call:
-// an implementation overrides one, and the other hands on to it.
+// Stand-in name for kotlin's Function2. Callers name its method dispatch, invoke, call and g (cj0):
+// an implementation overrides dispatch or invoke, and the others hand on to it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public interface ContentFunction extends cj0 {
+    @Override
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
 
-public interface ContentFunction extends Function2<Object, Object, Object> {
     default Object call(Object first, Object second) {
         return invoke(first, second);
     }

@@ -1,7 +1,12 @@
-// Stand-in name for kotlin's Function1.
+// Stand-in name for kotlin's Function1; implementations write invoke, and yi0's k hands on to it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface UnaryFunction extends yi0 {
+    @Override
+    Object invoke(Object value);
 
-public interface UnaryFunction extends Function1<Object, Object> {
+    @Override
+    default Object k(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,20 +1,9 @@
-// Compose stand-in: a (start, end) pair handed on together: e() the start, f() the end.
+// Compose stand-in: material3's TimePickerState under a letter name: e() the hour, f() the minute
+// (ActionTarget is the one that the pickers create).
 package unnamed;
 
-public final class ah2 {
-    private final Object start;
-    private final Object end;
+public interface ah2 {
+    int e();
 
-    public ah2(Object start, Object end) {
-        this.start = start;
-        this.end = end;
-    }
-
-    public Object e() {
-        return start;
-    }
-
-    public Object f() {
-        return end;
-    }
+    int f();
 }
