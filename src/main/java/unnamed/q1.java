@@ -8,8 +8,8 @@ import android.content.res.Resources;
  * each move of the owner's lifecycle until it leaves, then stops and calls onDispose;
  * 17, the options dialog's choice (view model, item, selection): applies the chosen option to the
  * item and clears the selection;
- * 20, the review session summary's list content (resources, session, onStart): how many revisions
- * were rated, and a button for a new session.
+ * 20, the review session summary's list content (resources, session, onBack): how many revisions
+ * were rated, and a button back to Início.
  */
 public final class q1 implements ValueCallback {
     public final Object first;
@@ -50,16 +50,16 @@ public final class q1 implements ValueCallback {
         }
     }
 
-    /** The summary item: the session's count of rated revisions and the new-session button. */
+    /** The summary item: the session's count of rated revisions and the button back to Início. */
     static final class Summary implements TriFunction {
         final Resources resources;
         final t6 session;
-        final ni0 onStart;
+        final ni0 onBack;
 
-        Summary(Resources resources, t6 session, ni0 onStart) {
+        Summary(Resources resources, t6 session, ni0 onBack) {
             this.resources = resources;
             this.session = session;
-            this.onStart = onStart;
+            this.onBack = onBack;
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class q1 implements ValueCallback {
             xe2.b(resources.getString(R.string.review_session_done, session.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).h,
                     composer, 0, 0, 131070);
             rb0.n(composer, m42.c(d51.a, 16.0f));
-            HostWidgets.button(composer, "Button", resources.getString(R.string.review_new_session), true, onStart);
+            HostWidgets.button(composer, "Button", resources.getString(R.string.review_back_home), true, onBack);
             HostWidgets.close(composer);
             return kotlin.Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * Kind 5: the review session's start button label (ThemedPreview), "Iniciar sessão de revisão".
+ * Kind 5: the label of the review prompt's button (ThemedPreview), which leads back to Início: "Voltar ao início".
  */
 public final class ru1 implements TriFunction {
     public final Resources resources;
@@ -17,7 +17,7 @@ public final class ru1 implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         uj0 composer = (uj0) composerArg;
-        xe2.b(resources.getString(R.string.review_start_session), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).m, composer, 0, 0,
+        xe2.b(resources.getString(R.string.review_back_home), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).m, composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

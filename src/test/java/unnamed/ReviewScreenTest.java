@@ -24,7 +24,7 @@ public class ReviewScreenTest extends AppTestSupport {
         screen = click(host, "Bom", "Revisão 2 de 2");
         assertTrue(screen, screen.contains("Juros"));
         click(host, "Difícil", "Sessão concluída: 2 revisões avaliadas.");
-        click(host, "Início", "Meta diária");
+        click(host, "Voltar ao início", "Meta diária");
         click(host, "Revisão", "Nenhuma revisão para fazer agora.");
 
         assertDone(first, "BOM", fractions);
