@@ -24,9 +24,9 @@ public final class ProjectsScreen {
         ItemViewModel model = (ItemViewModel) Layouts.viewModelOf(js1.a(ItemViewModel.class), owner, ItemViewModel.factory, KeyEvents.defaultExtras(owner), composer);
         Resources res = CoreFns.resourcesOf(composer);
         CountResult state = (CountResult) CoreFns.collectState(model.state, composer).getValue();
-        SnapshotState selected = remember(composer, null);
-        SnapshotState showEditor = remember(composer, Boolean.FALSE);
-        SnapshotState pendingDelete = remember(composer, null);
+        SnapshotState selected = SettingsScreen.remember(composer, null);
+        SnapshotState showEditor = SettingsScreen.remember(composer, Boolean.FALSE);
+        SnapshotState pendingDelete = SettingsScreen.remember(composer, null);
         Function2<Object, Object, Object> topBar = (c, flags) -> {
             HostWidgets.open((Composer) c, "TopAppBar", null);
             MaterialText.emit(res.getString(R.string.nav_projects), null, (Composer) c);
@@ -128,8 +128,8 @@ public final class ProjectsScreen {
      */
     private static void editor(ItemViewModel model, SnapshotState selected, SnapshotState showEditor, Resources res, Composer composer) {
         Project project = (Project) selected.getValue();
-        SnapshotState name = remember(composer, project == null ? "" : project.name);
-        SnapshotState description = remember(composer, project == null || project.description == null ? "" : project.description);
+        SnapshotState name = SettingsScreen.remember(composer, project == null ? "" : project.name);
+        SnapshotState description = SettingsScreen.remember(composer, project == null || project.description == null ? "" : project.description);
         Object colorSlot = composer.rememberedValue();
         if (colorSlot == SlotEmpty.INSTANCE) {
             colorSlot = new ColorState(project == null ? Palette.colors.get(0) : project.color);
@@ -195,14 +195,5 @@ public final class ProjectsScreen {
             return Unit.INSTANCE;
         };
         Dialogs.alertDialog(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0);
-    }
-
-    private static SnapshotState remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == SlotEmpty.INSTANCE) {
-            slot = States.mutableOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (SnapshotState) slot;
     }
 }

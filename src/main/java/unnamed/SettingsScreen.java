@@ -185,7 +185,8 @@ public final class SettingsScreen {
         HostWidgets.close(composer);
     }
 
-    private static SnapshotState remember(Composer composer, Object initial) {
+    /** remember { mutableStateOf(initial) }. */
+    static SnapshotState remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == SlotEmpty.INSTANCE) {
             slot = States.mutableOf(initial);
