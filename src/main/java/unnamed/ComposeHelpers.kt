@@ -1102,10 +1102,11 @@ fun ColorPicker(
             }
             val bordered = filled.then(BorderElement(borderWidth, SolidFill(borderColor), shape))
             val colorChanged = composer.changedLong(color)
+            val selectChanged = composer.changedInstance(onSelect)
             var selectSlot = composer.nextSlot()
-            // The select action captures color, so it is rebuilt when the color at this position
-            // changes.
-            if (colorChanged || selectSlot === Slots.empty) {
+            // The select action captures onSelect and color, so it is rebuilt when the callback or
+            // the color at this position changes.
+            if (colorChanged || selectChanged || selectSlot === Slots.empty) {
                 selectSlot = ColorSelect(onSelect, color, 1)
                 composer.storeSlot(selectSlot)
             }

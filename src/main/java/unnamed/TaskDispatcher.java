@@ -292,8 +292,8 @@ public final class TaskDispatcher
                 LocalKey localKey = AndroidLocals.localContext;
                 Context context = (Context) Locals.getLocalValue(localScope, localKey);
                 PackageManager packageManager = context.getPackageManager();
-                // Devices that report the leanback feature get PhoneMode, and all others get
-                // DefaultMode.
+                // Devices that report the leanback feature (TVs) get PhoneMode, the pivot spec,
+                // and all others get DefaultMode.
                 boolean aTv = packageManager.hasSystemFeature("android.software.leanback");
                 Object o;
                 if(!aTv) {

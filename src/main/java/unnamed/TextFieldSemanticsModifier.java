@@ -82,7 +82,7 @@ public final class TextFieldSemanticsModifier extends m51 {
         }
         // An unchanged manager keeps the callback it already holds and is not rebound.
         if (newManager != previousManager) {
-            newManager.f = new NodeCallback(textFieldSemanticsNode, 0);
+            newManager.f = new NodeCallback(textFieldSemanticsNode, 4);
         }
     }
 

@@ -1,7 +1,7 @@
 // Compose stand-in for a merged lambda class: the callback a text field's selection manager keeps
-// for its semantics node (in the library, a request to autofill the field). Kinds 4 and 0 are two
-// copies of that one lambda and do the same. The stand-in has no autofill service, so the request
-// reaches nothing.
+// for its semantics node (in the library, a request to autofill the field). createNode and
+// updateNode both install kind 4. The stand-in has no autofill service, so the request reaches
+// nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
