@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AppContainer {
     public final Clock clock;
     public final ZoneId zoneId;
-    public final Lazy<v40> database;
-    public final Lazy<az> settings;
+    public final Lazy<AppDatabase> database;
+    public final Lazy<SettingsStore> settings;
     public final Lazy<Repository> repository;
     // The backup files the settings screen lists and the JSON export (see RepoProvider).
     public final Lazy<RepoProvider> repoProvider;
@@ -37,8 +37,8 @@ public final class AppContainer {
         Context app = context.getApplicationContext();
         this.clock = clock;
         this.zoneId = clock.getZone();
-        this.database = LazyKt.lazy(() -> new v40(app));
-        this.settings = LazyKt.lazy(() -> new az(app));
+        this.database = LazyKt.lazy(() -> new AppDatabase(app));
+        this.settings = LazyKt.lazy(() -> new SettingsStore(app));
         this.repository = LazyKt.lazy(() -> new Repository(clock, database.getValue(), settings.getValue()));
         this.repoProvider = LazyKt.lazy(() -> new RepoProvider(app));
         this.notificationScheduler = LazyKt.lazy(() -> {

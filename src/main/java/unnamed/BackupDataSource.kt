@@ -27,7 +27,7 @@ class BackupDataSource(val db: Database, val settings: PreferencesStore) {
                     rows("SELECT * FROM disciplinas ORDER BY id") {
                         Discipline(long("id"), long("projetoId"), text("nome")!!, long("cor"), long("criadaEm"))
                     },
-                    (TaskDispatcher(15).invoke(db) as List<*>).map { nd1.map(0, it) },
+                    (TaskDispatcher(15).invoke(db) as List<*>).map { RecordFlow.map(0, it) },
                     rows("SELECT * FROM revisoes ORDER BY id") {
                         Revision(long("id"), long("assuntoId"), LocalDate.ofEpochDay(long("agendadaPara")), date("concluidaEm"),
                             ReviewStatus.valueOf(text("status")!!), long("intervaloDias").toInt(), long("indiceCiclo").toInt(),

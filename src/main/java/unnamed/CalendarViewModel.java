@@ -5,9 +5,9 @@ import java.time.LocalDate;
 
 public final class CalendarViewModel extends nn2 {
     public static final xo0 factory;
-    public final he1 repository;
-    public final az settings;
-    public final od1 holidayProvider;
+    public final BaseRepository repository;
+    public final SettingsStore settings;
+    public final ProjectsSource holidayProvider;
     public final Clock clock;
 
     public final j82 selectionState;
@@ -15,36 +15,36 @@ public final class CalendarViewModel extends nn2 {
     public final j82 today;
 
     static {
-        vp1 applicationFactory = new vp1(16);
+        StageBoardInitializer applicationFactory = new StageBoardInitializer(16);
         vn2 initializerViewModelFactoryBuilder = new vn2(2);
         // Registers applicationFactory as the way to build CalendarViewModel instances.
         initializerViewModelFactoryBuilder.a(js1.a(CalendarViewModel.class), applicationFactory);
         factory = initializerViewModelFactoryBuilder.c();
     }
 
-    public CalendarViewModel(he1 planRepository, az settings, od1 holidayProvider, Clock clock) {
+    public CalendarViewModel(BaseRepository planRepository, SettingsStore settings, ProjectsSource holidayProvider, Clock clock) {
         this.repository = planRepository;
         this.settings = settings;
         this.holidayProvider = holidayProvider;
         this.clock = clock;
         // The selection starts with the first flag true and no report or index.
-        this.selectionState = h5.e(new mv1(true, null, null));
+        this.selectionState = h5.e(new StageBoardState(true, null, null));
         this.selection = m90.d(selectionState);
         // today is read once from the injected clock, so tests can fix it.
         this.today = h5.e(LocalDate.now(clock));
-        tj2.C(qn2.a(this), null, null, new zf(this, null, 13), 3);
+        tj2.C(qn2.a(this), null, null, new StageBoardLoader(this, null, 13), 3);
     }
 
     public final void selectIndex(int index) {
-        mv1 currentValue;
+        StageBoardState currentValue;
         // Retry until the compare-and-set of the new state succeeds
         while (true) {
-            currentValue = (mv1) this.selectionState.getValue();
+            currentValue = (StageBoardState) this.selectionState.getValue();
             boolean loading = currentValue.a;
             GroupedReport groupedReport = currentValue.b;
             // h only succeeds if the state still equals currentValue. Otherwise the loop re-reads,
             // so a concurrent change to the flag or report is kept.
-            if (this.selectionState.h(currentValue, new mv1(loading, groupedReport, index))) {
+            if (this.selectionState.h(currentValue, new StageBoardState(loading, groupedReport, index))) {
                 return;
             }
         }

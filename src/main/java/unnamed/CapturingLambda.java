@@ -52,7 +52,7 @@ public final class CapturingLambda implements UnaryFunction {
         MutableValueHolder selected = (MutableValueHolder) fourth;
         LazyLists.Scope list = (LazyLists.Scope) scope;
         list.items(items.size(), index -> key(items.get((Integer) index)), null, (itemScope, index, composer, changed) -> {
-            ou1 item = (ou1) items.get((Integer) index);
+            ScreenItem item = (ScreenItem) items.get((Integer) index);
             ComposeHelpers2.SectionHeader(item, (ActionCallback) () -> {
                 selected.setValue(item);
                 return kotlin.Unit.INSTANCE;

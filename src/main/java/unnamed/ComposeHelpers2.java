@@ -613,7 +613,7 @@ public abstract class ComposeHelpers2 {
             // When z is true, jlVar2.a and .b are used; otherwise .c and .d.
             ha2.c(ni0Var, g51Var, z, k32Var2, z ? jlVar2.a : jlVar2.c, z ? jlVar2.b : jlVar2.d, 0.0f,
                     ((j60) klVar2.a(z, z61Var, uj0Var, (i5 >> 6) & 14).getValue()).e, null, z61Var,
-                    ir0.K(-1347531112, new nl(bqVar, 1), uj0Var), uj0Var, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
+                    ir0.K(-1347531112, new CardColumnContent(bqVar, 1), uj0Var), uj0Var, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
         } else {
             uj0Var.Q();
             k32Var2 = k32Var;
@@ -622,8 +622,8 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            // s.d gets an ml holding the resolved arguments and the original i.
-            s.d = new ml(ni0Var, g51Var, z, k32Var2, jlVar2, klVar2, bqVar, i);
+            // s.d gets a ClickableCardRestart holding the resolved arguments and the original i.
+            s.d = new ClickableCardRestart(ni0Var, g51Var, z, k32Var2, jlVar2, klVar2, bqVar, i);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class ComposeHelpers2 {
             }
             uj0Var.q();
             ha2.a(g51Var, k32Var2, jlVar2.a, jlVar2.b, ((j60) klVar2.a(true, null, uj0Var, 54).getValue()).e,
-                    ir0.K(-97109725, new nl(bqVar, 0), uj0Var), uj0Var, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
+                    ir0.K(-97109725, new CardColumnContent(bqVar, 0), uj0Var), uj0Var, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
         } else {
             uj0Var.Q();
             k32Var2 = k32Var;
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new ll(g51Var, k32Var2, jlVar2, klVar2, bqVar, i, 0);
+            s.d = new CardRestart(g51Var, k32Var2, jlVar2, klVar2, bqVar, i, 0);
         }
     }
 
@@ -707,31 +707,31 @@ public abstract class ComposeHelpers2 {
                         IterableUtils.T();
                         throw null;
                     }
-                    fu fuVar = (fu) next;
-                    sb.append(ci0.a(fuVar.a) + ": " + fuVar.b);
+                    ChartValue fuVar = (ChartValue) next;
+                    sb.append(ChartKeyLabel.a(fuVar.a) + ": " + fuVar.b);
                     // ". " goes only between entries, never after the last.
                     if (i3 < arrayList.size() - 1) {
                         sb.append(". ");
                     }
                     i3 = i5;
                 }
-                // Two entries give "<label> A: 1. B: 2.", where A and B are ci0.a of each fu.a. An
+                // Two entries give "<label> A: 1. B: 2.", where A and B are ChartKeyLabel.a of each ChartValue.a. An
                 // empty list gives the label, a space and a lone period.
                 K = sb.append(".").toString();
                 uj0Var.f0(K);
             }
             String description = (String) K;
-            ActionBar(m42.a, null, null, null, ir0.K(8852190, new js(str, description, arrayList, joVar, z), uj0Var), uj0Var, 196614);
+            ActionBar(m42.a, null, null, null, ir0.K(8852190, new ChartCardContent(str, description, arrayList, joVar, z), uj0Var), uj0Var, 196614);
         } else {
             uj0Var.Q();
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new cc0(str, arrayList, z, i, 1);
+            s.d = new StatisticsCardRestart(str, arrayList, z, i, 1);
         }
     }
 
-    public static final void CountsRow(bc0 bc0Var, uj0 uj0Var, int i) {
+    public static final void CountsRow(StatisticsSection bc0Var, uj0 uj0Var, int i) {
         uj0Var.W(-882204475);
         int i2;
         if ((i & 6) == 0) {
@@ -796,7 +796,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new s5(i, 2, bc0Var);
+            s.d = new CountsRowRestart(i, 2, bc0Var);
         }
     }
 
@@ -806,13 +806,13 @@ public abstract class ComposeHelpers2 {
         return gpVar;
     }
 
-    public static final void OptionsDialog(ou1 ou1Var, ni0 ni0Var, yi0 yi0Var, uj0 uj0Var, int i) {
+    public static final void OptionsDialog(ScreenItem ou1Var, ni0 ni0Var, yi0 yi0Var, uj0 uj0Var, int i) {
         uj0Var.W(1023156200);
         int i2 = i | (uj0Var.h(ou1Var) ? 4 : 2) | (uj0Var.h(yi0Var) ? 256 : 128);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(uj0Var);
-            tr2.a(ni0Var, ir0.K(-2119761248, new he(ni0Var, resources, 15), uj0Var), null, null,
-                    ir0.K(-2096560356, new cq1(resources, 11), uj0Var), ir0.K(-1017018309, new j5(27, ou1Var, yi0Var), uj0Var), null,
+            tr2.a(ni0Var, ir0.K(-2119761248, new TopBarLambda(ni0Var, resources, 15), uj0Var), null, null,
+                    ir0.K(-2096560356, new RatingDialogTitle(resources, 11), uj0Var), ir0.K(-1017018309, new RevisionScreensLambda(27, ou1Var, yi0Var), uj0Var), null,
                     0L, 0L, 0L, 0L, null, uj0Var, 1769526, 16284);
         } else {
             uj0Var.Q();
@@ -823,24 +823,24 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ViewModelHost(ni0 ni0Var, hc0 hc0Var, uj0 uj0Var, int i) {
+    public static final void ViewModelHost(ni0 ni0Var, StatisticsViewModel hc0Var, uj0 uj0Var, int i) {
         uj0Var.W(-878137091);
         int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | 16;
-        hc0 hc0Var2;
+        StatisticsViewModel hc0Var2;
         if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
             uj0Var.S();
             if ((i & 1) != 0 && !uj0Var.x()) {
                 uj0Var.Q();
                 hc0Var2 = hc0Var;
             } else {
-                xo0 xo0Var = hc0.e;
+                xo0 xo0Var = StatisticsViewModel.e;
                 wn2 a = j11.a(uj0Var);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ow owVar = BackupUtils.getOwnerOrEmpty(a);
-                hc0Var2 = (hc0) va0.J(js1.a(hc0.class), a, xo0Var, owVar, uj0Var);
+                hc0Var2 = (StatisticsViewModel) va0.J(js1.a(StatisticsViewModel.class), a, xo0Var, owVar, uj0Var);
             }
             uj0Var.q();
             Resources resources = ResultUtil.L(uj0Var);
@@ -848,19 +848,19 @@ public abstract class ComposeHelpers2 {
             boolean h = uj0Var.h(hc0Var2);
             Object K = uj0Var.K();
             if (h || K == kr.a) {
-                K = new m(26, hc0Var2);
+                K = new StatisticsRefreshEffect(26, hc0Var2);
                 uj0Var.f0(K);
             }
             rb0.a(null, (yi0) K, uj0Var, 6);
-            va0.b(null, ir0.K(2040793025, new he(resources, ni0Var, 10), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    ir0.K(1449919500, new ec0(o, resources), uj0Var), uj0Var, 805306416, 509);
+            va0.b(null, ir0.K(2040793025, new TopBarLambda(resources, ni0Var, 10), uj0Var), null, null, null, 0, 0L, 0L, null,
+                    ir0.K(1449919500, new StatisticsBody(o, resources), uj0Var), uj0Var, 805306416, 509);
         } else {
             uj0Var.Q();
             hc0Var2 = hc0Var;
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new j5(i, 13, ni0Var, hc0Var2);
+            s.d = new RevisionScreensLambda(i, 13, ni0Var, hc0Var2);
         }
     }
 
@@ -869,14 +869,14 @@ public abstract class ComposeHelpers2 {
         int i2 = (uj0Var.h(ni0Var) ? 4 : 2) | i;
         if (uj0Var.N(i2 & 1, (i2 & 3) != 2)) {
             Resources resources = ResultUtil.L(uj0Var);
-            h5.g(ni0Var, null, false, null, null, null, ir0.K(2111425167, new ru1(resources, 5), uj0Var), uj0Var,
+            h5.g(ni0Var, null, false, null, null, null, ir0.K(2111425167, new BackHomeLabel(resources, 5), uj0Var), uj0Var,
                     (i2 & 14) | 805306368, 510);
         } else {
             uj0Var.Q();
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new rw1(i, 4, ni0Var);
+            s.d = new ReviewPromptRestart(i, 4, ni0Var);
         }
     }
 
@@ -884,7 +884,7 @@ public abstract class ComposeHelpers2 {
         uj0Var.W(1234505208);
         int d = (uj0Var.d(i) ? 4 : 2) | i2 | (uj0Var.f(str) ? 32 : 16) | (uj0Var.e(j) ? 256 : 128) | (uj0Var.f(g51Var) ? 2048 : 1024);
         if (uj0Var.N(d & 1, (d & 1171) != 1170)) {
-            ActionBar(g51Var, null, null, null, ir0.K(-2144356922, new dc0(i, j, str), uj0Var), uj0Var, ((d >> 9) & 14) | 196608);
+            ActionBar(g51Var, null, null, null, ir0.K(-2144356922, new CountTileContent(i, j, str), uj0Var), uj0Var, ((d >> 9) & 14) | 196608);
         } else {
             uj0Var.Q();
         }
@@ -894,7 +894,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void DetailBlock(x22 x22Var, ou1 ou1Var, yi0 yi0Var, uj0 uj0Var, int i) {
+    public static final void DetailBlock(SessionPanelState x22Var, ScreenItem ou1Var, yi0 yi0Var, uj0 uj0Var, int i) {
         uj0Var.W(-334679775);
         int i2 = i | (uj0Var.h(x22Var) ? 4 : 2) | (uj0Var.h(ou1Var) ? 32 : 16) | (uj0Var.h(yi0Var) ? 256 : 128);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
@@ -925,7 +925,7 @@ public abstract class ComposeHelpers2 {
             ResultUtil.Q(apVar4, uj0Var, C);
             // The first argument is t6.a − g + 1 and the second is t6.a; for example, a=10 and g=4
             // give 7 and 10. Without a t6 they are 1 and 0.
-            String c2 = resources.getString(2131427578, Integer.valueOf(t6Var != null ? t6Var.a - ((hd) t6Var.b).g + 1 : 1),
+            String c2 = resources.getString(2131427578, Integer.valueOf(t6Var != null ? t6Var.a - ((RemainingRevisions) t6Var.b).g + 1 : 1),
                     Integer.valueOf(t6Var != null ? t6Var.a : 0));
             s80 typographyLocal = ik2.a;
             pf2 pf2Var = ((gk2) uj0Var.j(typographyLocal)).m;
@@ -933,7 +933,7 @@ public abstract class ComposeHelpers2 {
             xe2.b(c2, null, ((jo) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
             d51 d51Var = d51.a;
             rb0.n(uj0Var, m42.c(d51Var, 12.0f));
-            ActionBar(m42.a, null, null, null, ir0.K(1694374457, new ns(ou1Var, resources), uj0Var), uj0Var, 196614);
+            ActionBar(m42.a, null, null, null, ir0.K(1694374457, new RevisionCardContent(ou1Var, resources), uj0Var), uj0Var, 196614);
             if (str != null) {
                 // Each branch opens its own group with a distinct V key and closes it with
                 // p(false), even when empty, so opens and closes always pair up.
@@ -985,11 +985,11 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s2 = uj0Var.r();
         if (s2 != null) {
-            s2.d = new c12(x22Var, ou1Var, yi0Var, i);
+            s2.d = new EvaluationRestart(x22Var, ou1Var, yi0Var, i);
         }
     }
 
-    public static final void SectionHeader(ou1 ou1Var, ni0 ni0Var, uj0 uj0Var, int i) {
+    public static final void SectionHeader(ScreenItem ou1Var, ni0 ni0Var, uj0 uj0Var, int i) {
         uj0Var.W(1847948534);
         int i2 = (uj0Var.h(ou1Var) ? 4 : 2) | i | (uj0Var.h(ni0Var) ? 32 : 16);
         if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
@@ -1000,7 +1000,7 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new j5(i, 26, ou1Var, ni0Var);
+            s.d = new RevisionScreensLambda(i, 26, ou1Var, ni0Var);
         }
     }
 
@@ -1008,11 +1008,11 @@ public abstract class ComposeHelpers2 {
         uj0Var.W(-1868327245);
         int i2 = (uj0Var.h(lz0Var) ? 4 : 2) | i | (uj0Var.h(yi0Var) ? 32 : 16) | (uj0Var.h(ni0Var) ? 256 : 128);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            // The q1 is rebuilt when the yi0 or ni0 group reads as changed or lz0 differs.
+            // The ValueCallbackLambda is rebuilt when the yi0 or ni0 group reads as changed or lz0 differs.
             boolean h = (i2 & 112) == 32 | uj0Var.h(lz0Var) | (i2 & 896) == 256;
             Object K = uj0Var.K();
             if (h || K == kr.a) {
-                K = new q1(lz0Var, yi0Var, ni0Var, 0);
+                K = new ValueCallbackLambda(lz0Var, yi0Var, ni0Var, 0);
                 uj0Var.f0(K);
             }
             mt2.d(lz0Var, (yi0) K, uj0Var);
@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers2 {
             boolean z = ((i2 & 14) == 4 || uj0Var.h(t6Var)) | h | ((i2 & 112) == 32);
             Object K = uj0Var.K();
             if (z || K == kr.a) {
-                K = new q1(resources, t6Var, ni0Var, 20);
+                K = new ValueCallbackLambda(resources, t6Var, ni0Var, 20);
                 uj0Var.f0(K);
             }
             w80.c(c2, null, ci1Var, ddVar, null, null, false, null, (yi0) K, uj0Var, 24966);
@@ -1047,21 +1047,21 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new w22(i, 0, t6Var, ni0Var);
+            s.d = new SessionSummaryRestart(i, 0, t6Var, ni0Var);
         }
     }
 
-    public static final void ViewModelScreen(ni0 ni0Var, ni0 ni0Var2, vu1 vu1Var, uj0 uj0Var, int i) {
+    public static final void ViewModelScreen(ni0 ni0Var, ni0 ni0Var2, PendingRevisionsViewModel vu1Var, uj0 uj0Var, int i) {
         uj0Var.W(418189675);
         int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | (uj0Var.h(ni0Var2) ? 32 : 16) | 128;
-        vu1 vu1Var2;
+        PendingRevisionsViewModel vu1Var2;
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
             uj0Var.S();
             if ((i & 1) != 0 && !uj0Var.x()) {
                 uj0Var.Q();
                 vu1Var2 = vu1Var;
             } else {
-                xo0 xo0Var = vu1.d;
+                xo0 xo0Var = PendingRevisionsViewModel.d;
                 wn2 a = j11.a(uj0Var);
                 // Without an owner, the method reports and returns, and nothing after this point
                 // runs in that pass.
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 ow owVar = BackupUtils.getOwnerOrEmpty(a);
-                vu1Var2 = (vu1) va0.J(js1.a(vu1.class), a, xo0Var, owVar, uj0Var);
+                vu1Var2 = (PendingRevisionsViewModel) va0.J(js1.a(PendingRevisionsViewModel.class), a, xo0Var, owVar, uj0Var);
             }
             uj0Var.q();
             Resources resources = ResultUtil.L(uj0Var);
@@ -1078,15 +1078,15 @@ public abstract class ComposeHelpers2 {
             Object K = uj0Var.K();
             jr jrVar = kr.a;
             if (K == jrVar) {
-                // The selected ou1 is held here, starting as null. It is created once and never
+                // The selected ScreenItem is held here, starting as null. It is created once and never
                 // re-keyed.
                 K = ba0.K(null);
                 uj0Var.f0(K);
             }
             y71 y71Var = (y71) K;
-            va0.b(null, ir0.K(1624361775, new he(resources, ni0Var2, 14), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    ir0.K(20159418, new ms(ni0Var, resources, o, y71Var), uj0Var), uj0Var, 805306416, 509);
-            ou1 ou1Var = (ou1) y71Var.getValue();
+            va0.b(null, ir0.K(1624361775, new TopBarLambda(resources, ni0Var2, 14), uj0Var), null, null, null, 0, 0L, 0L, null,
+                    ir0.K(20159418, new RevisionScaffoldBody(ni0Var, resources, o, y71Var), uj0Var), uj0Var, 805306416, 509);
+            ScreenItem ou1Var = (ScreenItem) y71Var.getValue();
             // The dialog is shown only while a value is selected.
             if (ou1Var == null) {
                 uj0Var.V(-1408512878);
@@ -1096,15 +1096,15 @@ public abstract class ComposeHelpers2 {
                 Object K2 = uj0Var.K();
                 if (K2 == jrVar) {
                     // This is created once, since it has no inputs to compare.
-                    K2 = new qu1(y71Var, 0);
+                    K2 = new ClearSelectionAction(y71Var, 0);
                     uj0Var.f0(K2);
                 }
                 ni0 ni0Var3 = (ni0) K2;
                 boolean h = uj0Var.h(vu1Var2) | uj0Var.h(ou1Var);
                 Object K3 = uj0Var.K();
                 if (h || K3 == jrVar) {
-                    // This is rebuilt when vu1Var2 or the selected ou1 changes.
-                    K3 = new q1(vu1Var2, ou1Var, y71Var, 17);
+                    // This is rebuilt when vu1Var2 or the selected ScreenItem changes.
+                    K3 = new ValueCallbackLambda(vu1Var2, ou1Var, y71Var, 17);
                     uj0Var.f0(K3);
                 }
                 OptionsDialog(ou1Var, ni0Var3, (yi0) K3, uj0Var, 56);
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void SummaryCard(String str, bc0 bc0Var, boolean z, uj0 uj0Var, int i) {
+    public static final void SummaryCard(String str, StatisticsSection bc0Var, boolean z, uj0 uj0Var, int i) {
         uj0Var.W(-1461869510);
         int i2 = i | (uj0Var.f(str) ? 4 : 2) | (uj0Var.f(bc0Var) ? 32 : 16);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
@@ -1140,24 +1140,24 @@ public abstract class ComposeHelpers2 {
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new cc0(str, bc0Var, z, i, 0);
+            s.d = new StatisticsCardRestart(str, bc0Var, z, i, 0);
         }
     }
 
-    public static final void ViewModelPanel(ni0 ni0Var, z22 z22Var, uj0 uj0Var, int i) {
+    public static final void ViewModelPanel(ni0 ni0Var, BaseReviewViewModel z22Var, uj0 uj0Var, int i) {
         uj0Var.W(564960366);
         int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | 16;
-        z22 z22Var2;
+        BaseReviewViewModel z22Var2;
         if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
             uj0Var.S();
             if ((i & 1) != 0 && !uj0Var.x()) {
                 uj0Var.Q();
                 z22Var2 = z22Var;
             } else {
-                // The factory registers f02(5) for z22 before the lookup.
+                // The factory registers RevisionViewModelsInitializer(5) for BaseReviewViewModel before the lookup.
                 vn2 vn2Var = new vn2(2);
-                f02 f02Var = new f02(5);
-                vn2Var.a(js1.a(z22.class), f02Var);
+                RevisionViewModelsInitializer f02Var = new RevisionViewModelsInitializer(5);
+                vn2Var.a(js1.a(BaseReviewViewModel.class), f02Var);
                 xo0 c2 = vn2Var.c();
                 wn2 a = j11.a(uj0Var);
                 if (a == null) {
@@ -1165,7 +1165,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 ow owVar = BackupUtils.getOwnerOrEmpty(a);
-                z22Var2 = (z22) va0.J(js1.a(z22.class), a, c2, owVar, uj0Var);
+                z22Var2 = (BaseReviewViewModel) va0.J(js1.a(BaseReviewViewModel.class), a, c2, owVar, uj0Var);
             }
             uj0Var.q();
             Resources resources = ResultUtil.L(uj0Var);
@@ -1173,19 +1173,19 @@ public abstract class ComposeHelpers2 {
             boolean h = uj0Var.h(z22Var2);
             Object K = uj0Var.K();
             if (h || K == kr.a) {
-                K = new i22(1, z22Var2);
+                K = new SessionStartEffect(1, z22Var2);
                 uj0Var.f0(K);
             }
             rb0.a(null, (yi0) K, uj0Var, 6);
-            va0.b(null, ir0.K(1941593130, new he(resources, ni0Var, 18), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    ir0.K(1250278335, new ms(ni0Var, o, resources, z22Var2), uj0Var), uj0Var, 805306416, 509);
+            va0.b(null, ir0.K(1941593130, new TopBarLambda(resources, ni0Var, 18), uj0Var), null, null, null, 0, 0L, 0L, null,
+                    ir0.K(1250278335, new RevisionScaffoldBody(ni0Var, o, resources, z22Var2), uj0Var), uj0Var, 805306416, 509);
         } else {
             uj0Var.Q();
             z22Var2 = z22Var;
         }
         mr1 s = uj0Var.r();
         if (s != null) {
-            s.d = new j5(i, 29, ni0Var, z22Var2);
+            s.d = new RevisionScreensLambda(i, 29, ni0Var, z22Var2);
         }
     }
 

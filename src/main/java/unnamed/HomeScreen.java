@@ -88,7 +88,7 @@ public final class HomeScreen {
             composer.startGroup(due.isEmpty() ? 0 : 1);
             if (!due.isEmpty()) {
                 HostWidgets.open(composer, "Card", m42.c);
-                new ComposableBlock(0, due, resources, onReview, false).invoke(nl.COLUMN, composer, 0);
+                new ComposableBlock(0, due, resources, onReview, false).invoke(CardColumnContent.COLUMN, composer, 0);
                 HostWidgets.close(composer);
             }
             composer.endGroup(false);
@@ -118,7 +118,7 @@ public final class HomeScreen {
 
     private static void card(ScreenContent body, uj0 composer) {
         HostWidgets.open(composer, "Card", m42.c);
-        body.e(nl.COLUMN, composer, 0);
+        body.e(CardColumnContent.COLUMN, composer, 0);
         HostWidgets.close(composer);
     }
 

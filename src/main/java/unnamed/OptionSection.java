@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The item an options dialog is for (see ou1): a review card or a revision of the session.
+ * The item an options dialog is for (see ScreenItem): a review card or a revision of the session.
  */
-public interface OptionSection extends ou1 {
+public interface OptionSection extends ScreenItem {
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The user's preferences as the backup reads and writes them, on the settings store (az): the
+ * The user's preferences as the backup reads and writes them, on the settings store (SettingsStore): the
  * current ones, and writes that return once stored (and fail if storing failed).
  */
-class PreferencesStore(val store: az) {
+class PreferencesStore(val store: SettingsStore) {
     @Suppress("UNCHECKED_CAST")
     suspend fun current(): UserPreferences = (store.b as Flow<Any?>).first() as UserPreferences
 

@@ -43,7 +43,7 @@ public final class ReminderWorker extends Worker {
         // Runs after this work has ended, when no reminder is waiting any more.
         new Handler(Looper.getMainLooper()).post(scheduler::refresh);
         Repository repository = container.repository();
-        az settings = container.settings.getValue();
+        SettingsStore settings = container.settings.getValue();
         LocalDate today = LocalDate.now(container.clock);
         Preferences stored = (Preferences) first(settings.store.getData());
         Object lastDay = new PreferencesSnapshot(stored).get(ReminderPreferences.LAST_NOTIFICATION_DAY);

@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.FlowKt;
  * the writes the screens and the review session make (save and delete projects, disciplines and
  * subjects; schedule and complete revisions; set the active project).
  */
-public final class Repository extends he1 implements Repo {
+public final class Repository extends BaseRepository implements Repo {
     /** Review intervals in days, used while the user has stored none. */
     public static final List<Integer> DEFAULT_INTERVALS = Arrays.asList(1, 7, 15, 30, 60);
 
-    public final az settings;
-    public final od1 projects;
+    public final SettingsStore settings;
+    public final ProjectsSource projects;
 
-    public Repository(Clock clock, v40 database, az settings) {
+    public Repository(Clock clock, AppDatabase database, SettingsStore settings) {
         super(clock, database);
         this.settings = settings;
-        this.projects = new od1(database.a);
+        this.projects = new ProjectsSource(database.a);
     }
 
     public Database db() {
@@ -31,18 +31,18 @@ public final class Repository extends he1 implements Repo {
     }
 
     @Override
-    public nd1 c() {
-        return new nd1(AppDir.t(db(), new String[]{"disciplinas"}, connection -> readDisciplinas((Database) connection)), 1);
+    public RecordFlow c() {
+        return new RecordFlow(AppDir.t(db(), new String[]{"disciplinas"}, connection -> readDisciplinas((Database) connection)), 1);
     }
 
     @Override
-    public nd1 b() {
-        return new nd1(AppDir.t(db(), new String[]{"assuntos"}, new TaskDispatcher(17)), 0);
+    public RecordFlow b() {
+        return new RecordFlow(AppDir.t(db(), new String[]{"assuntos"}, new TaskDispatcher(17)), 0);
     }
 
     @Override
-    public nd1 d() {
-        return new nd1(AppDir.t(db(), new String[]{"revisoes"}, connection -> readRevisoes((Database) connection, "SELECT * FROM revisoes ORDER BY agendadaPara, id", -1)), 2, c);
+    public RecordFlow d() {
+        return new RecordFlow(AppDir.t(db(), new String[]{"revisoes"}, connection -> readRevisoes((Database) connection, "SELECT * FROM revisoes ORDER BY agendadaPara, id", -1)), 2, c);
     }
 
     private static ArrayList readDisciplinas(Database database) {

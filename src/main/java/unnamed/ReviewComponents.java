@@ -15,7 +15,7 @@ public final class ReviewComponents {
     }
 
     public static void reviewSummary(ReviewData data, ValueProvider onStart, Composer composer, int changed) {
-        ComposeHelpers2.InfoIconButton(x22.of(new ReviewUiState(false, data)).b, action(onStart), (uj0) composer, 0);
+        ComposeHelpers2.InfoIconButton(SessionPanelState.of(new ReviewUiState(false, data)).b, action(onStart), (uj0) composer, 0);
     }
 
     private static ni0 action(ValueProvider onStart) {
@@ -23,7 +23,7 @@ public final class ReviewComponents {
     }
 
     public static void reviewEvaluation(ReviewUiState state, ReviewItem item, UnaryFunction onEvaluate, Composer composer, int changed) {
-        ComposeHelpers2.DetailBlock(x22.of(state), item, new yi0() {
+        ComposeHelpers2.DetailBlock(SessionPanelState.of(state), item, new yi0() {
             @Override
             public Object k(Object rating) {
                 return onEvaluate.invoke(rating);

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The review session (the review screen's z22, which ComposeHelpers2.ViewModelPanel gets from
- * f02 kind 5): it walks the revisions due today (of one subject when key is a subject id, else of
+ * The review session (the review screen's BaseReviewViewModel, which ComposeHelpers2.ViewModelPanel gets from
+ * RevisionViewModelsInitializer kind 5): it walks the revisions due today (of one subject when key is a subject id, else of
  * every subject; start begins a new one when none is under way), and avaliar completes the current one with its rating and schedules the next at
  * the next of the user's intervals.
  */
@@ -33,7 +33,7 @@ public final class ReviewSession extends ReviewViewModel {
         for (Object row : repository.dueRevisions(LocalDate.now(clock))) {
             RevisaoEntity due = (RevisaoEntity) row;
             if (key <= 0 || due.subjectId == key) {
-                items.add(new ReviewItem((Revision) nd1.map(2, due), repository.subjectName(due.subjectId)));
+                items.add(new ReviewItem((Revision) RecordFlow.map(2, due), repository.subjectName(due.subjectId)));
             }
         }
         state.setValue(new ReviewUiState(false, new ReviewData(items.size(), new ReviewItems(items))));

@@ -139,12 +139,12 @@ public final class ScreenContent implements dj0 {
                     xe2.b(progressText, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 1572864, 0, 131006);
                     rb0.n(composer, m42.c(modifier, 8.0f));
                     // The progress object is rebuilt only when composer.h reports countPair
-                    // changed or the slot still holds the empty marker. Otherwise the stored q7 is
+                    // changed or the slot still holds the empty marker. Otherwise the stored GoalProgressLambda is
                     // reused.
                     boolean changed = composer.h(countPair);
                     Object progress = composer.K();
                     if (changed || progress == empty) {
-                        progress = new q7(15, countPair);
+                        progress = new GoalProgressLambda(15, countPair);
                         composer.f0(progress);
                     }
                     rp1.b((ni0) progress, baseModifier, 0L, 0L, 0, 0.0f, null, composer, 48, 124);

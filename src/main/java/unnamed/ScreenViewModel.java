@@ -4,9 +4,9 @@ import java.time.Clock;
 
 /**
  * The pending-revisions list's view model under the name the screen's restart lambda reads (see
- * vu1, which holds its state and actions).
+ * PendingRevisionsViewModel, which holds its state and actions).
  */
-public final class ScreenViewModel extends vu1 {
+public final class ScreenViewModel extends PendingRevisionsViewModel {
     public ScreenViewModel(Repository repository, Clock clock) {
         super(repository, clock);
     }

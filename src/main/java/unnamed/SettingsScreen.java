@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * time, ReviewScreenContent kind 0, with the time dialog of ComposableLambda kind 9), the theme
  * (kind 1), the review intervals field with its save button (ComposableLambda kinds 0 and 10), the
  * daily goal field, the about card (ScreenContent kind 0), then the backup cards. Each change is
- * stored through the settings store (az); the switch and time then go to the reminder scheduler.
+ * stored through the settings store (SettingsStore); the switch and time then go to the reminder scheduler.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -29,7 +29,7 @@ public final class SettingsScreen {
         Resources resources = ResultUtil.L(composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         AppContainer container = ((RevisaCicloApp) context.getApplicationContext()).getContainer();
-        az settings = container.settings.getValue();
+        SettingsStore settings = container.settings.getValue();
         SnapshotState stored = remember(composer, null);
         FlowCollector<Object> collector = (value, continuation) -> {
             stored.setValue(value);
@@ -56,7 +56,7 @@ public final class SettingsScreen {
         }
     }
 
-    private static void cards(UserPreferences prefs, az settings, NotificationScheduler reminder, Resources resources, Context context, uj0 composer) {
+    private static void cards(UserPreferences prefs, SettingsStore settings, NotificationScheduler reminder, Resources resources, Context context, uj0 composer) {
         // Reminder: the switch stores notificationsEnabled, the dialog's confirm the time; once
         // stored, they go to the scheduler.
         SnapshotState timeDialog = remember(composer, Boolean.FALSE);
@@ -161,7 +161,7 @@ public final class SettingsScreen {
     }
 
     /** Stores change(stored preferences); then hands them to reminder, if given. */
-    private static Object store(az settings, NotificationScheduler reminder, Function1<UserPreferences, UserPreferences> change) {
+    private static Object store(SettingsStore settings, NotificationScheduler reminder, Function1<UserPreferences, UserPreferences> change) {
         UserPreferences[] written = new UserPreferences[1];
         Job job = settings.update(p -> written[0] = change.invoke((UserPreferences) p));
         if (reminder != null) {
@@ -178,9 +178,9 @@ public final class SettingsScreen {
     private static void card(Object body, uj0 composer) {
         HostWidgets.open(composer, "Card", null);
         if (body instanceof ScreenContent) {
-            ((ScreenContent) body).e(nl.COLUMN, composer, 0);
+            ((ScreenContent) body).e(CardColumnContent.COLUMN, composer, 0);
         } else {
-            ((ReviewScreenContent) body).invoke(nl.COLUMN, composer, 0);
+            ((ReviewScreenContent) body).invoke(CardColumnContent.COLUMN, composer, 0);
         }
         HostWidgets.close(composer);
     }

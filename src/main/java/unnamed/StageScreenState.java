@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The stage board's screen state: loading, the report and the selected stage (mv1 is its other
+ * The stage board's screen state: loading, the report and the selected stage (StageBoardState is its other
  * name, with a, b and c).
  */
 public class StageScreenState {

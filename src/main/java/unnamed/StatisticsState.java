@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The statistics screen's state: loading, then its sections (bc0), all projects first.
+ * The statistics screen's state: loading, then its sections (StatisticsSection), all projects first.
  */
 public final class StatisticsState {
     public final boolean loading;

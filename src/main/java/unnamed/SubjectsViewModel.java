@@ -16,24 +16,24 @@ public final class SubjectsViewModel extends nn2 {
         factory = builder.c();
     }
 
-    public SubjectsViewModel(he1 repository, az settings, od1 holidayProvider, Clock clock) {
+    public SubjectsViewModel(BaseRepository repository, SettingsStore settings, ProjectsSource holidayProvider, Clock clock) {
         this.clock = clock;
         this.today = h5.e(LocalDate.now(clock));
-        nd1 firstFlow = repository.c();
-        nd1 secondFlow = repository.b();
-        nd1 thirdFlow = repository.d();
-        v40 database = repository.d;
+        RecordFlow firstFlow = repository.c();
+        RecordFlow secondFlow = repository.b();
+        RecordFlow thirdFlow = repository.d();
+        AppDatabase database = repository.d;
         // Uses the repository's clock, not this.clock. The epoch day is computed once here and
         // does not follow later changes to today.
         LocalDate date = LocalDate.now(repository.c);
         long epochDay = date.toEpochDay();
         xf0 tableFlow = AppDir.t(database.a, new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction(8, epochDay));
-        nd1 fourthFlow = new nd1(tableFlow, 5);
+        RecordFlow fourthFlow = new RecordFlow(tableFlow, 5);
         SummaryFlow firstCombiner = new SummaryFlow(5, null, 0);
         // The order of the four flows in this array is the order SummaryFlow case 0 receives
         // them.
         lf0 dataFlow = new lf0(4, new we0[]{firstFlow, secondFlow, thirdFlow, fourthFlow}, firstCombiner);
-        gy settingsFlow = settings.b;
+        PreferencesFlow settingsFlow = settings.b;
         xf0 holidaysFlow = ColumnIndex.N(holidayProvider, settings);
         SummaryFlow secondCombiner = new SummaryFlow(5, null, 1);
         // today, settings, holidays and the repository data are combined by SummaryFlow case

@@ -129,7 +129,7 @@ public class ReminderTest extends AppTestSupport {
     }
 
     private Object stored(PreferenceKey key) throws InterruptedException {
-        az settings = app.getContainer().settings.getValue();
+        SettingsStore settings = app.getContainer().settings.getValue();
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> FlowKt.first(settings.store.getData(), (Continuation) c));
         return new PreferencesSnapshot(prefs).get(key);

@@ -76,7 +76,7 @@ public class SettingsScreenTest extends AppTestSupport {
     }
 
     /** Clears the stored settings (they outlive a test): each key reads as its default, none is written. */
-    static void clearSettings(az settings) throws InterruptedException {
+    static void clearSettings(SettingsStore settings) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(settings.store, (Function2) (p, inner) -> {
             ((MutablePreferences) p).clear();
             return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public class SettingsScreenTest extends AppTestSupport {
     }
 
     private Object stored(PreferenceKey key) {
-        az settings = app.getContainer().settings.getValue();
+        SettingsStore settings = app.getContainer().settings.getValue();
         try {
             Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, c) -> FlowKt.first(settings.store.getData(), (Continuation) c));

@@ -36,7 +36,7 @@ public final class ColumnIndex {
         return getColumnIndex(statement, name);
     }
 
-    public static xf0 N(od1 projects, az settings) {
+    public static xf0 N(ProjectsSource projects, SettingsStore settings) {
         return new xf0(kotlinx.coroutines.flow.FlowKt.combine(projects.projects, settings.b, (list, prefs, continuation) ->
                 ValidationHelpers.findSelected((java.util.List) list, ((UserPreferences) prefs).activeProjectId)));
     }

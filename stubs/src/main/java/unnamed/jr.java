@@ -1,5 +1,5 @@
 // Stand-in for a horizontally merged library class (kinds by classId); j is EmojiCompat's
-// signing-signature lookup, which p10 overrides.
+// signing-signature lookup, which EmojiSignatureLookup overrides.
 package unnamed;
 
 import android.content.pm.PackageManager;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart lambda of the review session's evaluation step: recomposes DetailBlock(state, item,
+ * onEvaluate).
+ */
+public final class EvaluationRestart implements ContentFunction {
+    public final SessionPanelState state;
+    public final ScreenItem item;
+    public final yi0 onEvaluate;
+    public final int flags;
+
+    public EvaluationRestart(SessionPanelState state, ScreenItem item, yi0 onEvaluate, int flags) {
+        this.state = state;
+        this.item = item;
+        this.onEvaluate = onEvaluate;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object dispatch(Object composer, Object changed) {
+        ComposeHelpers2.DetailBlock(state, item, onEvaluate, (uj0) composer, BackupUtils.spreadBits(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * The pending-revisions list's view model: every open revision of the projects in use, earliest
+ * first, as a card (Item: subject, discipline, its colour, the day it is due, which review of the
+ * subject, overdue or not), listed again whenever the tables change. c is its state (ReportListState); apply rates a revision with the
+ * option chosen in its dialog (a Rating) and lists again.
+ */
+public class PendingRevisionsViewModel extends nn2 {
+    public static final xo0 d;
+    private static final String OPEN = "SELECT r.id, r.agendadaPara, r.indiceCiclo, a.nome, d.nome, d.cor FROM revisoes r"
+            + " JOIN assuntos a ON a.id = r.assuntoId JOIN disciplinas d ON d.id = a.disciplinaId"
+            + " JOIN projetos_estudo p ON p.id = d.projetoId WHERE r.status != ? AND p.arquivado = ? ORDER BY r.agendadaPara, r.id";
+    public final Repository repository;
+    public final Clock clock;
+    public final j82 state = h5.e(new ReportListState(true, ma0.e));
+    public final jr1 c = m90.d(state);
+
+    static {
+        vn2 builder = new vn2(2);
+        builder.a(js1.a(PendingRevisionsViewModel.class), new RevisionViewModelsInitializer(7));
+        d = builder.c();
+    }
+
+    public PendingRevisionsViewModel(Repository repository, Clock clock) {
+        this.repository = repository;
+        this.clock = clock;
+        follow(this, repository, this::refresh);
+    }
+
+    /** Runs refresh now and again whenever the app's tables change, while model lives. */
+    static void follow(nn2 model, Repository repository, Runnable refresh) {
+        refresh.run();
+        String[] tables = {"projetos_estudo", "disciplinas", "assuntos", "revisoes"};
+        we0 changes = AppDir.t(repository.db(), tables, db -> kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (change, continuation) -> {
+            refresh.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        tj2.C(qn2.a(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
+                (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public void refresh() {
+        LocalDate today = LocalDate.now(clock);
+        ArrayList items = new ArrayList();
+        SqliteStatement statement = repository.db().prepare(OPEN);
+        try {
+            statement.bindText(ReviewStatus.CONCLUIDA.name(), 1);
+            statement.bindLong(2, 0L);
+            while (statement.step()) {
+                LocalDate due = LocalDate.ofEpochDay(statement.getLong(1));
+                long time = due.atStartOfDay(clock.getZone()).toInstant().toEpochMilli();
+                items.add(new Item(statement.getLong(0), statement.getText(3), statement.getText(4), statement.getLong(5), time,
+                        (int) statement.getLong(2) + 1, due.isBefore(today)));
+            }
+        } finally {
+            statement.close();
+        }
+        state.setValue(new ReportListState(false, items));
+    }
+
+    /** Rates the revision of item with option (a Rating), today, and lists again. */
+    public void apply(ScreenItem item, Object option) {
+        repository.complete(((Item) item).id, (Rating) option, LocalDate.now(clock));
+        refresh();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The flow of the user's preferences (SettingsStore.b).
+ */
+public final class PreferencesFlow extends xf0 {
+    public PreferencesFlow(Flow<Object> flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restart lambda (kind 4) of the review session's start button: recomposes ThemedPreview(onStart).
+ */
+public final class ReviewPromptRestart implements ContentFunction {
+    public final int flags;
+    public final int kind;
+    public final ni0 onStart;
+
+    public ReviewPromptRestart(int flags, int kind, ni0 onStart) {
+        this.flags = flags;
+        this.kind = kind;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public Object dispatch(Object composer, Object changed) {
+        ComposeHelpers2.ThemedPreview(onStart, (uj0) composer, BackupUtils.spreadBits(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A view model's loader, launched in its viewModelScope. Kind 13 (CalendarViewModel): today, the
+ * active project, the subjects and the disciplines go through SummaryFlow's stage-board case into
+ * the selection state, keeping the selected stage.
+ */
+public final class StageBoardLoader implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public StageBoardLoader(Object owner, Continuation continuation, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CalendarViewModel model = (CalendarViewModel) this.owner;
+        Repository repository = (Repository) model.repository;
+        lf0 reports = new lf0(4, new we0[]{model.today, ColumnIndex.N(model.holidayProvider, model.settings), repository.b(), repository.c()},
+                new SummaryFlow(5, null, 2));
+        FlowCollector<Object> collector = (report, emitContinuation) -> {
+            while (true) {
+                StageBoardState current = (StageBoardState) model.selectionState.getValue();
+                if (model.selectionState.h(current, new StageBoardState(false, (GroupedReport) report, current.c))) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+        };
+        // A tail call: the loader suspends while the flows are collected.
+        return reports.collect(collector, (Continuation) continuation);
+    }
+}

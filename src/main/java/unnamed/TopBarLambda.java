@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Kinds 10, 14 and 18: the top bar of the statistics screen, the pending-revisions list and the
+ * review session (title, and a back button calling onBack). Kind 15: the options dialog's cancel
+ * button (onDismiss). The constructor takes (resources, action), for kind 15 (action, resources).
+ */
+public final class TopBarLambda implements ContentFunction {
+    public final Resources resources;
+    public final ni0 action;
+    public final int kind;
+
+    public TopBarLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        if (kind == 15) {
+            this.action = (ni0) first;
+            this.resources = (Resources) second;
+        } else {
+            this.resources = (Resources) first;
+            this.action = (ni0) second;
+        }
+    }
+
+    @Override
+    public Object dispatch(Object composerArg, Object changed) {
+        uj0 composer = (uj0) composerArg;
+        if (kind == 15) {
+            HostWidgets.button(composer, "TextButton", resources.getString(R.string.action_cancel), true, action);
+            return kotlin.Unit.INSTANCE;
+        }
+        int title = kind == 10 ? R.string.stats_title : kind == 14 ? R.string.pending_reviews_title : R.string.review_session_title;
+        HostWidgets.open(composer, "TopAppBar", m42.a);
+        HostWidgets.iconButton(composer, resources.getString(R.string.action_back), action);
+        xe2.b(resources.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((gk2) composer.j(ik2.a)).g, composer, 0, 0, 131070);
+        HostWidgets.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface nu0 extends e51 {
-
-    /**
-     * Implementations get a measure scope, constraints and a long value, and return a d41.
-     */
-    d41 e(e41 measureScope, x31 constraints, long value);
-}
