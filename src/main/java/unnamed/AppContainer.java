@@ -42,8 +42,8 @@ public final class AppContainer {
         this.repository = LazyKt.lazy(() -> new Repository(clock, database.getValue(), settings.getValue()));
         this.repoProvider = LazyKt.lazy(() -> new RepoProvider(app));
         this.notificationScheduler = LazyKt.lazy(() -> {
-            tv1 work = new tv1(app);
-            NotificationScheduler scheduler = new NotificationScheduler(new rr2(clock, work, new ArrayList<>(List.of(new LooperScheduler(app, work, clock)))), clock);
+            WorkDatabase work = new WorkDatabase(app);
+            NotificationScheduler scheduler = new NotificationScheduler(new WorkManagerImpl(clock, work, new ArrayList<>(List.of(new LooperScheduler(app, work, clock)))), clock);
             FlowKt.launchIn(FlowKt.onEach(FlowKt.take(settings.getValue().b, 1), (p, continuation) -> {
                 scheduler.update(new PreferencesWriteRequest((UserPreferences) p));
                 return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
+        ComposerFacade composer = (ComposerFacade) composerArg;
         composer.startRestartGroup(0x526f6f74);
         Resources resources = ResultUtil.L(composer);
         SnapshotState route = (SnapshotState) remember(composer, "inicio");
@@ -48,7 +48,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> body = (padding, c, flags) -> {
-            screen(current, discipline, onSelect, (uj0) c);
+            screen(current, discipline, onSelect, (ComposerFacade) c);
             return kotlin.Unit.INSTANCE;
         };
         Layouts.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
@@ -59,7 +59,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void screen(String current, SnapshotState discipline, SelectionHandler onSelect, uj0 composer) {
+    private static void screen(String current, SnapshotState discipline, SelectionHandler onSelect, ComposerFacade composer) {
         ActionCallback home = () -> onSelect.k("inicio");
         // Each screen composes in a group of its own, so one screen's remembered slots never meet
         // another's.
@@ -93,8 +93,8 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                         store = new ScreenStore(OwnerLocals.current(composer));
                         composer.updateRememberedValue(store);
                     }
-                    lk1 locals = new lk1(composer.getLocals());
-                    locals.put(OwnerLocals.local, new tl2(store, null));
+                    CompositionLocalMapBuilder locals = new CompositionLocalMapBuilder(composer.getLocals());
+                    locals.put(OwnerLocals.local, new LocalValueHolder(store, null));
                     composer.provide(locals.a(), () -> ComposeHelpers.DatePickerDialog(id, () -> {
                         discipline.setValue(null);
                         return kotlin.Unit.INSTANCE;

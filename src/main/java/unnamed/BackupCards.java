@@ -18,7 +18,7 @@ public final class BackupCards {
     private BackupCards() {
     }
 
-    public static void content(uj0 composer) {
+    public static void content(ComposerFacade composer) {
         composer.startRestartGroup(0x42616b43);
         Resources resources = ResultUtil.L(composer);
         Dashboard model = model(composer);
@@ -78,22 +78,22 @@ public final class BackupCards {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = (Function2<Object, Object, Object>) (c, f) -> {
-                content((uj0) c);
+                content((ComposerFacade) c);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The Dashboard view model of the screen's owner, made by TaskDispatcher kind 19 (as ComposeHelpers2 obtains its models). */
-    private static Dashboard model(uj0 composer) {
-        vn2 builder = new vn2(2);
-        builder.a(js1.a(Dashboard.class), new TaskDispatcher(19));
-        xo0 factory = builder.c();
-        wn2 owner = j11.a(composer);
+    private static Dashboard model(ComposerFacade composer) {
+        InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
+        builder.a(KotlinClassLookup.a(Dashboard.class), new TaskDispatcher(19));
+        ViewModelFactory factory = builder.c();
+        ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
             ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (Dashboard) va0.J(js1.a(Dashboard.class), owner, factory, BackupUtils.getOwnerOrEmpty(owner), composer);
+        return (Dashboard) ViewModelAndScaffold.J(KotlinClassLookup.a(Dashboard.class), owner, factory, BackupUtils.getOwnerOrEmpty(owner), composer);
     }
 
     private static Object remember(Composer composer) {

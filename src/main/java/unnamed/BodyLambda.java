@@ -12,7 +12,7 @@ import kotlin.Unit;
  * and the same menu).
  */
 public final class BodyLambda implements TriFunction {
-    public final g82 items;
+    public final TrackedState items;
     public final Object item;
     public final MutableValue selected;
     public final MutableValue showEditor;
@@ -22,7 +22,7 @@ public final class BodyLambda implements TriFunction {
     public final ActionCallback onDelete;
     public final Resources resources;
 
-    public BodyLambda(g82 items, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete, Resources resources) {
+    public BodyLambda(TrackedState items, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete, Resources resources) {
         this(items, null, selected, showEditor, pendingDelete, null, null, null, resources);
     }
 
@@ -34,7 +34,7 @@ public final class BodyLambda implements TriFunction {
         this(null, item, null, null, null, expanded, onEdit, onDelete, resources);
     }
 
-    private BodyLambda(g82 items, Object item, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete, MutableValue expanded,
+    private BodyLambda(TrackedState items, Object item, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete, MutableValue expanded,
                        ActionCallback onEdit, ActionCallback onDelete, Resources resources) {
         this.items = items;
         this.item = item;

@@ -3,22 +3,22 @@ package unnamed;
 import java.time.Clock;
 import java.time.LocalDate;
 
-public final class CalendarViewModel extends nn2 {
-    public static final xo0 factory;
+public final class CalendarViewModel extends LifecycleViewModel {
+    public static final ViewModelFactory factory;
     public final BaseRepository repository;
     public final SettingsStore settings;
     public final ProjectsSource holidayProvider;
     public final Clock clock;
 
-    public final j82 selectionState;
-    public final jr1 selection;
-    public final j82 today;
+    public final MutableStateFlowHandle selectionState;
+    public final StateFlowHandle selection;
+    public final MutableStateFlowHandle today;
 
     static {
         StageBoardInitializer applicationFactory = new StageBoardInitializer(16);
-        vn2 initializerViewModelFactoryBuilder = new vn2(2);
+        InitializerFactoryBuilder initializerViewModelFactoryBuilder = new InitializerFactoryBuilder(2);
         // Registers applicationFactory as the way to build CalendarViewModel instances.
-        initializerViewModelFactoryBuilder.a(js1.a(CalendarViewModel.class), applicationFactory);
+        initializerViewModelFactoryBuilder.a(KotlinClassLookup.a(CalendarViewModel.class), applicationFactory);
         factory = initializerViewModelFactoryBuilder.c();
     }
 
@@ -28,11 +28,11 @@ public final class CalendarViewModel extends nn2 {
         this.holidayProvider = holidayProvider;
         this.clock = clock;
         // The selection starts with the first flag true and no report or index.
-        this.selectionState = h5.e(new StageBoardState(true, null, null));
-        this.selection = m90.d(selectionState);
+        this.selectionState = MaterialAndStateFlowHelpers.e(new StageBoardState(true, null, null));
+        this.selection = StateFlowFunctions.d(selectionState);
         // today is read once from the injected clock, so tests can fix it.
-        this.today = h5.e(LocalDate.now(clock));
-        tj2.C(qn2.a(this), null, null, new StageBoardLoader(this, null, 13), 3);
+        this.today = MaterialAndStateFlowHelpers.e(LocalDate.now(clock));
+        LaunchWithDefaults.C(ViewModelScopeHolder.a(this), null, null, new StageBoardLoader(this, null, 13), 3);
     }
 
     public final void selectIndex(int index) {

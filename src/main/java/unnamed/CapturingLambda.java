@@ -56,7 +56,7 @@ public final class CapturingLambda implements UnaryFunction {
             ComposeHelpers2.SectionHeader(item, (ActionCallback) () -> {
                 selected.setValue(item);
                 return kotlin.Unit.INSTANCE;
-            }, (uj0) composer, 0);
+            }, (ComposerFacade) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         list.item("start", null, (itemScope, composer, changed) -> {

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class CardColumnContent implements ContentFunction {
     /** The ColumnScope a card's content receives (every ColumnScope name). */
-    public static final vo COLUMN = new vo() {
+    public static final ColumnScope COLUMN = new ColumnScope() {
     };
-    public final bq content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public CardColumnContent(bq content, int kind) {
+    public CardColumnContent(ComposableLambdaImpl content, int kind) {
         this.content = content;
         this.kind = kind;
     }

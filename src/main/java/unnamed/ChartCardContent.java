@@ -11,10 +11,10 @@ public final class ChartCardContent implements TriFunction {
     public final String title;
     public final String description;
     public final ArrayList values;
-    public final jo colors;
+    public final ColorScheme colors;
     public final boolean highlight;
 
-    public ChartCardContent(String title, String description, ArrayList values, jo colors, boolean highlight) {
+    public ChartCardContent(String title, String description, ArrayList values, ColorScheme colors, boolean highlight) {
         this.title = title;
         this.description = description;
         this.values = values;
@@ -24,13 +24,13 @@ public final class ChartCardContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
-        HostWidgets.open(composer, "Column", vv1.s(d51.a, 16.0f));
-        xe2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).i, composer, 0, 0, 131070);
-        rb0.n(composer, m42.c(d51.a, 8.0f));
-        HostNode chart = HostWidgets.open(composer, "Chart", m42.c(m42.a, 120.0f));
+        ComposerFacade composer = (ComposerFacade) composerArg;
+        HostWidgets.open(composer, "Column", PaddingModifiers.s(EmptyModifierCompanion.a, 16.0f));
+        MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).i, composer, 0, 0, 131070);
+        BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 8.0f));
+        HostNode chart = HostWidgets.open(composer, "Chart", SizeHelpers.c(SizeHelpers.a, 120.0f));
         chart.contentDescription = description;
-        chart.modifier = UiFns.background(d51.a, highlight ? colors.a : colors.f, null);
+        chart.modifier = UiFns.background(EmptyModifierCompanion.a, highlight ? colors.a : colors.f, null);
         HostWidgets.close(composer);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ChartDefaults {
-    public static final b31 defaultSpec;
+    public static final ParcelEncodeHelper defaultSpec;
 
     static {
         // Built once when the class loads, with 19 passed to both constructors.
-        jr factory = new jr(19);
-        defaultSpec = new b31(19, factory);
+        MergedLibraryClass factory = new MergedLibraryClass(19);
+        defaultSpec = new ParcelEncodeHelper(19, factory);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Kind 0: clears a selection (the options dialog's dismiss: no item selected any more).
  */
 public final class ClearSelectionAction implements ActionCallback {
-    public final y71 selected;
+    public final MutableState selected;
     public final int kind;
 
-    public ClearSelectionAction(y71 selected, int kind) {
+    public ClearSelectionAction(MutableState selected, int kind) {
         this.selected = selected;
         this.kind = kind;
     }

@@ -4,16 +4,16 @@ package unnamed;
  * Restart lambda of the clickable card: recomposes ContentFrame with its resolved arguments.
  */
 public final class ClickableCardRestart implements ContentFunction {
-    public final ni0 onClick;
-    public final g51 modifier;
+    public final NullaryFunction onClick;
+    public final ComposeModifier modifier;
     public final boolean enabled;
-    public final k32 shape;
-    public final jl colors;
-    public final kl elevation;
-    public final bq content;
+    public final RoundedCornerShape shape;
+    public final CardColors colors;
+    public final CardElevation elevation;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ClickableCardRestart(ni0 onClick, g51 modifier, boolean enabled, k32 shape, jl colors, kl elevation, bq content, int flags) {
+    public ClickableCardRestart(NullaryFunction onClick, ComposeModifier modifier, boolean enabled, RoundedCornerShape shape, CardColors colors, CardElevation elevation, ComposableLambdaImpl content, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class ClickableCardRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.ContentFrame(onClick, modifier, enabled, shape, colors, elevation, content, (uj0) composer, BackupUtils.spreadBits(flags | 1));
+        ComposeHelpers2.ContentFrame(onClick, modifier, enabled, shape, colors, elevation, content, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

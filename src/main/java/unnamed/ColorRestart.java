@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ColorRestart implements ContentFunction {
     public final long selectedColor;
-    public final yi0 onSelect;
+    public final OneArgFunction onSelect;
     public final int changed;
     public final int kind;
 
-    public ColorRestart(long selectedColor, yi0 onSelect, int changed, int kind) {
+    public ColorRestart(long selectedColor, OneArgFunction onSelect, int changed, int kind) {
         this.selectedColor = selectedColor;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -182,7 +182,7 @@ public final class ComposableLambda implements ContentFunction {
                 ObservedItem item = (ObservedItem) firstArg;
                 ValueCallback callback = (ValueCallback) thirdArg;
                 ActionCallback action = (ActionCallback) secondArg;
-                uj0 composer = (uj0) first;
+                ComposerFacade composer = (ComposerFacade) first;
                 ((Integer) second).intValue();
                 // The incoming flags are only cast and discarded; the callee gets a fixed value
                 // from spreadBits instead. The same holds for every case that calls spreadBits.
@@ -512,7 +512,7 @@ public final class ComposableLambda implements ContentFunction {
                 ActionCallback firstAction = (ActionCallback) firstArg;
                 ActionCallback secondAction = (ActionCallback) thirdArg;
                 ScreenViewModel viewModel = (ScreenViewModel) secondArg;
-                uj0 composer = (uj0) first;
+                ComposerFacade composer = (ComposerFacade) first;
                 ((Integer) second).intValue();
                 ComposeHelpers2.ViewModelScreen(firstAction, secondAction, viewModel, composer, BackupUtils.spreadBits(1));
                 return unit;
@@ -521,7 +521,7 @@ public final class ComposableLambda implements ContentFunction {
                 OptionSection section = (OptionSection) firstArg;
                 ActionCallback onClick = (ActionCallback) thirdArg;
                 ValueCallback onSelect = (ValueCallback) secondArg;
-                uj0 composer = (uj0) first;
+                ComposerFacade composer = (ComposerFacade) first;
                 ((Integer) second).intValue();
                 ComposeHelpers2.OptionsDialog(section, onClick, onSelect, composer, BackupUtils.spreadBits(57));
                 return unit;

@@ -18,45 +18,45 @@ import java.util.Set;
 
 public abstract class ComposeHelpers2 {
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(0);
-    public static final ea0 RESUME_TOKEN = new ea0("RESUME_TOKEN", 1);
-    public static final bq DEFAULT_CONTENT = new bq(636288403, new iq(0), false);
-    public static final bq DEFAULT_CONTENT_ALT = new bq(-1357803046, new iq(1), false);
+    public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 1);
+    public static final ComposableLambdaImpl DEFAULT_CONTENT = new ComposableLambdaImpl(636288403, new EmptyContentBody(0), false);
+    public static final ComposableLambdaImpl DEFAULT_CONTENT_ALT = new ComposableLambdaImpl(-1357803046, new EmptyContentBody(1), false);
     public static final Object OBJECT_LOCK = new Object();
-    public static final ko PRIMARY_COLOR = ko.Primary;
-    public static final hk2 LABEL_STYLE = hk2.LabelLarge;
-    public static final ko SURFACE_CONTAINER_COLOR = ko.SurfaceContainerHigh;
-    public static final m32 CORNER_SHAPE = m32.CornerExtraLarge;
-    public static final ko ON_SURFACE_COLOR = ko.OnSurface;
-    public static final hk2 HEADLINE_STYLE = hk2.HeadlineSmall;
-    public static final ko ON_SURFACE_VARIANT_COLOR = ko.OnSurfaceVariant;
-    public static final hk2 BODY_STYLE = hk2.BodyMedium;
-    public static final ko SECONDARY_COLOR = ko.Secondary;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
+    public static final TypographyKeyTokens LABEL_STYLE = TypographyKeyTokens.LabelLarge;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    public static final ShapeKeyTokens CORNER_SHAPE = ShapeKeyTokens.CornerExtraLarge;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
+    public static final TypographyKeyTokens HEADLINE_STYLE = TypographyKeyTokens.HeadlineSmall;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final TypographyKeyTokens BODY_STYLE = TypographyKeyTokens.BodyMedium;
+    public static final ColorSchemeKeyTokens SECONDARY_COLOR = ColorSchemeKeyTokens.Secondary;
     public static final Object SENTINEL_LOCK = new Object();
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final n60 EMPTY_STATE = new n60();
     /**
-     * NO_VALUE is compared by reference only, so a different ea0 with the same name does not
+     * NO_VALUE is compared by reference only, so a different NamedSymbol with the same name does not
      * match.
      */
-    public static final ea0 NO_VALUE = new ea0("NO_THREAD_ELEMENTS", 1);
+    public static final NamedSymbol NO_VALUE = new NamedSymbol("NO_THREAD_ELEMENTS", 1);
     /**
      * FIRST_SLOT_KEY is read by readCurrentKey, SECOND_SLOT_KEY by releaseSlot and THIRD_SLOT_KEY
      * by resolveSlot.
      */
-    public static final n12 FIRST_SLOT_KEY = new n12(17);
-    public static final n12 SECOND_SLOT_KEY = new n12(18);
-    public static final n12 THIRD_SLOT_KEY = new n12(19);
+    public static final ThreadContextFold FIRST_SLOT_KEY = new ThreadContextFold(17);
+    public static final ThreadContextFold SECOND_SLOT_KEY = new ThreadContextFold(18);
+    public static final ThreadContextFold THIRD_SLOT_KEY = new ThreadContextFold(19);
 
-    public static final Object getLocalValue(mk1 mk1Var, rq1 rq1Var) {
-        // A missing key falls back to rq1.b(). Either result is cast to tl2 and resolved against
+    public static final Object getLocalValue(CompositionLocalMap mk1Var, CompositionLocal rq1Var) {
+        // A missing key falls back to CompositionLocal.b(). Either result is cast to LocalValueHolder and resolved against
         // the same map.
         Object obj = mk1Var.get(rq1Var);
-        return ((tl2) (obj == null ? rq1Var.b() : obj)).a(mk1Var);
+        return ((LocalValueHolder) (obj == null ? rq1Var.b() : obj)).a(mk1Var);
     }
 
-    public static final b11 rememberAccessibilityState(int i, int i1, uj0 uj0Var) {
+    public static final AccessibilityStateListener rememberAccessibilityState(int i, int i1, ComposerFacade uj0Var) {
         boolean z = (i1 & 4) != 0;
-        Object systemService = ((Context) uj0Var.j(i5.b)).getSystemService("accessibility");
+        Object systemService = ((Context) uj0Var.j(LocalContextHolder.b)).getSystemService("accessibility");
         systemService.getClass();
         AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
         // Each input has a 3-bit group in i (bits 1-3, 4-6, 7-9). If the group equals 4, 32 or 256
@@ -67,41 +67,41 @@ public abstract class ComposeHelpers2 {
         // The third input is bit 2 of i1 (i1 & 4), compared through g(z).
         int i3 = (((i & 0x380) ^ 0x180) > 256 && uj0Var.g(z) || (i & 0x180) == 256 ? 1 : 0) | i2;
         Object K = uj0Var.K();
-        jr jrVar = kr.a;
-        // The b11 is rebuilt only when a group reports a change or the slot holds kr.a; otherwise
+        MergedLibraryClass jrVar = ComposerEmptyHolder.a;
+        // The AccessibilityStateListener is rebuilt only when a group reports a change or the slot holds ComposerEmptyHolder.a; otherwise
         // the stored one is reused.
         if (i3 != 0 || K == jrVar) {
-            K = new b11(true, true, z);
+            K = new AccessibilityStateListener(true, true, z);
             uj0Var.f0(K);
         }
-        b11 b11Var = (b11) K;
-        lz0 lz0Var = (lz0) uj0Var.j(e11.a);
+        AccessibilityStateListener b11Var = (AccessibilityStateListener) K;
+        LifecycleProvider lz0Var = (LifecycleProvider) uj0Var.j(LifecycleOwnerLocals.a);
         // This uses | rather than ||, so f and h are both called on every pass.
         boolean f = uj0Var.f(b11Var) | uj0Var.h(accessibilityManager);
         Object K2 = uj0Var.K();
         if (f || K2 == jrVar) {
-            K2 = new d(1, b11Var, accessibilityManager);
+            K2 = new LifecycleEventLambda(1, b11Var, accessibilityManager);
             uj0Var.f0(K2);
         }
-        yi0 yi0Var = (yi0) K2;
+        OneArgFunction yi0Var = (OneArgFunction) K2;
         boolean f2 = uj0Var.f(b11Var) | uj0Var.h(accessibilityManager);
         Object K3 = uj0Var.K();
         if (f2 || K3 == jrVar) {
-            K3 = new p1(0, b11Var, accessibilityManager);
+            K3 = new DisposeLambda(0, b11Var, accessibilityManager);
             uj0Var.f0(K3);
         }
-        ObservedEffect(lz0Var, yi0Var, (ni0) K3, uj0Var, 0);
+        ObservedEffect(lz0Var, yi0Var, (NullaryFunction) K3, uj0Var, 0);
         return b11Var;
     }
 
-    public static final void releaseSlot(uv uvVar, Object obj) {
+    public static final void releaseSlot(CoroutineContextHandle uvVar, Object obj) {
         // NO_VALUE is matched by reference.
         if (obj == NO_VALUE) {
             return;
         }
-        if (obj instanceof ag2) {
-            ag2 ag2Var = (ag2) obj;
-            vf2[] vf2VarArr = ag2Var.c;
+        if (obj instanceof ThreadContextState) {
+            ThreadContextState ag2Var = (ThreadContextState) obj;
+            ThreadStateElement[] vf2VarArr = ag2Var.c;
             // Entries are restored from the last index down to 0, the reverse of their order in c.
             // An empty array does nothing.
             int length = vf2VarArr.length - 1;
@@ -122,11 +122,11 @@ public abstract class ComposeHelpers2 {
             Object s = uvVar.s(SECOND_SLOT_KEY, null);
             // getClass() throws NullPointerException when s finds nothing for SECOND_SLOT_KEY.
             s.getClass();
-            ((vf2) s).a(obj);
+            ((ThreadStateElement) s).a(obj);
         }
     }
 
-    public static final void completeResume(al alVar, xu xuVar, boolean z) {
+    public static final void completeResume(DispatchedTaskBase alVar, ContinuationHandle xuVar, boolean z) {
         Object g;
         Object u = alVar.u();
         // A non-null e(u) means failure. In that case the throwable is wrapped in kt1 and passed
@@ -137,20 +137,20 @@ public abstract class ComposeHelpers2 {
         } else {
             g = alVar.g(u);
         }
-        // With z set, the slot for g50.k is entered around the resume call and released in
+        // With z set, the slot for DispatchedContinuationImpl.k is entered around the resume call and released in
         // finally, so it is released even when h throws.
         if (z) {
-            g50 g50Var = (g50) xuVar;
-            yu yuVar = g50Var.i;
+            DispatchedContinuationImpl g50Var = (DispatchedContinuationImpl) xuVar;
+            ContinuationWithContext yuVar = g50Var.i;
             Object obj = g50Var.k;
-            uv f = yuVar.f();
+            CoroutineContextHandle f = yuVar.f();
             Object resolveSlot = resolveSlot(f, obj);
             // NO_VALUE means there is nothing to install, so no completion is searched for.
-            qk2 findUndispatchedCompletion = resolveSlot != NO_VALUE ? findUndispatchedCompletion(yuVar, f, resolveSlot) : null;
+            UndispatchedCoroutine findUndispatchedCompletion = resolveSlot != NO_VALUE ? findUndispatchedCompletion(yuVar, f, resolveSlot) : null;
             try {
                 yuVar.h(g);
             } finally {
-                // If a qk2 was found and its l0() returns false, the slot is not released here.
+                // If a UndispatchedCoroutine was found and its l0() returns false, the slot is not released here.
                 if (findUndispatchedCompletion == null || findUndispatchedCompletion.l0()) {
                     releaseSlot(f, resolveSlot);
                 }
@@ -160,17 +160,17 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final Object findBeyondBoundsFocus(sg0 sg0Var, int i, yi0 yi0Var) {
+    public static final Object findBeyondBoundsFocus(FocusTargetNode sg0Var, int i, OneArgFunction yi0Var) {
         // Ancestors are visited only for an attached node.
         if (!sg0Var.e.r) {
-            ap0.b("visitAncestors called on an unattached node");
+            IllegalStateThrower.b("visitAncestors called on an unattached node");
         }
-        f51 f51Var = sg0Var.e.i;
-        xu0 e0 = er1.e0(sg0Var);
+        ModifierNodeBase f51Var = sg0Var.e.i;
+        LayoutNode e0 = NodeColorHelpers.e0(sg0Var);
         int i2;
         int i3;
         Object obj;
-        f51 f51Var2;
+        ModifierNodeBase f51Var2;
         search:
         while (true) {
             i2 = 0;
@@ -186,27 +186,27 @@ public abstract class ComposeHelpers2 {
                 for (; f51Var != null; f51Var = f51Var.i) {
                     if ((f51Var.g & 1024) != 0) {
                         f51Var2 = f51Var;
-                        a81 a81Var = null;
+                        MutableVector a81Var = null;
                         while (f51Var2 != null) {
-                            if (f51Var2 instanceof sg0) {
-                                // The nearest sg0 above this node ends the whole search, not just
+                            if (f51Var2 instanceof FocusTargetNode) {
+                                // The nearest FocusTargetNode above this node ends the whole search, not just
                                 // the inner walk.
                                 break search;
                             }
-                            if ((f51Var2.g & 1024) != 0 && (f51Var2 instanceof a30)) {
+                            if ((f51Var2.g & 1024) != 0 && (f51Var2 instanceof DelegatingNode)) {
                                 int i4 = 0;
-                                for (f51 f51Var3 = ((a30) f51Var2).t; f51Var3 != null; f51Var3 = f51Var3.j) {
+                                for (ModifierNodeBase f51Var3 = ((DelegatingNode) f51Var2).t; f51Var3 != null; f51Var3 = f51Var3.j) {
                                     if ((f51Var3.g & 1024) != 0) {
                                         i4++;
                                         // The first matching child replaces the current node with
-                                        // no allocation. a81 (capacity 16) is created only when a
+                                        // no allocation. MutableVector (capacity 16) is created only when a
                                         // second match appears; then the held node and every
                                         // further match are pushed.
                                         if (i4 == 1) {
                                             f51Var2 = f51Var3;
                                         } else {
                                             if (a81Var == null) {
-                                                a81Var = new a81(new f51[16]);
+                                                a81Var = new MutableVector(new ModifierNodeBase[16]);
                                             }
                                             if (f51Var2 != null) {
                                                 a81Var.b(f51Var2);
@@ -221,14 +221,14 @@ public abstract class ComposeHelpers2 {
                                     continue;
                                 }
                             }
-                            f51Var2 = er1.T(a81Var);
+                            f51Var2 = NodeColorHelpers.T(a81Var);
                         }
                     }
                 }
             }
             e0 = e0.u();
             if (e0 != null) {
-                yb1 yb1Var = e0.I;
+                NodeChain yb1Var = e0.I;
                 if (yb1Var != null) {
                     f51Var = yb1Var.e;
                     continue;
@@ -236,11 +236,11 @@ public abstract class ComposeHelpers2 {
             }
             f51Var = null;
         }
-        sg0 sg0Var2 = (sg0) f51Var2;
-        // This runs only when no sg0 ancestor was found, or when ir0.w reports that its Q0()
-        // differs from this node's. A nearer sg0 with a matching Q0() ends in null.
-        if (sg0Var2 == null || !ir0.w(sg0Var2.Q0(), sg0Var.Q0())) {
-            uw0 uw0Var = sg0Var.Q0();
+        FocusTargetNode sg0Var2 = (FocusTargetNode) f51Var2;
+        // This runs only when no FocusTargetNode ancestor was found, or when EqualityAndLambdaHelpers.w reports that its Q0()
+        // differs from this node's. A nearer FocusTargetNode with a matching Q0() ends in null.
+        if (sg0Var2 == null || !EqualityAndLambdaHelpers.w(sg0Var2.Q0(), sg0Var.Q0())) {
+            LazyLayoutBeyondBoundsModifierNode uw0Var = sg0Var.Q0();
             if (uw0Var != null) {
                 // Codes 3..6 pass through unchanged. 1 maps to 2, and 2 keeps the default 1, so
                 // those two swap. Any other code is reported and yields null.
@@ -258,21 +258,21 @@ public abstract class ComposeHelpers2 {
                     ErrorReporter.v("Unsupported direction for beyond bounds layout");
                     return null;
                 }
-                // If a() > 0, c() or r fails, yi0Var is called once with uw0.v and no interval is
+                // If a() > 0, c() or r fails, yi0Var is called once with LazyLayoutBeyondBoundsModifierNode.v and no interval is
                 // registered.
                 if (uw0Var.s.a() > 0 && uw0Var.s.c() && uw0Var.r) {
                     boolean z = uw0Var.N0(i3);
-                    vw0 vw0Var = uw0Var.s;
+                    LazyLayoutBeyondBoundsState vw0Var = uw0Var.s;
                     int b;
                     if (z) {
                         b = vw0Var.b();
                     } else {
                         b = vw0Var.e();
                     }
-                    hs1 hs1Var = new hs1();
-                    ni niVar = uw0Var.t;
+                    ObjectRefBox hs1Var = new ObjectRefBox();
+                    LazyLayoutBeyondBoundsInfo niVar = uw0Var.t;
                     niVar.getClass();
-                    qw0 qw0Var = new qw0(b, b);
+                    BeyondBoundsInterval qw0Var = new BeyondBoundsInterval(b, b);
                     niVar.a.b(qw0Var);
                     hs1Var.e = qw0Var;
                     // The search is capped at twice d() steps, but never more than a(). For
@@ -284,8 +284,8 @@ public abstract class ComposeHelpers2 {
                     }
                     // The loop stops at the first non-null callback result, when M0 rejects the
                     // interval, or when the step cap is reached.
-                    while (obj == null && uw0Var.M0((qw0) hs1Var.e, i3) && i2 < i6) {
-                        qw0 qw0Var2 = (qw0) hs1Var.e;
+                    while (obj == null && uw0Var.M0((BeyondBoundsInterval) hs1Var.e, i3) && i2 < i6) {
+                        BeyondBoundsInterval qw0Var2 = (BeyondBoundsInterval) hs1Var.e;
                         int i7 = qw0Var2.a;
                         int i8 = qw0Var2.b;
                         // Each step grows the interval by one: the end goes up when N0(i3) is
@@ -296,31 +296,31 @@ public abstract class ComposeHelpers2 {
                         } else {
                             i7--;
                         }
-                        ni niVar2 = uw0Var.t;
+                        LazyLayoutBeyondBoundsInfo niVar2 = uw0Var.t;
                         niVar2.getClass();
-                        qw0 qw0Var3 = new qw0(i7, i8);
+                        BeyondBoundsInterval qw0Var3 = new BeyondBoundsInterval(i7, i8);
                         // The widened interval is added before the previous one is removed, so t.a
                         // never loses this search's entry between steps.
                         niVar2.a.b(qw0Var3);
-                        uw0Var.t.a.j((qw0) hs1Var.e);
+                        uw0Var.t.a.j((BeyondBoundsInterval) hs1Var.e);
                         hs1Var.e = qw0Var3;
                         i2++;
-                        er1.e0(uw0Var).k();
-                        obj = yi0Var.k(new tw0(uw0Var, hs1Var, i3));
+                        NodeColorHelpers.e0(uw0Var).k();
+                        obj = yi0Var.k(new BeyondBoundsScope(uw0Var, hs1Var, i3));
                     }
                     // The last interval is always removed and k() is called again, whether or not
                     // a result was found.
-                    uw0Var.t.a.j((qw0) hs1Var.e);
-                    er1.e0(uw0Var).k();
+                    uw0Var.t.a.j((BeyondBoundsInterval) hs1Var.e);
+                    NodeColorHelpers.e0(uw0Var).k();
                     return obj;
                 }
-                return yi0Var.k(uw0.v);
+                return yi0Var.k(LazyLayoutBeyondBoundsModifierNode.v);
             }
         }
         return null;
     }
 
-    public static final Object readCurrentKey(uv uvVar) {
+    public static final Object readCurrentKey(CoroutineContextHandle uvVar) {
         // The default is boxed 0, which resolveSlot treats as nothing to install. getClass()
         // throws if s returns null.
         Object s = uvVar.s(FIRST_SLOT_KEY, 0);
@@ -328,58 +328,58 @@ public abstract class ComposeHelpers2 {
         return s;
     }
 
-    public static final an toClipEntry(pb pbVar) {
+    public static final ClipEntry toClipEntry(AnnotatedString pbVar) {
         List list = pbVar.g;
-        ma0 ma0Var = ma0.e;
-        // A null g is treated as ma0.e.
+        EmptyListSingleton ma0Var = EmptyListSingleton.e;
+        // A null g is treated as EmptyListSingleton.e.
         List list2 = list == null ? ma0Var : list;
         CharSequence charSequence = pbVar.f;
         // With no spans, the text is placed on the clip as is, without a SpannableString.
         if (!list2.isEmpty()) {
             SpannableString spannableString = new SpannableString(charSequence);
-            b31 b31Var = new b31(17, false);
+            ParcelEncodeHelper b31Var = new ParcelEncodeHelper(17, false);
             b31Var.f = Parcel.obtain();
             if (list == null) {
                 list = ma0Var;
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                ob obVar = (ob) list.get(i);
-                q72 q72Var = (q72) obVar.a;
+                AnnotatedStringRange obVar = (AnnotatedStringRange) list.get(i);
+                SpanStyle q72Var = (SpanStyle) obVar.a;
                 int i2 = obVar.b;
                 int i3 = obVar.c;
                 ((Parcel) b31Var.f).recycle();
                 b31Var.f = Parcel.obtain();
-                pe2 pe2Var = q72Var.a;
+                TextForegroundStyle pe2Var = q72Var.a;
                 long j = q72Var.l;
                 long j2 = q72Var.h;
                 long j3 = q72Var.b;
                 // Each field is written as a one-byte tag (1..12, always in this order) followed
                 // by its value. A field is written only when it is present or differs from its
-                // default (co.g, sf2.c). A span with only defaults writes no bytes.
-                if (!lk2.a(pe2Var.b(), co.g)) {
+                // default (ColorConstants.g, TextUnit.c). A span with only defaults writes no bytes.
+                if (!ColorEquality.a(pe2Var.b(), ColorConstants.g)) {
                     b31Var.h((byte) 1);
                     long b = q72Var.a.b();
                     ((Parcel) b31Var.f).writeLong(b);
                 }
-                if (!sf2.a(j3, sf2.c)) {
+                if (!TextUnit.a(j3, TextUnit.c)) {
                     b31Var.h((byte) 2);
                     b31Var.j(j3);
                 }
-                ph0 ph0Var = q72Var.c;
+                FontWeight ph0Var = q72Var.c;
                 if (ph0Var != null) {
                     b31Var.h((byte) 3);
                     int i4 = ph0Var.e;
                     ((Parcel) b31Var.f).writeInt(i4);
                 }
-                nh0 nh0Var = q72Var.d;
+                FontStyle nh0Var = q72Var.d;
                 if (nh0Var != null) {
                     int i5 = nh0Var.a;
                     b31Var.h((byte) 4);
                     // Only a value of exactly 1 writes 1. Zero and every other value write 0.
                     b31Var.h((byte) ((i5 == 0 || i5 != 1) ? 0 : 1));
                 }
-                oh0 oh0Var = q72Var.e;
+                FontSynthesis oh0Var = q72Var.e;
                 if (oh0Var != null) {
                     int i6 = oh0Var.a;
                     b31Var.h((byte) 5);
@@ -404,39 +404,39 @@ public abstract class ComposeHelpers2 {
                     b31Var.h((byte) 6);
                     ((Parcel) b31Var.f).writeString(str);
                 }
-                if (!sf2.a(j2, sf2.c)) {
+                if (!TextUnit.a(j2, TextUnit.c)) {
                     b31Var.h((byte) 7);
                     b31Var.j(j2);
                 }
-                gg ggVar = q72Var.i;
+                BaselineShift ggVar = q72Var.i;
                 if (ggVar != null) {
                     float f = ggVar.a;
                     b31Var.h((byte) 8);
                     b31Var.i(f);
                 }
-                qe2 qe2Var = q72Var.j;
+                TextGeometricTransform qe2Var = q72Var.j;
                 if (qe2Var != null) {
                     b31Var.h((byte) 9);
                     b31Var.i(qe2Var.a);
                     b31Var.i(qe2Var.b);
                 }
-                if (!lk2.a(j, co.g)) {
+                if (!ColorEquality.a(j, ColorConstants.g)) {
                     b31Var.h((byte) 10);
                     ((Parcel) b31Var.f).writeLong(j);
                 }
-                yc2 yc2Var = q72Var.m;
+                TextDecoration yc2Var = q72Var.m;
                 if (yc2Var != null) {
                     b31Var.h((byte) 11);
                     int i9 = yc2Var.a;
                     ((Parcel) b31Var.f).writeInt(i9);
                 }
-                h32 h32Var = q72Var.n;
+                Shadow h32Var = q72Var.n;
                 if (h32Var != null) {
                     b31Var.h((byte) 12);
                     long j4 = h32Var.a;
                     ((Parcel) b31Var.f).writeLong(j4);
                     long j5 = h32Var.b;
-                    // h32.b packs two floats as raw bit patterns, the high 32 bits first. For
+                    // Shadow.b packs two floats as raw bit patterns, the high 32 bits first. For
                     // example, 0x3F80000040000000 writes 1.0f, then 2.0f.
                     b31Var.i(Float.intBitsToFloat((int) (j5 >> 32)));
                     b31Var.i(Float.intBitsToFloat((int) (j5 & 4294967295L)));
@@ -451,7 +451,7 @@ public abstract class ComposeHelpers2 {
             charSequence = spannableString;
         }
         ClipData clipData = ClipData.newPlainText("plain text", charSequence);
-        return new an(clipData);
+        return new ClipEntry(clipData);
     }
 
     public static final long normalizeTextUnit(long j) {
@@ -461,27 +461,27 @@ public abstract class ComposeHelpers2 {
         if (i <= 15) {
             return j;
         }
-        if (i == oo.u.c) {
-            return er1.h0(j);
+        if (i == ColorSpaces.u.c) {
+            return NodeColorHelpers.h0(j);
         }
-        // The v and w tags go to er1.h0 only below SDK 34. From 34 up they take the decrement
+        // The v and w tags go to NodeColorHelpers.h0 only below SDK 34. From 34 up they take the decrement
         // path.
-        if (i != oo.v.c && i != oo.w.c || Build.VERSION.SDK_INT >= 34) {
-            // The x tag goes to er1.h0 below SDK 36 and is decremented from 36 up.
-            if (i == oo.x.c && Build.VERSION.SDK_INT < 36) {
-                return er1.h0(j);
+        if (i != ColorSpaces.v.c && i != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+            // The x tag goes to NodeColorHelpers.h0 below SDK 36 and is decremented from 36 up.
+            if (i == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
+                return NodeColorHelpers.h0(j);
             }
             // This lowers the 6-bit tag by one and keeps every upper bit. For example, tag 20
             // (0x14) becomes 19 (0x13), so 0x114 becomes 0x113.
             return j & ~0x3fL | j2 - 1L;
         }
-        return er1.h0(j);
+        return NodeColorHelpers.h0(j);
     }
 
-    public static final String safeToString(xu xuVar) {
-        // A g50 uses its own toString, without the identity suffix.
-        if (xuVar instanceof g50) {
-            return ((g50) xuVar).toString();
+    public static final String safeToString(ContinuationHandle xuVar) {
+        // A DispatchedContinuationImpl uses its own toString, without the identity suffix.
+        if (xuVar instanceof DispatchedContinuationImpl) {
+            return ((DispatchedContinuationImpl) xuVar).toString();
         }
         Object obj;
         try {
@@ -491,25 +491,25 @@ public abstract class ComposeHelpers2 {
         } catch (Throwable th) {
             obj = new kt1(th);
         }
-        return (String) (lt1.a(obj) != null
+        return (String) (ResultExceptions.a(obj) != null
                 ? new StringBuilder(xuVar.getClass().getName()).append('@').append(identityHexString(xuVar)).toString() : obj);
     }
 
-    public static final mk1 mergeProviders(uq1[] uq1VarArr, mk1 mk1Var, mk1 mk1Var2) {
-        mk1 h = mk1.h;
-        lk1 lk1Var = new lk1(h);
-        for (uq1 uq1Var : uq1VarArr) {
-            rq1 rq1Var = uq1Var.a;
-            // An entry is written when uq1.g is set or the key is absent from mk1Var. d receives
+    public static final CompositionLocalMap mergeProviders(ProvidedValue[] uq1VarArr, CompositionLocalMap mk1Var, CompositionLocalMap mk1Var2) {
+        CompositionLocalMap h = CompositionLocalMap.h;
+        CompositionLocalMapBuilder lk1Var = new CompositionLocalMapBuilder(h);
+        for (ProvidedValue uq1Var : uq1VarArr) {
+            CompositionLocal rq1Var = uq1Var.a;
+            // An entry is written when ProvidedValue.g is set or the key is absent from mk1Var. d receives
             // the previous value from mk1Var2, which may be null.
             if (uq1Var.g || !mk1Var.containsKey(rq1Var)) {
-                lk1Var.put(rq1Var, rq1Var.d(uq1Var, (tl2) mk1Var2.get(rq1Var)));
+                lk1Var.put(rq1Var, rq1Var.d(uq1Var, (LocalValueHolder) mk1Var2.get(rq1Var)));
             }
         }
         return lk1Var.a();
     }
 
-    public static final Object resolveSlot(uv uvVar, Object obj) {
+    public static final Object resolveSlot(CoroutineContextHandle uvVar, Object obj) {
         if (obj == null) {
             obj = readCurrentKey(uvVar);
         }
@@ -519,30 +519,30 @@ public abstract class ComposeHelpers2 {
         if (obj == Integer.valueOf(0)) {
             return NO_VALUE;
         }
-        // A plain Integer starts a fold over THIRD_SLOT_KEY with a fresh ag2 built from that
-        // count. The ag2 is allocated on every such call.
+        // A plain Integer starts a fold over THIRD_SLOT_KEY with a fresh ThreadContextState built from that
+        // count. The ThreadContextState is allocated on every such call.
         if (obj instanceof Integer) {
-            return uvVar.s(THIRD_SLOT_KEY, new ag2(((Number) obj).intValue(), uvVar));
+            return uvVar.s(THIRD_SLOT_KEY, new ThreadContextState(((Number) obj).intValue(), uvVar));
         }
-        // Any other value must be a vf2; any other type throws ClassCastException.
-        return ((vf2) obj).c();
+        // Any other value must be a ThreadStateElement; any other type throws ClassCastException.
+        return ((ThreadStateElement) obj).c();
     }
 
-    public static final qk2 findUndispatchedCompletion(xu xuVar, uv uvVar, Object obj) {
-        qk2 qk2Var = null;
-        // Only a gw chain whose context holds a dl.h element is searched; otherwise the result is
+    public static final UndispatchedCoroutine findUndispatchedCompletion(ContinuationHandle xuVar, CoroutineContextHandle uvVar, Object obj) {
+        UndispatchedCoroutine qk2Var = null;
+        // Only a CoroutineFrameNode chain whose context holds a UndispatchedMarkerKey.h element is searched; otherwise the result is
         // null.
-        if ((xuVar instanceof gw) && uvVar.p(dl.h) != null) {
-            gw gwVar2 = (gw) xuVar;
+        if ((xuVar instanceof CoroutineFrameNode) && uvVar.p(UndispatchedMarkerKey.h) != null) {
+            CoroutineFrameNode gwVar2 = (CoroutineFrameNode) xuVar;
             // The starting frame itself is never tested. The walk begins at its d() and stops at
-            // the first h50, the first qk2 or a null parent.
-            while (!(gwVar2 instanceof h50)) {
+            // the first DispatchedCoroutineFrame, the first UndispatchedCoroutine or a null parent.
+            while (!(gwVar2 instanceof DispatchedCoroutineFrame)) {
                 gwVar2 = gwVar2.d();
                 if (gwVar2 == null) {
                     break;
                 }
-                if (gwVar2 instanceof qk2) {
-                    qk2Var = (qk2) gwVar2;
+                if (gwVar2 instanceof UndispatchedCoroutine) {
+                    qk2Var = (UndispatchedCoroutine) gwVar2;
                     break;
                 }
             }
@@ -554,7 +554,7 @@ public abstract class ComposeHelpers2 {
         return qk2Var;
     }
 
-    public static final void ContentFrame(ni0 ni0Var, g51 g51Var, boolean z, k32 k32Var, jl jlVar, kl klVar, bq bqVar, uj0 uj0Var, int i) {
+    public static final void ContentFrame(NullaryFunction ni0Var, ComposeModifier g51Var, boolean z, RoundedCornerShape k32Var, CardColors jlVar, CardElevation klVar, ComposableLambdaImpl bqVar, ComposerFacade uj0Var, int i) {
         uj0Var.W(2136075085);
         int i2;
         if ((i & 6) == 0) {
@@ -576,16 +576,16 @@ public abstract class ComposeHelpers2 {
         if ((0x6000000 & i) == 0) {
             i4 |= uj0Var.h(bqVar) ? 67108864 : 33554432;
         }
-        jl jlVar2;
-        kl klVar2;
-        k32 k32Var2;
+        CardColors jlVar2;
+        CardElevation klVar2;
+        RoundedCornerShape k32Var2;
         // The mask 0x2492493 keeps bit 0 and the 2-bit of every 3-bit group. The result equals
         // 38347922 (0x2492492) only when every group holds the unchanged mark 2 and bit 0 is
         // clear; that comparison is what N receives.
         if (uj0Var.N(i4 & 1, (0x2492493 & i4) != 38347922)) {
             uj0Var.S();
             int i5;
-            // If bit 0 of i is set and x() is false, the caller's k32, jl and kl are kept.
+            // If bit 0 of i is set and x() is false, the caller's RoundedCornerShape, jl and kl are kept.
             // Otherwise defaults are computed, and z is reset to true whatever was passed.
             if ((i & 1) != 0 && !uj0Var.x()) {
                 uj0Var.Q();
@@ -595,39 +595,39 @@ public abstract class ComposeHelpers2 {
                 i5 = i4 & ~0x7fc00;
                 jlVar2 = jlVar;
             } else {
-                k32Var2 = p32.b(tr2.l, uj0Var);
-                jlVar2 = h5.h(uj0Var);
-                klVar2 = h5.i();
+                k32Var2 = ShapeTokenValues.b(MaterializeHelpers.l, uj0Var);
+                jlVar2 = MaterialAndStateFlowHelpers.h(uj0Var);
+                klVar2 = MaterialAndStateFlowHelpers.i();
                 i5 = i4 & ~0x7fc00;
                 z = true;
             }
             uj0Var.q();
             uj0Var.V(1577885006);
             Object K = uj0Var.K();
-            if (K == kr.a) {
-                K = new z61();
+            if (K == ComposerEmptyHolder.a) {
+                K = new MutableInteractionSource();
                 uj0Var.f0(K);
             }
-            z61 z61Var = (z61) K;
+            MutableInteractionSource z61Var = (MutableInteractionSource) K;
             uj0Var.p(false);
             // When z is true, jlVar2.a and .b are used; otherwise .c and .d.
-            ha2.c(ni0Var, g51Var, z, k32Var2, z ? jlVar2.a : jlVar2.c, z ? jlVar2.b : jlVar2.d, 0.0f,
-                    ((j60) klVar2.a(z, z61Var, uj0Var, (i5 >> 6) & 14).getValue()).e, null, z61Var,
-                    ir0.K(-1347531112, new CardColumnContent(bqVar, 1), uj0Var), uj0Var, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
+            SurfaceComposables.c(ni0Var, g51Var, z, k32Var2, z ? jlVar2.a : jlVar2.c, z ? jlVar2.b : jlVar2.d, 0.0f,
+                    ((Dp) klVar2.a(z, z61Var, uj0Var, (i5 >> 6) & 14).getValue()).e, null, z61Var,
+                    EqualityAndLambdaHelpers.K(-1347531112, new CardColumnContent(bqVar, 1), uj0Var), uj0Var, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
         } else {
             uj0Var.Q();
             k32Var2 = k32Var;
             jlVar2 = jlVar;
             klVar2 = klVar;
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             // s.d gets a ClickableCardRestart holding the resolved arguments and the original i.
             s.d = new ClickableCardRestart(ni0Var, g51Var, z, k32Var2, jlVar2, klVar2, bqVar, i);
         }
     }
 
-    public static final void ActionBar(g51 g51Var, k32 k32Var, jl jlVar, kl klVar, bq bqVar, uj0 uj0Var, int i) {
+    public static final void ActionBar(ComposeModifier g51Var, RoundedCornerShape k32Var, CardColors jlVar, CardElevation klVar, ComposableLambdaImpl bqVar, ComposerFacade uj0Var, int i) {
         uj0Var.W(1359693790);
         int i2;
         if ((i & 6) == 0) {
@@ -645,9 +645,9 @@ public abstract class ComposeHelpers2 {
         if ((196608 & i) == 0) {
             i3 |= uj0Var.h(bqVar) ? 131072 : 65536;
         }
-        jl jlVar2;
-        kl klVar2;
-        k32 k32Var2;
+        CardColors jlVar2;
+        CardElevation klVar2;
+        RoundedCornerShape k32Var2;
         // 0x12493 and 74898 (0x12492) apply the same unchanged test as ContentFrame, over six
         // groups.
         if (uj0Var.N(i3 & 1, (0x12493 & i3) != 74898)) {
@@ -661,38 +661,38 @@ public abstract class ComposeHelpers2 {
                 i4 = i3 & ~0x1ff0;
                 klVar2 = klVar;
             } else {
-                k32Var2 = p32.b(tr2.l, uj0Var);
-                jlVar2 = h5.h(uj0Var);
-                klVar2 = h5.i();
+                k32Var2 = ShapeTokenValues.b(MaterializeHelpers.l, uj0Var);
+                jlVar2 = MaterialAndStateFlowHelpers.h(uj0Var);
+                klVar2 = MaterialAndStateFlowHelpers.i();
                 i4 = i3 & ~0x1ff0;
             }
             uj0Var.q();
-            ha2.a(g51Var, k32Var2, jlVar2.a, jlVar2.b, ((j60) klVar2.a(true, null, uj0Var, 54).getValue()).e,
-                    ir0.K(-97109725, new CardColumnContent(bqVar, 0), uj0Var), uj0Var, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
+            SurfaceComposables.a(g51Var, k32Var2, jlVar2.a, jlVar2.b, ((Dp) klVar2.a(true, null, uj0Var, 54).getValue()).e,
+                    EqualityAndLambdaHelpers.K(-97109725, new CardColumnContent(bqVar, 0), uj0Var), uj0Var, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
         } else {
             uj0Var.Q();
             k32Var2 = k32Var;
             jlVar2 = jlVar;
             klVar2 = klVar;
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new CardRestart(g51Var, k32Var2, jlVar2, klVar2, bqVar, i, 0);
         }
     }
 
-    public static final void TagList(String str, ArrayList arrayList, boolean z, uj0 uj0Var, int i) {
+    public static final void TagList(String str, ArrayList arrayList, boolean z, ComposerFacade uj0Var, int i) {
         uj0Var.W(1641868396);
         int i2 = i | (uj0Var.f(str) ? 4 : 2) | (uj0Var.f(arrayList) ? 32 : 16);
         int i3 = 0;
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(uj0Var);
-            jo joVar = (jo) uj0Var.j(lo.a);
+            ColorScheme joVar = (ColorScheme) uj0Var.j(LocalColorSchemeHolder.a);
             // The description is rebuilt when the arrayList group reads as changed or resources
             // differ. str is not part of the key.
             boolean f = (i2 & 112) == 32 | uj0Var.f(resources);
             Object K = uj0Var.K();
-            if (f || K == kr.a) {
+            if (f || K == ComposerEmptyHolder.a) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(resources.getString(2131427368));
                 sb.append(' ');
@@ -721,17 +721,17 @@ public abstract class ComposeHelpers2 {
                 uj0Var.f0(K);
             }
             String description = (String) K;
-            ActionBar(m42.a, null, null, null, ir0.K(8852190, new ChartCardContent(str, description, arrayList, joVar, z), uj0Var), uj0Var, 196614);
+            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(8852190, new ChartCardContent(str, description, arrayList, joVar, z), uj0Var), uj0Var, 196614);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new StatisticsCardRestart(str, arrayList, z, i, 1);
         }
     }
 
-    public static final void CountsRow(StatisticsSection bc0Var, uj0 uj0Var, int i) {
+    public static final void CountsRow(StatisticsSection bc0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(-882204475);
         int i2;
         if ((i & 6) == 0) {
@@ -742,31 +742,31 @@ public abstract class ComposeHelpers2 {
         }
         if (uj0Var.N(i2 & 1, (i2 & 3) != 2)) {
             Resources resources = ResultUtil.L(uj0Var);
-            uo uoVar = so.a(new dd(8.0f, new ErrorReporter(0)), h3.r, uj0Var, 6);
+            ColumnLayoutPolicy uoVar = ColumnPolicyMaker.a(new SpacedAligned(8.0f, new ErrorReporter(0)), AlignmentAndNodeSetters.r, uj0Var, 6);
             int hashCode = Long.hashCode(uj0Var.T);
-            mk1 l = uj0Var.l();
-            g51 C = tr2.C(uj0Var, d51.a);
+            CompositionLocalMap l = uj0Var.l();
+            ComposeModifier C = MaterializeHelpers.C(uj0Var, EmptyModifierCompanion.a);
             uj0Var.Y();
-            ur0 ur0Var = xu0.T;
+            UiNodeConstructor ur0Var = LayoutNode.T;
             if (uj0Var.S) {
                 uj0Var.k(ur0Var);
             } else {
                 uj0Var.i0();
             }
-            ap apVar = h3.C;
+            NodeSetterLambda apVar = AlignmentAndNodeSetters.C;
             ResultUtil.Q(apVar, uj0Var, uoVar);
-            ap apVar2 = h3.B;
+            NodeSetterLambda apVar2 = AlignmentAndNodeSetters.B;
             ResultUtil.Q(apVar2, uj0Var, l);
-            ap apVar3 = h3.D;
+            NodeSetterLambda apVar3 = AlignmentAndNodeSetters.D;
             ResultUtil.Q(apVar3, uj0Var, Integer.valueOf(hashCode));
             ResultUtil.K(uj0Var);
-            ap apVar4 = h3.A;
+            NodeSetterLambda apVar4 = AlignmentAndNodeSetters.A;
             ResultUtil.Q(apVar4, uj0Var, C);
-            rd0 rd0Var = m42.a;
-            hw1 hw1Var = gw1.a(new dd(8.0f, new ErrorReporter(0)), h3.o, uj0Var, 6);
+            FillElement rd0Var = SizeHelpers.a;
+            RowLayoutPolicy hw1Var = RowPolicyFactory.a(new SpacedAligned(8.0f, new ErrorReporter(0)), AlignmentAndNodeSetters.o, uj0Var, 6);
             int hashCode2 = Long.hashCode(uj0Var.T);
-            mk1 l2 = uj0Var.l();
-            g51 C2 = tr2.C(uj0Var, rd0Var);
+            CompositionLocalMap l2 = uj0Var.l();
+            ComposeModifier C2 = MaterializeHelpers.C(uj0Var, rd0Var);
             uj0Var.Y();
             if (uj0Var.S) {
                 uj0Var.k(ur0Var);
@@ -775,55 +775,55 @@ public abstract class ComposeHelpers2 {
             }
             ResultUtil.Q(apVar, uj0Var, hw1Var);
             ResultUtil.Q(apVar2, uj0Var, l2);
-            rg1.t(hashCode2, uj0Var, apVar3, uj0Var);
+            DataClassOutlines.t(hashCode2, uj0Var, apVar3, uj0Var);
             ResultUtil.Q(apVar4, uj0Var, C2);
             String c2 = resources.getString(2131427363);
-            s80 s80Var = lo.a;
-            LabeledValue(bc0Var.b, c2, ((jo) uj0Var.j(s80Var)).a, new mv0(1.0f, true), uj0Var, 0);
+            ProvidableCompositionLocal s80Var = LocalColorSchemeHolder.a;
+            LabeledValue(bc0Var.b, c2, ((ColorScheme) uj0Var.j(s80Var)).a, new LayoutWeightElement(1.0f, true), uj0Var, 0);
             String c3 = resources.getString(2131427554);
-            LabeledValue(bc0Var.c, c3, ((jo) uj0Var.j(s80Var)).j, new mv0(1.0f, true), uj0Var, 0);
+            LabeledValue(bc0Var.c, c3, ((ColorScheme) uj0Var.j(s80Var)).j, new LayoutWeightElement(1.0f, true), uj0Var, 0);
             String c4 = resources.getString(2131427549);
-            LabeledValue(bc0Var.d, c4, ((jo) uj0Var.j(s80Var)).w, new mv0(1.0f, true), uj0Var, 0);
-            // This closes the node opened with gw1.a; the later p(true) closes the one opened with
-            // so.a.
+            LabeledValue(bc0Var.d, c4, ((ColorScheme) uj0Var.j(s80Var)).w, new LayoutWeightElement(1.0f, true), uj0Var, 0);
+            // This closes the node opened with RowPolicyFactory.a; the later p(true) closes the one opened with
+            // ColumnPolicyMaker.a.
             uj0Var.p(true);
             String c5 = resources.getString(2131427625, Integer.valueOf(bc0Var.a));
-            pf2 pf2Var = ((gk2) uj0Var.j(ik2.a)).l;
-            xe2.b(c5, null, ((jo) uj0Var.j(s80Var)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
+            TextStyle pf2Var = ((MaterialTypography) uj0Var.j(LocalTypographyHolder.a)).l;
+            MaterialTexts.b(c5, null, ((ColorScheme) uj0Var.j(s80Var)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
             uj0Var.p(true);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new CountsRowRestart(i, 2, bc0Var);
         }
     }
 
-    public static gp createDefaultPopup() {
-        gp gpVar = new gp(true);
+    public static JobSupportHandle createDefaultPopup() {
+        JobSupportHandle gpVar = new JobSupportHandle(true);
         gpVar.R(null);
         return gpVar;
     }
 
-    public static final void OptionsDialog(ScreenItem ou1Var, ni0 ni0Var, yi0 yi0Var, uj0 uj0Var, int i) {
+    public static final void OptionsDialog(ScreenItem ou1Var, NullaryFunction ni0Var, OneArgFunction yi0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(1023156200);
         int i2 = i | (uj0Var.h(ou1Var) ? 4 : 2) | (uj0Var.h(yi0Var) ? 256 : 128);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(uj0Var);
-            tr2.a(ni0Var, ir0.K(-2119761248, new TopBarLambda(ni0Var, resources, 15), uj0Var), null, null,
-                    ir0.K(-2096560356, new RatingDialogTitle(resources, 11), uj0Var), ir0.K(-1017018309, new RevisionScreensLambda(27, ou1Var, yi0Var), uj0Var), null,
+            MaterializeHelpers.a(ni0Var, EqualityAndLambdaHelpers.K(-2119761248, new TopBarLambda(ni0Var, resources, 15), uj0Var), null, null,
+                    EqualityAndLambdaHelpers.K(-2096560356, new RatingDialogTitle(resources, 11), uj0Var), EqualityAndLambdaHelpers.K(-1017018309, new RevisionScreensLambda(27, ou1Var, yi0Var), uj0Var), null,
                     0L, 0L, 0L, 0L, null, uj0Var, 1769526, 16284);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new ComposableLambda(ou1Var, ni0Var, yi0Var, i, 26);
         }
     }
 
-    public static final void ViewModelHost(ni0 ni0Var, StatisticsViewModel hc0Var, uj0 uj0Var, int i) {
+    public static final void ViewModelHost(NullaryFunction ni0Var, StatisticsViewModel hc0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(-878137091);
         int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | 16;
         StatisticsViewModel hc0Var2;
@@ -833,131 +833,131 @@ public abstract class ComposeHelpers2 {
                 uj0Var.Q();
                 hc0Var2 = hc0Var;
             } else {
-                xo0 xo0Var = StatisticsViewModel.e;
-                wn2 a = j11.a(uj0Var);
+                ViewModelFactory xo0Var = StatisticsViewModel.e;
+                ViewModelOwner a = LocalViewModelStoreOwner.a(uj0Var);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ow owVar = BackupUtils.getOwnerOrEmpty(a);
-                hc0Var2 = (StatisticsViewModel) va0.J(js1.a(StatisticsViewModel.class), a, xo0Var, owVar, uj0Var);
+                CreationExtrasMap owVar = BackupUtils.getOwnerOrEmpty(a);
+                hc0Var2 = (StatisticsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(StatisticsViewModel.class), a, xo0Var, owVar, uj0Var);
             }
             uj0Var.q();
             Resources resources = ResultUtil.L(uj0Var);
-            y71 o = ResultUtil.o(hc0Var2.d, uj0Var);
+            MutableState o = ResultUtil.o(hc0Var2.d, uj0Var);
             boolean h = uj0Var.h(hc0Var2);
             Object K = uj0Var.K();
-            if (h || K == kr.a) {
+            if (h || K == ComposerEmptyHolder.a) {
                 K = new StatisticsRefreshEffect(26, hc0Var2);
                 uj0Var.f0(K);
             }
-            rb0.a(null, (yi0) K, uj0Var, 6);
-            va0.b(null, ir0.K(2040793025, new TopBarLambda(resources, ni0Var, 10), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    ir0.K(1449919500, new StatisticsBody(o, resources), uj0Var), uj0Var, 805306416, 509);
+            BasicComposables.a(null, (OneArgFunction) K, uj0Var, 6);
+            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(2040793025, new TopBarLambda(resources, ni0Var, 10), uj0Var), null, null, null, 0, 0L, 0L, null,
+                    EqualityAndLambdaHelpers.K(1449919500, new StatisticsBody(o, resources), uj0Var), uj0Var, 805306416, 509);
         } else {
             uj0Var.Q();
             hc0Var2 = hc0Var;
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new RevisionScreensLambda(i, 13, ni0Var, hc0Var2);
         }
     }
 
-    public static final void ThemedPreview(ni0 ni0Var, uj0 uj0Var, int i) {
+    public static final void ThemedPreview(NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(82637010);
         int i2 = (uj0Var.h(ni0Var) ? 4 : 2) | i;
         if (uj0Var.N(i2 & 1, (i2 & 3) != 2)) {
             Resources resources = ResultUtil.L(uj0Var);
-            h5.g(ni0Var, null, false, null, null, null, ir0.K(2111425167, new BackHomeLabel(resources, 5), uj0Var), uj0Var,
+            MaterialAndStateFlowHelpers.g(ni0Var, null, false, null, null, null, EqualityAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), uj0Var), uj0Var,
                     (i2 & 14) | 805306368, 510);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new ReviewPromptRestart(i, 4, ni0Var);
         }
     }
 
-    public static final void LabeledValue(int i, String str, long j, g51 g51Var, uj0 uj0Var, int i2) {
+    public static final void LabeledValue(int i, String str, long j, ComposeModifier g51Var, ComposerFacade uj0Var, int i2) {
         uj0Var.W(1234505208);
         int d = (uj0Var.d(i) ? 4 : 2) | i2 | (uj0Var.f(str) ? 32 : 16) | (uj0Var.e(j) ? 256 : 128) | (uj0Var.f(g51Var) ? 2048 : 1024);
         if (uj0Var.N(d & 1, (d & 1171) != 1170)) {
-            ActionBar(g51Var, null, null, null, ir0.K(-2144356922, new CountTileContent(i, j, str), uj0Var), uj0Var, ((d >> 9) & 14) | 196608);
+            ActionBar(g51Var, null, null, null, EqualityAndLambdaHelpers.K(-2144356922, new CountTileContent(i, j, str), uj0Var), uj0Var, ((d >> 9) & 14) | 196608);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new ModeDispatcher(i, str, j, g51Var, i2);
         }
     }
 
-    public static final void DetailBlock(SessionPanelState x22Var, ScreenItem ou1Var, yi0 yi0Var, uj0 uj0Var, int i) {
+    public static final void DetailBlock(SessionPanelState x22Var, ScreenItem ou1Var, OneArgFunction yi0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(-334679775);
         int i2 = i | (uj0Var.h(x22Var) ? 4 : 2) | (uj0Var.h(ou1Var) ? 32 : 16) | (uj0Var.h(yi0Var) ? 256 : 128);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(uj0Var);
-            t6 t6Var = x22Var.b;
+            NearestRangeKeyIndexMap t6Var = x22Var.b;
             boolean z = x22Var.c;
             String str = x22Var.d;
-            g51 s = vv1.s(m42.c, 16.0f);
-            uo a = so.a(fd.c, h3.r, uj0Var, 0);
+            ComposeModifier s = PaddingModifiers.s(SizeHelpers.c, 16.0f);
+            ColumnLayoutPolicy a = ColumnPolicyMaker.a(Arrangement.c, AlignmentAndNodeSetters.r, uj0Var, 0);
             int hashCode = Long.hashCode(uj0Var.T);
-            mk1 l = uj0Var.l();
-            g51 C = tr2.C(uj0Var, s);
+            CompositionLocalMap l = uj0Var.l();
+            ComposeModifier C = MaterializeHelpers.C(uj0Var, s);
             uj0Var.Y();
-            ur0 ur0Var = xu0.T;
+            UiNodeConstructor ur0Var = LayoutNode.T;
             if (uj0Var.S) {
                 uj0Var.k(ur0Var);
             } else {
                 uj0Var.i0();
             }
-            ap apVar = h3.C;
+            NodeSetterLambda apVar = AlignmentAndNodeSetters.C;
             ResultUtil.Q(apVar, uj0Var, a);
-            ap apVar2 = h3.B;
+            NodeSetterLambda apVar2 = AlignmentAndNodeSetters.B;
             ResultUtil.Q(apVar2, uj0Var, l);
-            ap apVar3 = h3.D;
+            NodeSetterLambda apVar3 = AlignmentAndNodeSetters.D;
             ResultUtil.Q(apVar3, uj0Var, Integer.valueOf(hashCode));
             ResultUtil.K(uj0Var);
-            ap apVar4 = h3.A;
+            NodeSetterLambda apVar4 = AlignmentAndNodeSetters.A;
             ResultUtil.Q(apVar4, uj0Var, C);
-            // The first argument is t6.a − g + 1 and the second is t6.a; for example, a=10 and g=4
-            // give 7 and 10. Without a t6 they are 1 and 0.
+            // The first argument is NearestRangeKeyIndexMap.a − g + 1 and the second is NearestRangeKeyIndexMap.a; for example, a=10 and g=4
+            // give 7 and 10. Without a NearestRangeKeyIndexMap they are 1 and 0.
             String c2 = resources.getString(2131427578, Integer.valueOf(t6Var != null ? t6Var.a - ((RemainingRevisions) t6Var.b).g + 1 : 1),
                     Integer.valueOf(t6Var != null ? t6Var.a : 0));
-            s80 typographyLocal = ik2.a;
-            pf2 pf2Var = ((gk2) uj0Var.j(typographyLocal)).m;
-            s80 colorsLocal = lo.a;
-            xe2.b(c2, null, ((jo) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
-            d51 d51Var = d51.a;
-            rb0.n(uj0Var, m42.c(d51Var, 12.0f));
-            ActionBar(m42.a, null, null, null, ir0.K(1694374457, new RevisionCardContent(ou1Var, resources), uj0Var), uj0Var, 196614);
+            ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
+            TextStyle pf2Var = ((MaterialTypography) uj0Var.j(typographyLocal)).m;
+            ProvidableCompositionLocal colorsLocal = LocalColorSchemeHolder.a;
+            MaterialTexts.b(c2, null, ((ColorScheme) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
+            EmptyModifierCompanion d51Var = EmptyModifierCompanion.a;
+            BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 12.0f));
+            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1694374457, new RevisionCardContent(ou1Var, resources), uj0Var), uj0Var, 196614);
             if (str != null) {
                 // Each branch opens its own group with a distinct V key and closes it with
                 // p(false), even when empty, so opens and closes always pair up.
                 uj0Var.V(839506723);
-                rb0.n(uj0Var, m42.c(d51Var, 12.0f));
+                BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 12.0f));
                 String a2 = MessageLocalizer.localize(resources, str);
-                pf2 pf2Var2 = ((gk2) uj0Var.j(typographyLocal)).l;
-                xe2.b(a2, null, ((jo) uj0Var.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var2, uj0Var, 0, 0, 131066);
+                TextStyle pf2Var2 = ((MaterialTypography) uj0Var.j(typographyLocal)).l;
+                MaterialTexts.b(a2, null, ((ColorScheme) uj0Var.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var2, uj0Var, 0, 0, 131066);
                 uj0Var.p(false);
             } else {
                 uj0Var.V(839771959);
                 uj0Var.p(false);
             }
-            rb0.n(uj0Var, m42.c(d51Var, 16.0f));
+            BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 16.0f));
             // This receives !z. The extra block below appears only when z is true.
             ComposeHelpers.SettingsDialog(!z, yi0Var, uj0Var, (i2 >> 3) & 112, 0);
             if (z) {
                 uj0Var.V(839986169);
-                rb0.n(uj0Var, m42.c(d51Var, 12.0f));
-                kh khVar = h3.p;
-                hw1 a3 = gw1.a(fd.a, khVar, uj0Var, 48);
+                BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 12.0f));
+                VerticalBiasAlignment khVar = AlignmentAndNodeSetters.p;
+                RowLayoutPolicy a3 = RowPolicyFactory.a(Arrangement.a, khVar, uj0Var, 48);
                 int hashCode2 = Long.hashCode(uj0Var.T);
-                mk1 l2 = uj0Var.l();
-                g51 C2 = tr2.C(uj0Var, d51Var);
+                CompositionLocalMap l2 = uj0Var.l();
+                ComposeModifier C2 = MaterializeHelpers.C(uj0Var, d51Var);
                 uj0Var.Y();
                 if (uj0Var.S) {
                     uj0Var.k(ur0Var);
@@ -966,13 +966,13 @@ public abstract class ComposeHelpers2 {
                 }
                 ResultUtil.Q(apVar, uj0Var, a3);
                 ResultUtil.Q(apVar2, uj0Var, l2);
-                rg1.t(hashCode2, uj0Var, apVar3, uj0Var);
+                DataClassOutlines.t(hashCode2, uj0Var, apVar3, uj0Var);
                 ResultUtil.Q(apVar4, uj0Var, C2);
-                rp1.a(m42.j(d51Var, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, uj0Var, 390, 58);
-                rb0.n(uj0Var, m42.n(d51Var, 8.0f));
+                ProgressIndicatorNodes.a(SizeHelpers.j(d51Var, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, uj0Var, 390, 58);
+                BasicComposables.n(uj0Var, SizeHelpers.n(d51Var, 8.0f));
                 String c3 = resources.getString(2131427588);
-                pf2 pf2Var3 = ((gk2) uj0Var.j(typographyLocal)).k;
-                xe2.b(c3, null, ((jo) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var3, uj0Var, 0, 0, 131066);
+                TextStyle pf2Var3 = ((MaterialTypography) uj0Var.j(typographyLocal)).k;
+                MaterialTexts.b(c3, null, ((ColorScheme) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var3, uj0Var, 0, 0, 131066);
                 uj0Var.p(true);
                 uj0Var.p(false);
             } else {
@@ -983,75 +983,75 @@ public abstract class ComposeHelpers2 {
         } else {
             uj0Var.Q();
         }
-        mr1 s2 = uj0Var.r();
+        RecomposeScopeImpl s2 = uj0Var.r();
         if (s2 != null) {
             s2.d = new EvaluationRestart(x22Var, ou1Var, yi0Var, i);
         }
     }
 
-    public static final void SectionHeader(ScreenItem ou1Var, ni0 ni0Var, uj0 uj0Var, int i) {
+    public static final void SectionHeader(ScreenItem ou1Var, NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(1847948534);
         int i2 = (uj0Var.h(ou1Var) ? 4 : 2) | i | (uj0Var.h(ni0Var) ? 32 : 16);
         if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
             Resources resources = ResultUtil.L(uj0Var);
-            ActionBar(m42.a, null, null, null, ir0.K(1756717380, new ComposableBlock(1, ou1Var, resources, ni0Var, false), uj0Var), uj0Var, 196614);
+            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1756717380, new ComposableBlock(1, ou1Var, resources, ni0Var, false), uj0Var), uj0Var, 196614);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new RevisionScreensLambda(i, 26, ou1Var, ni0Var);
         }
     }
 
-    public static final void ObservedEffect(lz0 lz0Var, yi0 yi0Var, ni0 ni0Var, uj0 uj0Var, int i) {
+    public static final void ObservedEffect(LifecycleProvider lz0Var, OneArgFunction yi0Var, NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(-1868327245);
         int i2 = (uj0Var.h(lz0Var) ? 4 : 2) | i | (uj0Var.h(yi0Var) ? 32 : 16) | (uj0Var.h(ni0Var) ? 256 : 128);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            // The ValueCallbackLambda is rebuilt when the yi0 or ni0 group reads as changed or lz0 differs.
+            // The ValueCallbackLambda is rebuilt when the OneArgFunction or NullaryFunction group reads as changed or LifecycleProvider differs.
             boolean h = (i2 & 112) == 32 | uj0Var.h(lz0Var) | (i2 & 896) == 256;
             Object K = uj0Var.K();
-            if (h || K == kr.a) {
+            if (h || K == ComposerEmptyHolder.a) {
                 K = new ValueCallbackLambda(lz0Var, yi0Var, ni0Var, 0);
                 uj0Var.f0(K);
             }
-            mt2.d(lz0Var, (yi0) K, uj0Var);
+            EffectHelpers.d(lz0Var, (OneArgFunction) K, uj0Var);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new ComposableLambda(lz0Var, yi0Var, ni0Var, i, 2);
         }
     }
 
-    public static final void InfoIconButton(t6 t6Var, ni0 ni0Var, uj0 uj0Var, int i) {
+    public static final void InfoIconButton(NearestRangeKeyIndexMap t6Var, NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(360707781);
         int i2 = (uj0Var.h(t6Var) ? 4 : 2) | i | (uj0Var.h(ni0Var) ? 32 : 16);
         if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
             Resources resources = ResultUtil.L(uj0Var);
-            rd0 c2 = m42.c;
-            ci1 ci1Var = new ci1(16.0f, 16.0f, 16.0f, 16.0f);
-            dd ddVar = new dd(12.0f, new ErrorReporter(0));
+            FillElement c2 = SizeHelpers.c;
+            PaddingValuesImpl ci1Var = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+            SpacedAligned ddVar = new SpacedAligned(12.0f, new ErrorReporter(0));
             boolean h = uj0Var.h(resources);
-            // The callback is rebuilt when t6, resources or ni0 changes.
+            // The callback is rebuilt when NearestRangeKeyIndexMap, resources or NullaryFunction changes.
             boolean z = ((i2 & 14) == 4 || uj0Var.h(t6Var)) | h | ((i2 & 112) == 32);
             Object K = uj0Var.K();
-            if (z || K == kr.a) {
+            if (z || K == ComposerEmptyHolder.a) {
                 K = new ValueCallbackLambda(resources, t6Var, ni0Var, 20);
                 uj0Var.f0(K);
             }
-            w80.c(c2, null, ci1Var, ddVar, null, null, false, null, (yi0) K, uj0Var, 24966);
+            LazyColumns.c(c2, null, ci1Var, ddVar, null, null, false, null, (OneArgFunction) K, uj0Var, 24966);
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new SessionSummaryRestart(i, 0, t6Var, ni0Var);
         }
     }
 
-    public static final void ViewModelScreen(ni0 ni0Var, ni0 ni0Var2, PendingRevisionsViewModel vu1Var, uj0 uj0Var, int i) {
+    public static final void ViewModelScreen(NullaryFunction ni0Var, NullaryFunction ni0Var2, PendingRevisionsViewModel vu1Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(418189675);
         int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | (uj0Var.h(ni0Var2) ? 32 : 16) | 128;
         PendingRevisionsViewModel vu1Var2;
@@ -1061,31 +1061,31 @@ public abstract class ComposeHelpers2 {
                 uj0Var.Q();
                 vu1Var2 = vu1Var;
             } else {
-                xo0 xo0Var = PendingRevisionsViewModel.d;
-                wn2 a = j11.a(uj0Var);
+                ViewModelFactory xo0Var = PendingRevisionsViewModel.d;
+                ViewModelOwner a = LocalViewModelStoreOwner.a(uj0Var);
                 // Without an owner, the method reports and returns, and nothing after this point
                 // runs in that pass.
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ow owVar = BackupUtils.getOwnerOrEmpty(a);
-                vu1Var2 = (PendingRevisionsViewModel) va0.J(js1.a(PendingRevisionsViewModel.class), a, xo0Var, owVar, uj0Var);
+                CreationExtrasMap owVar = BackupUtils.getOwnerOrEmpty(a);
+                vu1Var2 = (PendingRevisionsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(PendingRevisionsViewModel.class), a, xo0Var, owVar, uj0Var);
             }
             uj0Var.q();
             Resources resources = ResultUtil.L(uj0Var);
-            y71 o = ResultUtil.o(vu1Var2.c, uj0Var);
+            MutableState o = ResultUtil.o(vu1Var2.c, uj0Var);
             Object K = uj0Var.K();
-            jr jrVar = kr.a;
+            MergedLibraryClass jrVar = ComposerEmptyHolder.a;
             if (K == jrVar) {
                 // The selected ScreenItem is held here, starting as null. It is created once and never
                 // re-keyed.
-                K = ba0.K(null);
+                K = SnapshotStateFns.K(null);
                 uj0Var.f0(K);
             }
-            y71 y71Var = (y71) K;
-            va0.b(null, ir0.K(1624361775, new TopBarLambda(resources, ni0Var2, 14), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    ir0.K(20159418, new RevisionScaffoldBody(ni0Var, resources, o, y71Var), uj0Var), uj0Var, 805306416, 509);
+            MutableState y71Var = (MutableState) K;
+            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1624361775, new TopBarLambda(resources, ni0Var2, 14), uj0Var), null, null, null, 0, 0L, 0L, null,
+                    EqualityAndLambdaHelpers.K(20159418, new RevisionScaffoldBody(ni0Var, resources, o, y71Var), uj0Var), uj0Var, 805306416, 509);
             ScreenItem ou1Var = (ScreenItem) y71Var.getValue();
             // The dialog is shown only while a value is selected.
             if (ou1Var == null) {
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers2 {
                     K2 = new ClearSelectionAction(y71Var, 0);
                     uj0Var.f0(K2);
                 }
-                ni0 ni0Var3 = (ni0) K2;
+                NullaryFunction ni0Var3 = (NullaryFunction) K2;
                 boolean h = uj0Var.h(vu1Var2) | uj0Var.h(ou1Var);
                 Object K3 = uj0Var.K();
                 if (h || K3 == jrVar) {
@@ -1107,26 +1107,26 @@ public abstract class ComposeHelpers2 {
                     K3 = new ValueCallbackLambda(vu1Var2, ou1Var, y71Var, 17);
                     uj0Var.f0(K3);
                 }
-                OptionsDialog(ou1Var, ni0Var3, (yi0) K3, uj0Var, 56);
+                OptionsDialog(ou1Var, ni0Var3, (OneArgFunction) K3, uj0Var, 56);
                 uj0Var.p(false);
             }
         } else {
             uj0Var.Q();
             vu1Var2 = vu1Var;
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new ComposableLambda(ni0Var, ni0Var2, vu1Var2, i, 25);
         }
     }
 
-    public static final void SummaryCard(String str, StatisticsSection bc0Var, boolean z, uj0 uj0Var, int i) {
+    public static final void SummaryCard(String str, StatisticsSection bc0Var, boolean z, ComposerFacade uj0Var, int i) {
         uj0Var.W(-1461869510);
         int i2 = i | (uj0Var.f(str) ? 4 : 2) | (uj0Var.f(bc0Var) ? 32 : 16);
         if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(uj0Var);
-            pf2 pf2Var = ((gk2) uj0Var.j(ik2.a)).h;
-            xe2.b(str, null, 0L, 0L, ph0.i, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, (i2 & 14) | 0x180000, 0, 131006);
+            TextStyle pf2Var = ((MaterialTypography) uj0Var.j(LocalTypographyHolder.a)).h;
+            MaterialTexts.b(str, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, (i2 & 14) | 0x180000, 0, 131006);
             CountsRow(bc0Var, uj0Var, (i2 >> 3) & 14);
             String c2 = resources.getString(2131427417);
             c2.getClass();
@@ -1138,13 +1138,13 @@ public abstract class ComposeHelpers2 {
         } else {
             uj0Var.Q();
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new StatisticsCardRestart(str, bc0Var, z, i, 0);
         }
     }
 
-    public static final void ViewModelPanel(ni0 ni0Var, BaseReviewViewModel z22Var, uj0 uj0Var, int i) {
+    public static final void ViewModelPanel(NullaryFunction ni0Var, BaseReviewViewModel z22Var, ComposerFacade uj0Var, int i) {
         uj0Var.W(564960366);
         int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | 16;
         BaseReviewViewModel z22Var2;
@@ -1155,41 +1155,41 @@ public abstract class ComposeHelpers2 {
                 z22Var2 = z22Var;
             } else {
                 // The factory registers RevisionViewModelsInitializer(5) for BaseReviewViewModel before the lookup.
-                vn2 vn2Var = new vn2(2);
+                InitializerFactoryBuilder vn2Var = new InitializerFactoryBuilder(2);
                 RevisionViewModelsInitializer f02Var = new RevisionViewModelsInitializer(5);
-                vn2Var.a(js1.a(BaseReviewViewModel.class), f02Var);
-                xo0 c2 = vn2Var.c();
-                wn2 a = j11.a(uj0Var);
+                vn2Var.a(KotlinClassLookup.a(BaseReviewViewModel.class), f02Var);
+                ViewModelFactory c2 = vn2Var.c();
+                ViewModelOwner a = LocalViewModelStoreOwner.a(uj0Var);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ow owVar = BackupUtils.getOwnerOrEmpty(a);
-                z22Var2 = (BaseReviewViewModel) va0.J(js1.a(BaseReviewViewModel.class), a, c2, owVar, uj0Var);
+                CreationExtrasMap owVar = BackupUtils.getOwnerOrEmpty(a);
+                z22Var2 = (BaseReviewViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(BaseReviewViewModel.class), a, c2, owVar, uj0Var);
             }
             uj0Var.q();
             Resources resources = ResultUtil.L(uj0Var);
-            y71 o = ResultUtil.o(z22Var2.g, uj0Var);
+            MutableState o = ResultUtil.o(z22Var2.g, uj0Var);
             boolean h = uj0Var.h(z22Var2);
             Object K = uj0Var.K();
-            if (h || K == kr.a) {
+            if (h || K == ComposerEmptyHolder.a) {
                 K = new SessionStartEffect(1, z22Var2);
                 uj0Var.f0(K);
             }
-            rb0.a(null, (yi0) K, uj0Var, 6);
-            va0.b(null, ir0.K(1941593130, new TopBarLambda(resources, ni0Var, 18), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    ir0.K(1250278335, new RevisionScaffoldBody(ni0Var, o, resources, z22Var2), uj0Var), uj0Var, 805306416, 509);
+            BasicComposables.a(null, (OneArgFunction) K, uj0Var, 6);
+            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1941593130, new TopBarLambda(resources, ni0Var, 18), uj0Var), null, null, null, 0, 0L, 0L, null,
+                    EqualityAndLambdaHelpers.K(1250278335, new RevisionScaffoldBody(ni0Var, o, resources, z22Var2), uj0Var), uj0Var, 805306416, 509);
         } else {
             uj0Var.Q();
             z22Var2 = z22Var;
         }
-        mr1 s = uj0Var.r();
+        RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
             s.d = new RevisionScreensLambda(i, 29, ni0Var, z22Var2);
         }
     }
 
-    public static g51 weightedFill(g51 modifier) {
+    public static ComposeModifier weightedFill(ComposeModifier modifier) {
         return modifier.c(new rd());
     }
 
@@ -1261,11 +1261,11 @@ public abstract class ComposeHelpers2 {
         return i;
     }
 
-    public static final void drawChildren(n61 n61Var, el elVar, dj djVar, float f, h32 h32Var, yc2 yc2Var, h80 h80Var) {
+    public static final void drawChildren(MultiParagraph n61Var, GraphicsCanvas elVar, Brush djVar, float f, Shadow h32Var, TextDecoration yc2Var, DrawStyle h80Var) {
         ArrayList arrayList = n61Var.h;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ji1 ji1Var = (ji1) arrayList.get(i);
+            ParagraphInfo ji1Var = (ParagraphInfo) arrayList.get(i);
             ji1Var.a.f(elVar, djVar, f, h32Var, yc2Var, h80Var);
             // g(0, f) is applied after each child and never undone here, so its effect accumulates
             // across children.
@@ -1273,20 +1273,20 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final uv mergeContexts(uv uvVar, uv uvVar2, boolean z) {
+    public static final CoroutineContextHandle mergeContexts(CoroutineContextHandle uvVar, CoroutineContextHandle uvVar2, boolean z) {
         Object obj = uvVar2;
         Boolean bool = Boolean.FALSE;
-        boolean booleanValue = (Boolean) uvVar.s(new ap(29), bool);
-        boolean booleanValue2 = (Boolean) uvVar2.s(new ap(29), bool);
+        boolean booleanValue = (Boolean) uvVar.s(new NodeSetterLambda(29), bool);
+        boolean booleanValue2 = (Boolean) uvVar2.s(new NodeSetterLambda(29), bool);
         // When neither side reports true for ap(29), the two contexts are simply combined with l.
         if (!booleanValue && !booleanValue2) {
             return uvVar.l(uvVar2);
         }
-        vv vvVar = new vv(0);
-        ka0 ka0Var = ka0.e;
-        // Otherwise uvVar is folded with vv(0) from ka0.e. uvVar2 is folded with vv(1) only when
+        FoldCopiesLambda vvVar = new FoldCopiesLambda(0);
+        CoroutineContextWrapper ka0Var = CoroutineContextWrapper.e;
+        // Otherwise uvVar is folded with vv(0) from CoroutineContextWrapper.e. uvVar2 is folded with vv(1) only when
         // it reported true; otherwise it is used as is.
-        return ((uv) uvVar.s(vvVar, ka0Var)).l((uv) (booleanValue2 ? uvVar2.s(new vv(1), ka0Var) : obj));
+        return ((CoroutineContextHandle) uvVar.s(vvVar, ka0Var)).l((CoroutineContextHandle) (booleanValue2 ? uvVar2.s(new FoldCopiesLambda(1), ka0Var) : obj));
     }
 
     public static final String identityHexString(Object obj) {
@@ -1294,29 +1294,29 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final boolean isWithinConstraints(int i, int i2, long j) {
-        int j2 = xt.j(j);
+        int j2 = Constraints.j(j);
         // Both ranges are inclusive: i must lie in [j, h] and i2 in [i, g]. For example, with j=10
         // and h=100, 100 passes and 101 fails.
-        if (i > xt.h(j) || j2 > i) {
+        if (i > Constraints.h(j) || j2 > i) {
             return false;
         }
-        int i3 = xt.i(j);
-        return i2 <= xt.g(j) && i3 <= i2;
+        int i3 = Constraints.i(j);
+        return i2 <= Constraints.g(j) && i3 <= i2;
     }
 
-    public static final g51 onDrawWithCallback(g51 modifier, yi0 onDraw) {
-        return modifier.c(new zf0(onDraw));
+    public static final ComposeModifier onDrawWithCallback(ComposeModifier modifier, OneArgFunction onDraw) {
+        return modifier.c(new DrawBehindElement(onDraw));
     }
 
-    public static final g51 pointerInputFirst(g51 modifier, yi0 pointerInputHandler) {
-        return modifier.c(new kt0(pointerInputHandler, null));
+    public static final ComposeModifier pointerInputFirst(ComposeModifier modifier, OneArgFunction pointerInputHandler) {
+        return modifier.c(new KeyInputElement(pointerInputHandler, null));
     }
 
-    public static final g51 pointerInputSecond(g51 modifier, yi0 pointerInputHandler) {
-        return modifier.c(new kt0(null, pointerInputHandler));
+    public static final ComposeModifier pointerInputSecond(ComposeModifier modifier, OneArgFunction pointerInputHandler) {
+        return modifier.c(new KeyInputElement(null, pointerInputHandler));
     }
 
-    public static final g51 graphicsLayerWith(g51 modifier, yi0 layerBlock) {
-        return modifier.c(new bf1(layerBlock));
+    public static final ComposeModifier graphicsLayerWith(ComposeModifier modifier, OneArgFunction layerBlock) {
+        return modifier.c(new BlockGraphicsLayerElement(layerBlock));
     }
 }

@@ -16,11 +16,11 @@ public final class CountTileContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
-        gk2 typography = (gk2) composer.j(ik2.a);
-        HostWidgets.open(composer, "Column", vv1.s(d51.a, 12.0f));
-        xe2.b(String.valueOf(value), null, color, 0L, ph0.i, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
-        xe2.b(label, null, ((jo) composer.j(lo.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+        ComposerFacade composer = (ComposerFacade) composerArg;
+        MaterialTypography typography = (MaterialTypography) composer.j(LocalTypographyHolder.a);
+        HostWidgets.open(composer, "Column", PaddingModifiers.s(EmptyModifierCompanion.a, 12.0f));
+        MaterialTexts.b(String.valueOf(value), null, color, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
+        MaterialTexts.b(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

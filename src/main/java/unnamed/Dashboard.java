@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * summary was shown, export the data as JSON. One action runs at a time (the others are refused
  * while state.busy); each ends with a result message.
  */
-public final class Dashboard extends nn2 {
+public final class Dashboard extends LifecycleViewModel {
     public static final String SAVED = "Backup salvo com sucesso.";
     public static final String SAVE_FAILED = "N\u00e3o foi poss\u00edvel salvar o backup.";
     public static final String EXPORTED = "Arquivo JSON exportado.";

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The subjects screen's view model under the name the save action reads: one discipline's
  * subjects, saved through save (RevisionScheduler is the one the screen makes).
  */
-public abstract class DayViewModel extends nn2 {
+public abstract class DayViewModel extends LifecycleViewModel {
     /** Creates a subject of the discipline (id null) or changes one; returns its id. */
     public abstract long save(Long id, String title, String note, LocalDate studyDate);
 }

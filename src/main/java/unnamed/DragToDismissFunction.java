@@ -4,19 +4,19 @@ package unnamed;
  * One drag step toward the item at index. It scrolls the list, hides visibleState, or stops the
  * animation as limits are hit.
  */
-public final class DragToDismissFunction implements yi0 {
-    public final ey0 dragger;
+public final class DragToDismissFunction implements OneArgFunction {
+    public final LazyLayoutScrollScope dragger;
     public final int index;
     public final float threshold;
-    public final es1 offsetState;
-    public final ds1 visibleState;
+    public final CapturedFloat offsetState;
+    public final CapturedBoolean visibleState;
     public final boolean reverse;
     public final float slop;
-    public final fs1 countState;
+    public final CapturedInt countState;
     public final int limit;
-    public final hs1 errorSource;
+    public final ObjectRefBox errorSource;
 
-    public DragToDismissFunction(ey0 dragger, int index, float threshold, es1 offsetState, ds1 visibleState, boolean reverse, float slop, fs1 countState, int limit, hs1 errorSource) {
+    public DragToDismissFunction(LazyLayoutScrollScope dragger, int index, float threshold, CapturedFloat offsetState, CapturedBoolean visibleState, boolean reverse, float slop, CapturedInt countState, int limit, ObjectRefBox errorSource) {
         this.dragger = dragger;
         this.index = index;
         this.threshold = threshold;
@@ -31,14 +31,14 @@ public final class DragToDismissFunction implements yi0 {
 
     @Override
     public final Object onDrag(Object obj) {
-        ey0 dragger = this.dragger;
-        iy0 listState = (iy0) dragger.c;
-        cb animation = (cb) obj;
+        LazyLayoutScrollScope dragger = this.dragger;
+        LazyListState listState = (LazyListState) dragger.c;
+        AnimationScope animation = (AnimationScope) obj;
         int index = this.index;
-        boolean blocked = k90.B(dragger, index);
-        ds1 visibleState = this.visibleState;
+        boolean blocked = ScrollToItemChecks.B(dragger, index);
+        CapturedBoolean visibleState = this.visibleState;
         boolean reverse = this.reverse;
-        Object result = wk2.a;
+        Object result = UnitInstance.a;
         if (!blocked) {
             float threshold = this.threshold;
             float current = threshold > 0.0f ? ((Number) animation.e.getValue()).floatValue() : ((Number) animation.e.getValue()).floatValue();
@@ -53,12 +53,12 @@ public final class DragToDismissFunction implements yi0 {
             } else if (!(current < threshold)) {
                 clamped = current;
             }
-            es1 offsetState = this.offsetState;
+            CapturedFloat offsetState = this.offsetState;
             // delta is measured from the last applied offset, and offsetState only grows by fully
             // consumed steps.
             float delta = clamped - offsetState.e;
-            float consumed = ((vy1) dragger.b).a(delta);
-            if (!k90.B(dragger, index) && !k90.g(reverse, dragger, index)) {
+            float consumed = ((ScrollScope) dragger.b).a(delta);
+            if (!ScrollToItemChecks.B(dragger, index) && !ScrollToItemChecks.g(reverse, dragger, index)) {
                 // If the dragger consumed less than offered, the drag has hit an edge, so the
                 // animation stops and the item is hidden.
                 if (delta != consumed) {
@@ -91,15 +91,15 @@ public final class DragToDismissFunction implements yi0 {
             }
         }
         // Reaching the end scrolls straight to index, hides the item and stops the animation.
-        if (k90.g(reverse, dragger, index)) {
+        if (ScrollToItemChecks.g(reverse, dragger, index)) {
             listState.m(index);
             visibleState.e = false;
             animation.a();
             return result;
         }
-        // Still blocked after this step, so it fails with zr0 carrying errorSource.e.
-        if (k90.B(dragger, index)) {
-            throw new zr0(ey0.b(dragger, index), (eb) this.errorSource.e);
+        // Still blocked after this step, so it fails with ItemFoundInScroll carrying errorSource.e.
+        if (ScrollToItemChecks.B(dragger, index)) {
+            throw new ItemFoundInScroll(LazyLayoutScrollScope.b(dragger, index), (AnimationState) this.errorSource.e);
         }
         return result;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class EmojiSignatureLookup extends jr {
+public final class EmojiSignatureLookup extends MergedLibraryClass {
 
    public EmojiSignatureLookup(int classId) {
       super(classId);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Every query answers with na0.e or zero, and clear has nothing to release.
+ * Every query answers with EmptyMaps.e or zero, and clear has nothing to release.
  */
-public final class EmptyResult implements d41 {
+public final class EmptyResult implements MeasureResult {
     public final int kind;
 
     public EmptyResult(int kind) {
@@ -14,7 +14,7 @@ public final class EmptyResult implements d41 {
 
     @Override
     public final Map getEmptyMap() {
-        return na0.e;
+        return EmptyMaps.e;
     }
 
     @Override

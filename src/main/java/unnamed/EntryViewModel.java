@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.StateFlow;
  * lists and edits them (ProfileInfo), and saving and deleting them. With no active project the
  * items are NO_ACTIVE_PROJECT (the screen says so) and nothing is saved.
  */
-public final class EntryViewModel extends nn2 {
-    public static final xo0 factory;
+public final class EntryViewModel extends LifecycleViewModel {
+    public static final ViewModelFactory factory;
     public final Repository repository;
     public final StateFlow<Object> items;
     /** The items while no project is active: there is no project to list or add disciplines in. */
     public static final Object NO_ACTIVE_PROJECT = new Object();
 
     static {
-        vn2 builder = new vn2(2);
-        builder.a(js1.a(EntryViewModel.class), new IntentDispatcher(12));
+        InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
+        builder.a(KotlinClassLookup.a(EntryViewModel.class), new IntentDispatcher(12));
         factory = builder.c();
     }
 
     public EntryViewModel(Repository repository) {
         this.repository = repository;
-        xf0 active = ColumnIndex.N(repository.projects, repository.settings);
-        this.items = m90.N(FlowKt.combine(repository.c(), active, (disciplines, project, continuation) -> {
+        QueryFlow active = ColumnIndex.N(repository.projects, repository.settings);
+        this.items = StateFlowFunctions.N(FlowKt.combine(repository.c(), active, (disciplines, project, continuation) -> {
             if (project == null) {
                 return NO_ACTIVE_PROJECT;
             }
@@ -37,7 +37,7 @@ public final class EntryViewModel extends nn2 {
             }
             // FilterAndCountStep's second mode keeps the labels of the active project's disciplines.
             return ((ItemsResult) new FilterAndCountStep(4, null, 1).invoke(project, disciplines, labels, continuation)).items;
-        }), qn2.a(this), new e82(5000L, Long.MAX_VALUE), ma0.e).flow;
+        }), ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), EmptyListSingleton.e).flow;
     }
 
     /**

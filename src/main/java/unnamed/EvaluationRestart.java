@@ -7,10 +7,10 @@ package unnamed;
 public final class EvaluationRestart implements ContentFunction {
     public final SessionPanelState state;
     public final ScreenItem item;
-    public final yi0 onEvaluate;
+    public final OneArgFunction onEvaluate;
     public final int flags;
 
-    public EvaluationRestart(SessionPanelState state, ScreenItem item, yi0 onEvaluate, int flags) {
+    public EvaluationRestart(SessionPanelState state, ScreenItem item, OneArgFunction onEvaluate, int flags) {
         this.state = state;
         this.item = item;
         this.onEvaluate = onEvaluate;
@@ -19,7 +19,7 @@ public final class EvaluationRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.DetailBlock(state, item, onEvaluate, (uj0) composer, BackupUtils.spreadBits(flags | 1));
+        ComposeHelpers2.DetailBlock(state, item, onEvaluate, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatFlagNode extends ModifierNode implements ui1 {
+public final class FloatFlagNode extends ModifierNode implements ParentDataModifierNode {
     public float fraction;
     public boolean isEnabled;
 

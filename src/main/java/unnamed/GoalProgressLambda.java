@@ -4,7 +4,7 @@ package unnamed;
  * A merged no-argument lambda class (one kind a lambda). Kind 15 is the home daily-goal card's
  * progress for its LinearProgressIndicator: today's completed revisions over the goal, in 0..1.
  */
-public final class GoalProgressLambda implements ni0 {
+public final class GoalProgressLambda implements NullaryFunction {
     public final int kind;
     public final Object a;
 

@@ -23,35 +23,35 @@ import kotlinx.coroutines.flow.FlowCollector;
  * revisions against the daily goal (kind 1) and the next revision (kind 2), each in a card.
  */
 public final class HomeScreen {
-    static final iw1 ROW = new iw1() {
+    static final RowScope ROW = new RowScope() {
     };
 
     private HomeScreen() {
     }
 
-    public static void content(uj0 composer, ValueProvider onReview) {
+    public static void content(ComposerFacade composer, ValueProvider onReview) {
         composer.startRestartGroup(0x486f6d65);
-        wn2 owner = j11.a(composer);
-        SubjectsViewModel model = (SubjectsViewModel) va0.J(js1.a(SubjectsViewModel.class), owner, SubjectsViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
+        ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
+        SubjectsViewModel model = (SubjectsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(SubjectsViewModel.class), owner, SubjectsViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
         Resources resources = ResultUtil.L(composer);
         Repository repository = repository(composer);
         OverviewResult overview = (OverviewResult) ResultUtil.o(model.state, composer).getValue();
-        SnapshotState projects = collected(repository.projects.projects, ma0.e, list -> list, composer);
+        SnapshotState projects = collected(repository.projects.projects, EmptyListSingleton.e, list -> list, composer);
         Object flow = composer.rememberedValue();
         if (flow == SlotEmpty.INSTANCE) {
             flow = ColumnIndex.N(repository.projects, repository.settings);
             composer.updateRememberedValue(flow);
         }
-        SnapshotState selection = collected((we0) flow, new ProjectSelection(null), project -> new ProjectSelection((Project) project), composer);
+        SnapshotState selection = collected((FlowHandle) flow, new ProjectSelection(null), project -> new ProjectSelection((Project) project), composer);
         SnapshotState expanded = (SnapshotState) remember(composer, Boolean.FALSE);
         Object dueFlow = composer.rememberedValue();
         if (dueFlow == SlotEmpty.INSTANCE) {
             dueFlow = AppDir.t(repository.db(), new String[]{"revisoes", "assuntos"}, database -> dueSubjects(repository));
             composer.updateRememberedValue(dueFlow);
         }
-        List due = (List) collected((we0) dueFlow, ma0.e, list -> list, composer).getValue();
+        List due = (List) collected((FlowHandle) dueFlow, EmptyListSingleton.e, list -> list, composer).getValue();
 
-        HostWidgets.open(composer, "Column", vv1.s(m42.c, 16.0f));
+        HostWidgets.open(composer, "Column", PaddingModifiers.s(SizeHelpers.c, 16.0f));
         HostNode selector = HostWidgets.open(composer, "TextButton", null);
         selector.onClick = (Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
@@ -83,11 +83,11 @@ public final class HomeScreen {
         composer.endGroup(false);
         composer.startGroup(overview.loading ? 0x4c6f6164 : 0x43617264);
         if (overview.loading) {
-            rp1.a(null, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0);
+            ProgressIndicatorNodes.a(null, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0);
         } else {
             composer.startGroup(due.isEmpty() ? 0 : 1);
             if (!due.isEmpty()) {
-                HostWidgets.open(composer, "Card", m42.c);
+                HostWidgets.open(composer, "Card", SizeHelpers.c);
                 new ComposableBlock(0, due, resources, onReview, false).invoke(CardColumnContent.COLUMN, composer, 0);
                 HostWidgets.close(composer);
             }
@@ -101,7 +101,7 @@ public final class HomeScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = (Function2<Object, Object, Object>) (c, changed) -> {
-                content((uj0) c, onReview);
+                content((ComposerFacade) c, onReview);
                 return Unit.INSTANCE;
             };
         }
@@ -116,8 +116,8 @@ public final class HomeScreen {
         return new ArrayList<>(names);
     }
 
-    private static void card(ScreenContent body, uj0 composer) {
-        HostWidgets.open(composer, "Card", m42.c);
+    private static void card(ScreenContent body, ComposerFacade composer) {
+        HostWidgets.open(composer, "Card", SizeHelpers.c);
         body.e(CardColumnContent.COLUMN, composer, 0);
         HostWidgets.close(composer);
     }
@@ -137,7 +137,7 @@ public final class HomeScreen {
     }
 
     /** A state holding map(latest value of flow), collected while the screen is shown. */
-    static SnapshotState collected(we0 flow, Object initial, Function<Object, Object> map, Composer composer) {
+    static SnapshotState collected(FlowHandle flow, Object initial, Function<Object, Object> map, Composer composer) {
         SnapshotState state = (SnapshotState) remember(composer, initial);
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(map.apply(value));

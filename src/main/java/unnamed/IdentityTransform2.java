@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IdentityTransform2 extends pt {
-    public IdentityTransform2(mo source, mo target, int index) {
+public final class IdentityTransform2 extends Connector {
+    public IdentityTransform2(ComposeColorSpace source, ComposeColorSpace target, int index) {
         super(source, target, index);
     }
 

@@ -4,21 +4,21 @@ package unnamed;
  * The study projects screen: the projects with the active one and their discipline counts
  * (FilterAndCountStep's first mode), and the project writes.
  */
-public final class ItemViewModel extends nn2 {
-    public static final xo0 factory;
+public final class ItemViewModel extends LifecycleViewModel {
+    public static final ViewModelFactory factory;
     public final Repository repository;
-    public final jr1 state;
+    public final StateFlowHandle state;
 
     static {
-        vn2 builder = new vn2(2);
-        builder.a(js1.a(ItemViewModel.class), new IntentDispatcher(11));
+        InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
+        builder.a(KotlinClassLookup.a(ItemViewModel.class), new IntentDispatcher(11));
         factory = builder.c();
     }
 
     public ItemViewModel(Repository repository) {
         this.repository = repository;
-        lf0 counts = new lf0(3, new we0[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
-        this.state = m90.N(counts, qn2.a(this), new e82(5000L, Long.MAX_VALUE), new CountResult(true, ma0.e, null, na0.e));
+        CombinedFlow counts = new CombinedFlow(3, new FlowHandle[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
+        this.state = StateFlowFunctions.N(counts, ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), new CountResult(true, EmptyListSingleton.e, null, EmptyMaps.e));
     }
 
     /**

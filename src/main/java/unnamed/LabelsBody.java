@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class LabelsBody implements TriFunction {
     public final Resources resources;
-    public final g82 items;
-    public final yi0 onSelect;
+    public final TrackedState items;
+    public final OneArgFunction onSelect;
     public final MutableValue selected;
     public final MutableValue showEditor;
     public final MutableValue pendingDelete;
 
-    public LabelsBody(Resources resources, g82 items, yi0 onSelect, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete) {
+    public LabelsBody(Resources resources, TrackedState items, OneArgFunction onSelect, MutableValue selected, MutableValue showEditor, MutableValue pendingDelete) {
         this.resources = resources;
         this.items = items;
         this.onSelect = onSelect;

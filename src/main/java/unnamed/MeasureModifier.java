@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface MeasureModifier extends e51 {
+public interface MeasureModifier extends ModifierElement {
 
     /**
-     * Implementations get a measure scope, constraints and a long value, and return a d41.
+     * Implementations get a measure scope, constraints and a long value, and return a MeasureResult.
      */
-    d41 e(e41 measureScope, x31 constraints, long value);
+    MeasureResult e(MeasureScope measureScope, Measurable constraints, long value);
 }

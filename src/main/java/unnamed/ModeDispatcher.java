@@ -5,9 +5,9 @@ public final class ModeDispatcher implements ContentFunction {
     public final int id;
     public final Object target;
     public final long timestamp;
-    public final g51 options;
+    public final ComposeModifier options;
 
-    public ModeDispatcher(pz content, int id, g51 options, long timestamp, int mode) {
+    public ModeDispatcher(pz content, int id, ComposeModifier options, long timestamp, int mode) {
         // Both constructors ignore their mode argument and fix the mode: 0 for the content form, 1
         // for the label form.
         this.mode = 0;
@@ -17,7 +17,7 @@ public final class ModeDispatcher implements ContentFunction {
         this.timestamp = timestamp;
     }
 
-    public ModeDispatcher(int id, String label, long timestamp, g51 options, int mode) {
+    public ModeDispatcher(int id, String label, long timestamp, ComposeModifier options, int mode) {
         this.mode = 1;
         this.id = id;
         this.target = label;
@@ -28,14 +28,14 @@ public final class ModeDispatcher implements ContentFunction {
     @Override
     public final Object dispatch(Object obj, Object obj2) {
         int mode = this.mode;
-        Object unit = wk2.a;
+        Object unit = UnitInstance.a;
         Object target = this.target;
         // mode decides how target is cast: pz for 0, String otherwise. A mismatched constructor
         // would fail with ClassCastException.
         switch (mode) {
             case 0: {
                 pz content = (pz) target;
-                uj0 composer = (uj0) obj;
+                ComposerFacade composer = (ComposerFacade) obj;
                 // Each branch passes its own literal to spreadBits. Keep each literal with its
                 // call.
                 int spreadBits = BackupUtils.spreadBits(3121);
@@ -44,7 +44,7 @@ public final class ModeDispatcher implements ContentFunction {
             }
             default: {
                 String label = (String) target;
-                uj0 composer = (uj0) obj;
+                ComposerFacade composer = (ComposerFacade) obj;
                 int spreadBits2 = BackupUtils.spreadBits(1);
                 // The order of timestamp and options here differs from content.b above.
                 ComposeHelpers2.LabeledValue(this.id, label, this.timestamp, this.options, composer, spreadBits2);

@@ -16,11 +16,11 @@ public final class NotificationScheduler {
     public static final String WORK_NAME = "lembrete_diario";
     public static final String WORKER_CLASS = "unnamed.ReminderWorker";
 
-    private final rr2 workManager;
+    private final WorkManagerImpl workManager;
     private final Clock clock;
     private UserPreferences current;
 
-    public NotificationScheduler(rr2 workManager, Clock clock) {
+    public NotificationScheduler(WorkManagerImpl workManager, Clock clock) {
         this.workManager = workManager;
         this.clock = clock;
     }

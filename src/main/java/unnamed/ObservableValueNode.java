@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ObservableValueNode extends r implements gw {
-    public final xu wrapped;
+public class ObservableValueNode extends CoroutineBase implements CoroutineFrameNode {
+    public final ContinuationHandle wrapped;
 
-    public ObservableValueNode(xu wrapped, uv context) {
+    public ObservableValueNode(ContinuationHandle wrapped, CoroutineContextHandle context) {
         super(context, true);
         this.wrapped = wrapped;
     }
@@ -14,18 +14,18 @@ public class ObservableValueNode extends r implements gw {
     }
 
     @Override
-    public final gw getParentNode() {
+    public final CoroutineFrameNode getParentNode() {
         // Has a parent only when the wrapped object also implements gw. Otherwise it returns null.
-        return this.wrapped instanceof gw
-                ? (gw) this.wrapped
+        return this.wrapped instanceof CoroutineFrameNode
+                ? (CoroutineFrameNode) this.wrapped
                 : null;
     }
 
     @Override
     public void emitValue(Object value) {
-        // Values pass through hr0.F before reaching wrapped. forwardValue sends the same form via
+        // Values pass through ResultRecovery.F before reaching wrapped. forwardValue sends the same form via
         // ColumnIndex.L.
-        this.wrapped.h(hr0.F(value));
+        this.wrapped.h(ResultRecovery.F(value));
     }
 
     public void onCleared() {
@@ -33,6 +33,6 @@ public class ObservableValueNode extends r implements gw {
 
     @Override
     public void forwardValue(Object newValue) {
-        ir0.L(ColumnIndex.L(this.wrapped), hr0.F(newValue));
+        EqualityAndLambdaHelpers.L(ColumnIndex.L(this.wrapped), ResultRecovery.F(newValue));
     }
 }

@@ -10,19 +10,19 @@ import java.util.ArrayList;
  * subject, overdue or not), listed again whenever the tables change. c is its state (ReportListState); apply rates a revision with the
  * option chosen in its dialog (a Rating) and lists again.
  */
-public class PendingRevisionsViewModel extends nn2 {
-    public static final xo0 d;
+public class PendingRevisionsViewModel extends LifecycleViewModel {
+    public static final ViewModelFactory d;
     private static final String OPEN = "SELECT r.id, r.agendadaPara, r.indiceCiclo, a.nome, d.nome, d.cor FROM revisoes r"
             + " JOIN assuntos a ON a.id = r.assuntoId JOIN disciplinas d ON d.id = a.disciplinaId"
             + " JOIN projetos_estudo p ON p.id = d.projetoId WHERE r.status != ? AND p.arquivado = ? ORDER BY r.agendadaPara, r.id";
     public final Repository repository;
     public final Clock clock;
-    public final j82 state = h5.e(new ReportListState(true, ma0.e));
-    public final jr1 c = m90.d(state);
+    public final MutableStateFlowHandle state = MaterialAndStateFlowHelpers.e(new ReportListState(true, EmptyListSingleton.e));
+    public final StateFlowHandle c = StateFlowFunctions.d(state);
 
     static {
-        vn2 builder = new vn2(2);
-        builder.a(js1.a(PendingRevisionsViewModel.class), new RevisionViewModelsInitializer(7));
+        InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
+        builder.a(KotlinClassLookup.a(PendingRevisionsViewModel.class), new RevisionViewModelsInitializer(7));
         d = builder.c();
     }
 
@@ -33,15 +33,15 @@ public class PendingRevisionsViewModel extends nn2 {
     }
 
     /** Runs refresh now and again whenever the app's tables change, while model lives. */
-    static void follow(nn2 model, Repository repository, Runnable refresh) {
+    static void follow(LifecycleViewModel model, Repository repository, Runnable refresh) {
         refresh.run();
         String[] tables = {"projetos_estudo", "disciplinas", "assuntos", "revisoes"};
-        we0 changes = AppDir.t(repository.db(), tables, db -> kotlin.Unit.INSTANCE);
+        FlowHandle changes = AppDir.t(repository.db(), tables, db -> kotlin.Unit.INSTANCE);
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (change, continuation) -> {
             refresh.run();
             return kotlin.Unit.INSTANCE;
         };
-        tj2.C(qn2.a(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
+        LaunchWithDefaults.C(ViewModelScopeHolder.a(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
                 (kotlin.coroutines.Continuation) continuation), 3);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The flow of the user's preferences (SettingsStore.b).
  */
-public final class PreferencesFlow extends xf0 {
+public final class PreferencesFlow extends QueryFlow {
     public PreferencesFlow(Flow<Object> flow) {
         super(flow);
     }

@@ -18,10 +18,10 @@ public final class ProjectsScreen {
     private ProjectsScreen() {
     }
 
-    public static void content(uj0 composer) {
+    public static void content(ComposerFacade composer) {
         composer.startRestartGroup(0x50726f6a);
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
-        ItemViewModel model = (ItemViewModel) Layouts.viewModelOf(js1.a(ItemViewModel.class), owner, ItemViewModel.factory, KeyEvents.defaultExtras(owner), composer);
+        ItemViewModel model = (ItemViewModel) Layouts.viewModelOf(KotlinClassLookup.a(ItemViewModel.class), owner, ItemViewModel.factory, KeyEvents.defaultExtras(owner), composer);
         Resources res = CoreFns.resourcesOf(composer);
         CountResult state = (CountResult) CoreFns.collectState(model.state, composer).getValue();
         SnapshotState selected = SettingsScreen.remember(composer, null);
@@ -62,7 +62,7 @@ public final class ProjectsScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = (Function2<Object, Object, Object>) (c, flags) -> {
-                content((uj0) c);
+                content((ComposerFacade) c);
                 return Unit.INSTANCE;
             };
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class ProjectsSource {
     public final Database database;
-    public final xf0 projects;
+    public final QueryFlow projects;
 
     public ProjectsSource(Database database) {
         this.database = database;

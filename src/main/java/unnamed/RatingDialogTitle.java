@@ -16,8 +16,8 @@ public final class RatingDialogTitle implements ContentFunction {
 
     @Override
     public Object dispatch(Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
-        xe2.b(resources.getString(R.string.rate_review_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).f, composer, 0, 0,
+        ComposerFacade composer = (ComposerFacade) composerArg;
+        MaterialTexts.b(resources.getString(R.string.rate_review_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).f, composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,23 +11,23 @@ public final class ReviewComponents {
     }
 
     public static void startReviewPrompt(ValueProvider onStart, Composer composer, int changed) {
-        ComposeHelpers2.ThemedPreview(action(onStart), (uj0) composer, 0);
+        ComposeHelpers2.ThemedPreview(action(onStart), (ComposerFacade) composer, 0);
     }
 
     public static void reviewSummary(ReviewData data, ValueProvider onStart, Composer composer, int changed) {
-        ComposeHelpers2.InfoIconButton(SessionPanelState.of(new ReviewUiState(false, data)).b, action(onStart), (uj0) composer, 0);
+        ComposeHelpers2.InfoIconButton(SessionPanelState.of(new ReviewUiState(false, data)).b, action(onStart), (ComposerFacade) composer, 0);
     }
 
-    private static ni0 action(ValueProvider onStart) {
-        return onStart instanceof ni0 ? (ni0) onStart : (ActionCallback) onStart::invoke;
+    private static NullaryFunction action(ValueProvider onStart) {
+        return onStart instanceof NullaryFunction ? (NullaryFunction) onStart : (ActionCallback) onStart::invoke;
     }
 
     public static void reviewEvaluation(ReviewUiState state, ReviewItem item, UnaryFunction onEvaluate, Composer composer, int changed) {
-        ComposeHelpers2.DetailBlock(SessionPanelState.of(state), item, new yi0() {
+        ComposeHelpers2.DetailBlock(SessionPanelState.of(state), item, new OneArgFunction() {
             @Override
             public Object k(Object rating) {
                 return onEvaluate.invoke(rating);
             }
-        }, (uj0) composer, 0);
+        }, (ComposerFacade) composer, 0);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ReviewPromptRestart implements ContentFunction {
     public final int flags;
     public final int kind;
-    public final ni0 onStart;
+    public final NullaryFunction onStart;
 
-    public ReviewPromptRestart(int flags, int kind, ni0 onStart) {
+    public ReviewPromptRestart(int flags, int kind, NullaryFunction onStart) {
         this.flags = flags;
         this.kind = kind;
         this.onStart = onStart;
@@ -16,7 +16,7 @@ public final class ReviewPromptRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.ThemedPreview(onStart, (uj0) composer, BackupUtils.spreadBits(flags | 1));
+        ComposeHelpers2.ThemedPreview(onStart, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class RevisaoEntity {
             if (obj instanceof RevisaoEntity) {
                 RevisaoEntity revisaoEntity = (RevisaoEntity) obj;
                 // All eight fields take part; completedAt, status and evaluation are compared
-                // through ir0.w.
-                if (this.id == revisaoEntity.id && this.subjectId == revisaoEntity.subjectId && this.scheduledFor == revisaoEntity.scheduledFor && ir0.w(this.completedAt, revisaoEntity.completedAt) && ir0.w(this.status, revisaoEntity.status) && this.intervalDays == revisaoEntity.intervalDays && this.cycleIndex == revisaoEntity.cycleIndex && ir0.w(this.evaluation, revisaoEntity.evaluation)) {
+                // through EqualityAndLambdaHelpers.w.
+                if (this.id == revisaoEntity.id && this.subjectId == revisaoEntity.subjectId && this.scheduledFor == revisaoEntity.scheduledFor && EqualityAndLambdaHelpers.w(this.completedAt, revisaoEntity.completedAt) && EqualityAndLambdaHelpers.w(this.status, revisaoEntity.status) && this.intervalDays == revisaoEntity.intervalDays && this.cycleIndex == revisaoEntity.cycleIndex && EqualityAndLambdaHelpers.w(this.evaluation, revisaoEntity.evaluation)) {
                     return true;
                 }
             }
@@ -59,9 +59,9 @@ public final class RevisaoEntity {
     public final int hashCode() {
         // Mixes every field compared in equals. A null completedAt or evaluation adds 0, so
         // hashing stays consistent with equals.
-        int hash = rg1.d(rg1.d(Long.hashCode(this.id) * 31, 31, this.subjectId), 31, this.scheduledFor);
+        int hash = DataClassOutlines.d(DataClassOutlines.d(Long.hashCode(this.id) * 31, 31, this.subjectId), 31, this.scheduledFor);
         Long completed = this.completedAt;
-        int combined = rg1.c(this.cycleIndex, rg1.c(this.intervalDays, mf2.a((hash + (completed == null ? 0 : completed.hashCode())) * 31, 31, this.status), 31), 31);
+        int combined = DataClassOutlines.c(this.cycleIndex, DataClassOutlines.c(this.intervalDays, DataClassHashing.a((hash + (completed == null ? 0 : completed.hashCode())) * 31, 31, this.status), 31), 31);
         String evaluationValue = this.evaluation;
         return combined + (evaluationValue != null ? evaluationValue.hashCode() : 0);
     }
@@ -70,6 +70,6 @@ public final class RevisaoEntity {
     public final String toString() {
         // Labels use Portuguese names, not the Java field names, so text that parses this output
         // must expect them.
-        return rg1.n(new StringBuilder("RevisaoEntity(id=").append(this.id).append(", assuntoId=").append(this.subjectId).append(", agendadaPara=").append(this.scheduledFor).append(", concluidaEm=").append(this.completedAt).append(", status=").append(this.status).append(", intervaloDias=").append(this.intervalDays).append(", indiceCiclo=").append(this.cycleIndex).append(", avaliacao="), this.evaluation, ")");
+        return DataClassOutlines.n(new StringBuilder("RevisaoEntity(id=").append(this.id).append(", assuntoId=").append(this.subjectId).append(", agendadaPara=").append(this.scheduledFor).append(", concluidaEm=").append(this.completedAt).append(", status=").append(this.status).append(", intervaloDias=").append(this.intervalDays).append(", indiceCiclo=").append(this.cycleIndex).append(", avaliacao="), this.evaluation, ")");
     }
 }

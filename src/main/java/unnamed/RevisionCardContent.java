@@ -19,22 +19,22 @@ public final class RevisionCardContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
-        gk2 typography = (gk2) composer.j(ik2.a);
-        long muted = ((jo) composer.j(lo.a)).s;
-        HostWidgets.open(composer, "Column", vv1.s(m42.a, 16.0f));
-        xe2.b(label(item), null, 0L, 0L, ph0.i, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
+        ComposerFacade composer = (ComposerFacade) composerArg;
+        MaterialTypography typography = (MaterialTypography) composer.j(LocalTypographyHolder.a);
+        long muted = ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
+        HostWidgets.open(composer, "Column", PaddingModifiers.s(SizeHelpers.a, 16.0f));
+        MaterialTexts.b(label(item), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
         if (item instanceof ReviewItem) {
             composer.V(1694374458);
             Revision revision = ((ReviewItem) item).revision;
             String details = resources.getString(R.string.review_item_details, revision.scheduledDate.format(DATE), revision.stepIndex + 1);
-            xe2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            MaterialTexts.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
             composer.p(false);
         } else {
             composer.V(1694374459);
             composer.p(false);
         }
-        xe2.b(resources.getString(R.string.today_card_hint), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+        MaterialTexts.b(resources.getString(R.string.today_card_hint), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import android.content.res.Resources;
  */
 public final class RevisionScaffoldBody implements TriFunction {
     public final int kind;
-    public final ni0 action;
+    public final NullaryFunction action;
     public final Resources resources;
-    public final y71 state;
+    public final MutableState state;
     public final Object extra;
 
-    public RevisionScaffoldBody(ni0 onAction, Resources resources, y71 listState, y71 selected) {
+    public RevisionScaffoldBody(NullaryFunction onAction, Resources resources, MutableState listState, MutableState selected) {
         this.kind = 0;
         this.action = onAction;
         this.resources = resources;
@@ -22,7 +22,7 @@ public final class RevisionScaffoldBody implements TriFunction {
         this.extra = selected;
     }
 
-    public RevisionScaffoldBody(ni0 onStart, y71 uiState, Resources resources, BaseReviewViewModel viewModel) {
+    public RevisionScaffoldBody(NullaryFunction onStart, MutableState uiState, Resources resources, BaseReviewViewModel viewModel) {
         this.kind = 1;
         this.action = onStart;
         this.resources = resources;
@@ -32,7 +32,7 @@ public final class RevisionScaffoldBody implements TriFunction {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
+        ComposerFacade composer = (ComposerFacade) composerArg;
         ActionCallback onAction = action instanceof ActionCallback ? (ActionCallback) action : action::a;
         if (kind == 1) {
             return new ReviewScreenContent(onAction, (MutableValueHolder) state, resources, (ReviewViewModel) extra).invoke(padding, composer, changed);

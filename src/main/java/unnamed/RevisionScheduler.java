@@ -22,8 +22,8 @@ public final class RevisionScheduler extends DayViewModel {
         this.key = key;
         this.clock = clock;
         this.zone = clock.getZone();
-        xf0 rows = AppDir.t(repository.db(), new String[]{"assuntos"}, new MultiQueryFunction(2, key));
-        this.items = m90.N(new RecordFlow(rows, 0), qn2.a(this), new e82(5000L, Long.MAX_VALUE), null).flow;
+        QueryFlow rows = AppDir.t(repository.db(), new String[]{"assuntos"}, new MultiQueryFunction(2, key));
+        this.items = StateFlowFunctions.N(new RecordFlow(rows, 0), ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), null).flow;
     }
 
     /** Creates a subject of this discipline (id null) or changes one; returns its id. */

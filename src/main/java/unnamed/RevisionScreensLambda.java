@@ -27,31 +27,31 @@ public final class RevisionScreensLambda implements ContentFunction {
 
     @Override
     public Object dispatch(Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
+        ComposerFacade composer = (ComposerFacade) composerArg;
         int updated = BackupUtils.spreadBits(flags | 1);
         switch (kind) {
             case 13:
-                ComposeHelpers2.ViewModelHost((ni0) first, (StatisticsViewModel) second, composer, updated);
+                ComposeHelpers2.ViewModelHost((NullaryFunction) first, (StatisticsViewModel) second, composer, updated);
                 break;
             case 26:
-                ComposeHelpers2.SectionHeader((ScreenItem) first, (ni0) second, composer, updated);
+                ComposeHelpers2.SectionHeader((ScreenItem) first, (NullaryFunction) second, composer, updated);
                 break;
             case 29:
-                ComposeHelpers2.ViewModelPanel((ni0) first, (BaseReviewViewModel) second, composer, updated);
+                ComposeHelpers2.ViewModelPanel((NullaryFunction) first, (BaseReviewViewModel) second, composer, updated);
                 break;
             default: {
                 HostWidgets.open(composer, "Column", null);
                 String label = RevisionCardContent.label(first);
                 if (label != null) {
                     composer.V(-1017018310);
-                    xe2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).j, composer, 0, 0, 131070);
-                    rb0.n(composer, m42.c(d51.a, 8.0f));
+                    MaterialTexts.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).j, composer, 0, 0, 131070);
+                    BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 8.0f));
                     composer.p(false);
                 } else {
                     composer.V(-1017018311);
                     composer.p(false);
                 }
-                ComposeHelpers.SettingsDialog(true, (yi0) second, composer, 0, 0);
+                ComposeHelpers.SettingsDialog(true, (OneArgFunction) second, composer, 0, 0);
                 HostWidgets.close(composer);
                 break;
             }

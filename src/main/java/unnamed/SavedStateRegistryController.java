@@ -3,21 +3,21 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateRegistryController {
-    public final ox1 owner;
-    public final h51 initializer;
-    public final je1 components;
-    public final s71 providers;
+    public final SavedStateRegistryOwner owner;
+    public final TaskLambda initializer;
+    public final LockObject components;
+    public final MutableScatterMap providers;
     public boolean allowRestore;
     public boolean isAttached;
     public boolean isRestored;
     public Bundle savedState;
 
-    public SavedStateRegistryController(ox1 owner, h51 initializer) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, TaskLambda initializer) {
         this.owner = owner;
         this.initializer = initializer;
-        this.components = new je1(23);
-        long[] emptyGroup = fy1.a;
-        this.providers = new s71();
+        this.components = new LockObject(23);
+        long[] emptyGroup = EmptyGroupMetadata.a;
+        this.providers = new MutableScatterMap();
         // Restoring is allowed by default.
         this.allowRestore = true;
     }
@@ -27,8 +27,8 @@ public final class SavedStateRegistryController {
      * through ErrorReporter.v.
      */
     public final void performAttach() {
-        lz0 owner = this.owner;
-        if (owner.f().h != ez0.INITIALIZED) {
+        LifecycleProvider owner = this.owner;
+        if (owner.f().h != LifecycleStage.INITIALIZED) {
             ErrorReporter.v("Restarter must be created only during owner's initialization stage");
         } else {
             if (this.isAttached) {
@@ -38,7 +38,7 @@ public final class SavedStateRegistryController {
             // The initializer runs before the observer is added. isAttached is set last, so a
             // repeated call is rejected.
             this.initializer.a();
-            owner.f().a(new r1(2, this));
+            owner.f().a(new LifecycleObserverLambda(2, this));
             this.isAttached = true;
         }
     }

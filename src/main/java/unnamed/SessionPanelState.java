@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SessionPanelState {
     public final boolean a;
-    public final t6 b;
+    public final NearestRangeKeyIndexMap b;
     public final boolean c;
     public final String d;
 
-    public SessionPanelState(boolean loading, t6 session, boolean saving, String error) {
+    public SessionPanelState(boolean loading, NearestRangeKeyIndexMap session, boolean saving, String error) {
         this.a = loading;
         this.b = session;
         this.c = saving;
@@ -20,6 +20,6 @@ public final class SessionPanelState {
     /** The panel's view of the review view model's state. */
     public static SessionPanelState of(ReviewUiState state) {
         ReviewData data = state.data;
-        return new SessionPanelState(state.loading, data == null ? null : new t6(data.status, new RemainingRevisions(data.items.getItems())), false, null);
+        return new SessionPanelState(state.loading, data == null ? null : new NearestRangeKeyIndexMap(data.status, new RemainingRevisions(data.items.getItems())), false, null);
     }
 }

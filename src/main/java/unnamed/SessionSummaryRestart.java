@@ -7,10 +7,10 @@ package unnamed;
 public final class SessionSummaryRestart implements ContentFunction {
     public final int flags;
     public final int kind;
-    public final t6 session;
-    public final ni0 onStart;
+    public final NearestRangeKeyIndexMap session;
+    public final NullaryFunction onStart;
 
-    public SessionSummaryRestart(int flags, int kind, t6 session, ni0 onStart) {
+    public SessionSummaryRestart(int flags, int kind, NearestRangeKeyIndexMap session, NullaryFunction onStart) {
         this.flags = flags;
         this.kind = kind;
         this.session = session;
@@ -19,7 +19,7 @@ public final class SessionSummaryRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.InfoIconButton(session, onStart, (uj0) composer, BackupUtils.spreadBits(flags | 1));
+        ComposeHelpers2.InfoIconButton(session, onStart, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

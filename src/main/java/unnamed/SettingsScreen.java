@@ -24,7 +24,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void content(uj0 composer) {
+    public static void content(ComposerFacade composer) {
         composer.startRestartGroup(0x416a7573);
         Resources resources = ResultUtil.L(composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -50,13 +50,13 @@ public final class SettingsScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = (Function2<Object, Object, Object>) (c, changed) -> {
-                content((uj0) c);
+                content((ComposerFacade) c);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    private static void cards(UserPreferences prefs, SettingsStore settings, NotificationScheduler reminder, Resources resources, Context context, uj0 composer) {
+    private static void cards(UserPreferences prefs, SettingsStore settings, NotificationScheduler reminder, Resources resources, Context context, ComposerFacade composer) {
         // Reminder: the switch stores notificationsEnabled, the dialog's confirm the time; once
         // stored, they go to the scheduler.
         SnapshotState timeDialog = remember(composer, Boolean.FALSE);
@@ -175,7 +175,7 @@ public final class SettingsScreen {
         return Unit.INSTANCE;
     }
 
-    private static void card(Object body, uj0 composer) {
+    private static void card(Object body, ComposerFacade composer) {
         HostWidgets.open(composer, "Card", null);
         if (body instanceof ScreenContent) {
             ((ScreenContent) body).e(CardColumnContent.COLUMN, composer, 0);

@@ -22,7 +22,7 @@ public final class StageBoardLoader implements Function2<Object, Object, Object>
     public Object invoke(Object scope, Object continuation) {
         CalendarViewModel model = (CalendarViewModel) this.owner;
         Repository repository = (Repository) model.repository;
-        lf0 reports = new lf0(4, new we0[]{model.today, ColumnIndex.N(model.holidayProvider, model.settings), repository.b(), repository.c()},
+        CombinedFlow reports = new CombinedFlow(4, new FlowHandle[]{model.today, ColumnIndex.N(model.holidayProvider, model.settings), repository.b(), repository.c()},
                 new SummaryFlow(5, null, 2));
         FlowCollector<Object> collector = (report, emitContinuation) -> {
             while (true) {

@@ -13,10 +13,10 @@ public final class StageScreen {
     private StageScreen() {
     }
 
-    public static void content(uj0 composer, ValueProvider onReview) {
+    public static void content(ComposerFacade composer, ValueProvider onReview) {
         composer.startRestartGroup(0x53746167);
-        wn2 owner = j11.a(composer);
-        CalendarViewModel model = (CalendarViewModel) va0.J(js1.a(CalendarViewModel.class), owner, CalendarViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
+        ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
+        CalendarViewModel model = (CalendarViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(CalendarViewModel.class), owner, CalendarViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
                 composer);
         Resources resources = ResultUtil.L(composer);
         MutableValueHolder state = (MutableValueHolder) ResultUtil.o(model.selection, composer);
@@ -24,7 +24,7 @@ public final class StageScreen {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = (Function2<Object, Object, Object>) (c, changed) -> {
-                content((uj0) c, onReview);
+                content((ComposerFacade) c, onReview);
                 return Unit.INSTANCE;
             };
         }

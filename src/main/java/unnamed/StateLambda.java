@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class StateLambda implements ValueProvider, UnaryFunction, ValueCallback {
     public final int variant;
-    public final g82 state;
+    public final TrackedState state;
 
-    public StateLambda(g82 state, int variant) {
+    public StateLambda(TrackedState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
@@ -31,7 +31,7 @@ public final class StateLambda implements ValueProvider, UnaryFunction, ValueCal
 
     @Override
     public Object invoke(Object value) {
-        ((y71) state).setValue(value);
+        ((MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@ import java.util.List;
  * while counting, then each section (all projects first, highlighted) as a SummaryCard.
  */
 public final class StatisticsBody implements TriFunction {
-    public final y71 state;
+    public final MutableState state;
     public final Resources resources;
 
-    public StatisticsBody(y71 state, Resources resources) {
+    public StatisticsBody(MutableState state, Resources resources) {
         this.state = state;
         this.resources = resources;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
-        HostWidgets.open(composer, "Column", vv1.s(vv1.r(m42.c, padding), 16.0f));
+        ComposerFacade composer = (ComposerFacade) composerArg;
+        HostWidgets.open(composer, "Column", PaddingModifiers.s(PaddingModifiers.r(SizeHelpers.c, padding), 16.0f));
         StatisticsState statistics = (StatisticsState) state.getValue();
         if (statistics.loading) {
             composer.V(-1206438613);
-            rp1.a(null, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0);
+            ProgressIndicatorNodes.a(null, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0);
             composer.p(false);
         } else {
             composer.V(-1206438612);
@@ -33,7 +33,7 @@ public final class StatisticsBody implements TriFunction {
                 String title = section.title == null ? resources.getString(R.string.all_projects) : section.title;
                 composer.startMovableGroup(-1206438611, title);
                 ComposeHelpers2.SummaryCard(title, section, i == 0, composer, 0);
-                rb0.n(composer, m42.c(d51.a, 16.0f));
+                BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 16.0f));
                 composer.p(false);
             }
             composer.p(false);

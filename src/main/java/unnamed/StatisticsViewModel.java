@@ -10,20 +10,20 @@ import java.util.ArrayList;
  * each of the last seven days and scheduled for each of the next seven. d is its state
  * (StatisticsState), counted again whenever the tables change; refresh counts again.
  */
-public final class StatisticsViewModel extends nn2 {
-    public static final xo0 e;
+public final class StatisticsViewModel extends LifecycleViewModel {
+    public static final ViewModelFactory e;
     private static final String REVISIONS = "SELECT r.status, r.agendadaPara, r.concluidaEm FROM revisoes r"
             + " JOIN assuntos a ON a.id = r.assuntoId JOIN disciplinas d ON d.id = a.disciplinaId"
             + " JOIN projetos_estudo p ON p.id = d.projetoId WHERE p.arquivado = 0 AND (? < 0 OR p.id = ?)";
     private static final int DAYS = 7;
     public final Repository repository;
     public final Clock clock;
-    public final j82 state = h5.e(new StatisticsState(true, ma0.e));
-    public final jr1 d = m90.d(state);
+    public final MutableStateFlowHandle state = MaterialAndStateFlowHelpers.e(new StatisticsState(true, EmptyListSingleton.e));
+    public final StateFlowHandle d = StateFlowFunctions.d(state);
 
     static {
-        vn2 builder = new vn2(2);
-        builder.a(js1.a(StatisticsViewModel.class), new RevisionViewModelsInitializer(6));
+        InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
+        builder.a(KotlinClassLookup.a(StatisticsViewModel.class), new RevisionViewModelsInitializer(6));
         e = builder.c();
     }
 

@@ -4,17 +4,17 @@ package unnamed;
  * Carries the inputs of a TextFieldSemanticsNode. createNode copies them into a new node and
  * updateNode copies them onto an existing one, so every field must be handled in both.
  */
-public final class TextFieldSemanticsModifier extends m51 {
-    public final ki2 transformedText;
-    public final ne2 value;
-    public final xy0 state;
+public final class TextFieldSemanticsModifier extends ModifierNodeElement {
+    public final TransformedText transformedText;
+    public final TextFieldValue value;
+    public final LegacyTextFieldState state;
     public final boolean enabled;
-    public final le1 offsetMapping;
-    public final ee2 manager;
-    public final sn0 imeOptions;
-    public final ng0 focusRequester;
+    public final OffsetMapping offsetMapping;
+    public final TextFieldSelectionManager manager;
+    public final ImeOptions imeOptions;
+    public final FocusRequester focusRequester;
 
-    public TextFieldSemanticsModifier(ki2 transformedText, ne2 editorState, xy0 imeState, boolean enabled, le1 offsetMapping, ee2 manager, sn0 imeOptions, ng0 focusRequester) {
+    public TextFieldSemanticsModifier(TransformedText transformedText, TextFieldValue editorState, LegacyTextFieldState imeState, boolean enabled, OffsetMapping offsetMapping, TextFieldSelectionManager manager, ImeOptions imeOptions, FocusRequester focusRequester) {
         this.transformedText = transformedText;
         this.value = editorState;
         this.state = imeState;
@@ -36,7 +36,7 @@ public final class TextFieldSemanticsModifier extends m51 {
         TextFieldSemanticsModifier textFieldSemanticsModifier = (TextFieldSemanticsModifier) other;
         // state and manager are compared by identity and the rest by value, so a new but equal
         // manager still counts as a change.
-        return this.transformedText.equals(textFieldSemanticsModifier.transformedText) && ir0.w(this.value, textFieldSemanticsModifier.value) && this.state == textFieldSemanticsModifier.state && this.enabled == textFieldSemanticsModifier.enabled && this.offsetMapping.equals(textFieldSemanticsModifier.offsetMapping) && this.manager == textFieldSemanticsModifier.manager && ir0.w(this.imeOptions, textFieldSemanticsModifier.imeOptions) && ir0.w(this.focusRequester, textFieldSemanticsModifier.focusRequester);
+        return this.transformedText.equals(textFieldSemanticsModifier.transformedText) && EqualityAndLambdaHelpers.w(this.value, textFieldSemanticsModifier.value) && this.state == textFieldSemanticsModifier.state && this.enabled == textFieldSemanticsModifier.enabled && this.offsetMapping.equals(textFieldSemanticsModifier.offsetMapping) && this.manager == textFieldSemanticsModifier.manager && EqualityAndLambdaHelpers.w(this.imeOptions, textFieldSemanticsModifier.imeOptions) && EqualityAndLambdaHelpers.w(this.focusRequester, textFieldSemanticsModifier.focusRequester);
     }
 
     @Override
@@ -62,23 +62,23 @@ public final class TextFieldSemanticsModifier extends m51 {
         // The old values are read before the fields are overwritten, because the checks below
         // compare old against new.
         boolean previousEnabled = textFieldSemanticsNode.enabled;
-        sn0 imeOptions = textFieldSemanticsNode.imeOptions;
-        ee2 previousManager = textFieldSemanticsNode.manager;
+        ImeOptions imeOptions = textFieldSemanticsNode.imeOptions;
+        TextFieldSelectionManager previousManager = textFieldSemanticsNode.manager;
         textFieldSemanticsNode.transformedText = this.transformedText;
-        ne2 editorState = this.value;
+        TextFieldValue editorState = this.value;
         textFieldSemanticsNode.value = editorState;
         textFieldSemanticsNode.state = this.state;
         boolean newEnabled = this.enabled;
         textFieldSemanticsNode.enabled = newEnabled;
         textFieldSemanticsNode.offsetMapping = this.offsetMapping;
-        ee2 newManager = this.manager;
+        TextFieldSelectionManager newManager = this.manager;
         textFieldSemanticsNode.manager = newManager;
-        sn0 imeOptions2 = this.imeOptions;
+        ImeOptions imeOptions2 = this.imeOptions;
         textFieldSemanticsNode.imeOptions = imeOptions2;
         textFieldSemanticsNode.focusRequester = this.focusRequester;
         // Refresh the node when any semantics-relevant input changed
-        if (newEnabled != previousEnabled || newEnabled != previousEnabled || !ir0.w(imeOptions2, imeOptions) || !hf2.c(editorState.b)) {
-            m90.A(textFieldSemanticsNode);
+        if (newEnabled != previousEnabled || newEnabled != previousEnabled || !EqualityAndLambdaHelpers.w(imeOptions2, imeOptions) || !TextRangeChecks.c(editorState.b)) {
+            StateFlowFunctions.A(textFieldSemanticsNode);
         }
         // An unchanged manager keeps the callback it already holds and is not rebound.
         if (newManager != previousManager) {
@@ -90,7 +90,7 @@ public final class TextFieldSemanticsModifier extends m51 {
     public final int hashCode() {
         // Uses a 31-multiplier chain that also folds in fixed false flags. It must stay consistent
         // with equals so that equal instances hash alike.
-        return this.focusRequester.hashCode() + ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + mf2.b(mf2.b(mf2.b((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31, 31, false), 31, this.enabled), 31, false)) * 31)) * 31)) * 31);
+        return this.focusRequester.hashCode() + ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + DataClassHashing.b(DataClassHashing.b(DataClassHashing.b((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31, 31, false), 31, this.enabled), 31, false)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ThemeRestart implements ContentFunction {
     public final boolean enabled;
-    public final yi0 onAction;
+    public final OneArgFunction onAction;
     public final int changed;
     public final int defaults;
 
-    public ThemeRestart(boolean enabled, yi0 onAction, int changed, int defaults) {
+    public ThemeRestart(boolean enabled, OneArgFunction onAction, int changed, int defaults) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.changed = changed;

@@ -5,10 +5,10 @@ package unnamed;
  * ESQUECI, DIFICIL, BOM and FACIL to the panel's callback.
  */
 public final class ThemeSelect implements ActionCallback {
-    public final yi0 onAction;
+    public final OneArgFunction onAction;
     public final int kind;
 
-    public ThemeSelect(yi0 onAction, int kind) {
+    public ThemeSelect(OneArgFunction onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

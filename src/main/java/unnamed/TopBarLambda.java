@@ -9,31 +9,31 @@ import android.content.res.Resources;
  */
 public final class TopBarLambda implements ContentFunction {
     public final Resources resources;
-    public final ni0 action;
+    public final NullaryFunction action;
     public final int kind;
 
     public TopBarLambda(Object first, Object second, int kind) {
         this.kind = kind;
         if (kind == 15) {
-            this.action = (ni0) first;
+            this.action = (NullaryFunction) first;
             this.resources = (Resources) second;
         } else {
             this.resources = (Resources) first;
-            this.action = (ni0) second;
+            this.action = (NullaryFunction) second;
         }
     }
 
     @Override
     public Object dispatch(Object composerArg, Object changed) {
-        uj0 composer = (uj0) composerArg;
+        ComposerFacade composer = (ComposerFacade) composerArg;
         if (kind == 15) {
             HostWidgets.button(composer, "TextButton", resources.getString(R.string.action_cancel), true, action);
             return kotlin.Unit.INSTANCE;
         }
         int title = kind == 10 ? R.string.stats_title : kind == 14 ? R.string.pending_reviews_title : R.string.review_session_title;
-        HostWidgets.open(composer, "TopAppBar", m42.a);
+        HostWidgets.open(composer, "TopAppBar", SizeHelpers.a);
         HostWidgets.iconButton(composer, resources.getString(R.string.action_back), action);
-        xe2.b(resources.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((gk2) composer.j(ik2.a)).g, composer, 0, 0, 131070);
+        MaterialTexts.b(resources.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).g, composer, 0, 0, 131070);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

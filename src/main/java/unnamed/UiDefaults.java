@@ -4,5 +4,5 @@ public final class UiDefaults {
     /**
      * A single shared instance, created when the class loads.
      */
-    public static final jr defaultPadding = new jr(5);
+    public static final MergedLibraryClass defaultPadding = new MergedLibraryClass(5);
 }

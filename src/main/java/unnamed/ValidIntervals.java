@@ -7,7 +7,7 @@ public final class ValidIntervals implements IntervalCheckResult {
     public final List intervals;
 
     public ValidIntervals(List intervals) {
-        // A null list fails here with NullPointerException. Equality goes through ir0.w, and the
+        // A null list fails here with NullPointerException. Equality goes through EqualityAndLambdaHelpers.w, and the
         // hash comes from the list itself.
         intervals.getClass();
         this.intervals = intervals;
@@ -21,7 +21,7 @@ public final class ValidIntervals implements IntervalCheckResult {
         if (!(obj instanceof ValidIntervals)) {
             return false;
         }
-        return ir0.w(this.intervals, ((ValidIntervals) obj).intervals);
+        return EqualityAndLambdaHelpers.w(this.intervals, ((ValidIntervals) obj).intervals);
     }
 
     @Override

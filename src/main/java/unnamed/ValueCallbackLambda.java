@@ -28,10 +28,10 @@ public final class ValueCallbackLambda implements ValueCallback {
     public Object k(Object value) {
         switch (kind) {
             case 0: {
-                LifecycleRegistry lifecycle = ((lz0) first).f();
-                yi0 onEvent = (yi0) second;
-                ni0 onDispose = (ni0) third;
-                r1 observer = new r1(3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (from, to) -> onEvent.k(to));
+                LifecycleRegistry lifecycle = ((LifecycleProvider) first).f();
+                OneArgFunction onEvent = (OneArgFunction) second;
+                NullaryFunction onDispose = (NullaryFunction) third;
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (from, to) -> onEvent.k(to));
                 lifecycle.a(observer);
                 return (ActionCallback) () -> {
                     lifecycle.remove(observer);
@@ -40,11 +40,11 @@ public final class ValueCallbackLambda implements ValueCallback {
             }
             case 17:
                 ((PendingRevisionsViewModel) first).apply((ScreenItem) second, value);
-                ((y71) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default: {
                 LazyListItems scope = (LazyListItems) value;
-                scope.item("summary", new Summary((Resources) first, (t6) second, (ni0) third));
+                scope.item("summary", new Summary((Resources) first, (NearestRangeKeyIndexMap) second, (NullaryFunction) third));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -53,10 +53,10 @@ public final class ValueCallbackLambda implements ValueCallback {
     /** The summary item: the session's count of rated revisions and the button back to Início. */
     static final class Summary implements TriFunction {
         final Resources resources;
-        final t6 session;
-        final ni0 onBack;
+        final NearestRangeKeyIndexMap session;
+        final NullaryFunction onBack;
 
-        Summary(Resources resources, t6 session, ni0 onBack) {
+        Summary(Resources resources, NearestRangeKeyIndexMap session, NullaryFunction onBack) {
             this.resources = resources;
             this.session = session;
             this.onBack = onBack;
@@ -64,11 +64,11 @@ public final class ValueCallbackLambda implements ValueCallback {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changed) {
-            uj0 composer = (uj0) composerArg;
-            HostWidgets.open(composer, "Column", m42.a);
-            xe2.b(resources.getString(R.string.review_session_done, session.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gk2) composer.j(ik2.a)).h,
+            ComposerFacade composer = (ComposerFacade) composerArg;
+            HostWidgets.open(composer, "Column", SizeHelpers.a);
+            MaterialTexts.b(resources.getString(R.string.review_session_done, session.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).h,
                     composer, 0, 0, 131070);
-            rb0.n(composer, m42.c(d51.a, 16.0f));
+            BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 16.0f));
             HostWidgets.button(composer, "Button", resources.getString(R.string.review_back_home), true, onBack);
             HostWidgets.close(composer);
             return kotlin.Unit.INSTANCE;

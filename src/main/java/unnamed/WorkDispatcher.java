@@ -25,7 +25,7 @@ public class WorkDispatcher implements ActionCallback {
      * This constructor always selects case 26, with store as first and entry as second; flag plays
      * no part in the stored state.
      */
-    public WorkDispatcher(w81 store, r81 entry, boolean flag) {
+    public WorkDispatcher(NavigatorState store, NavBackStackEntry entry, boolean flag) {
         this.id = 26;
         this.first = store;
         this.second = entry;
@@ -40,30 +40,30 @@ public class WorkDispatcher implements ActionCallback {
         int id = this.id;
         switch (id) {
             case 0: {
-                b11 listener = (b11) this.first;
+                AccessibilityStateListener listener = (AccessibilityStateListener) this.first;
                 AccessibilityManager manager = (AccessibilityManager) this.second;
                 manager.removeAccessibilityStateChangeListener(listener);
-                a11 touchListener = listener.h;
+                TouchExplorationListener touchListener = listener.h;
                 if (touchListener != null) {
                     manager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The services-state listener API exists only from Android 13 (API 33), so on
                 // older releases listener.i is not removed.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    z01 servicesListener = listener.i;
+                    AccessibilityServicesListener servicesListener = listener.i;
                     if (servicesListener != null) {
-                        k1.i(manager, g1.c(servicesListener));
+                        AccessibilityApi33.i(manager, AccessibilityServicesOutline.c(servicesListener));
                     }
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 1:
-                return s4.f((s4) this.first, (KeyEvent) this.second);
+                return AndroidComposeView.f((AndroidComposeView) this.first, (KeyEvent) this.second);
             case 2: {
-                uy1 scope = (uy1) this.first;
-                y4 delegate = (y4) this.second;
-                oy1 horizontalRange = scope.i;
-                oy1 verticalRange = scope.j;
+                ScrollObservationScope scope = (ScrollObservationScope) this.first;
+                AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) this.second;
+                ScrollAxisRange horizontalRange = scope.i;
+                ScrollAxisRange verticalRange = scope.j;
                 Float oldHorizontal = scope.g;
                 Float oldVertical = scope.h;
                 // With no previous value recorded, the delta is 0, so the first call only records
@@ -78,12 +78,12 @@ public class WorkDispatcher implements ActionCallback {
                 // with unchanged ranges cost nothing.
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     int virtualId = delegate.s(scope.e);
-                    l12 firstNode = (l12) delegate.k().b(delegate.o);
+                    SemanticsNodeWithAdjustedBounds firstNode = (SemanticsNodeWithAdjustedBounds) delegate.k().b(delegate.o);
                     if (firstNode != null) {
                         // An IllegalStateException from computing bounds leaves the previous
                         // screen bounds in place rather than aborting the refresh.
                         try {
-                            n1 firstInfo = delegate.q;
+                            AccessibilityNodeInfoCompat firstInfo = delegate.q;
                             if (firstInfo != null) {
                                 Rect bounds = delegate.c(firstNode);
                                 firstInfo.a.setBoundsInScreen(bounds);
@@ -92,10 +92,10 @@ public class WorkDispatcher implements ActionCallback {
                             // bounds stay as they were
                         }
                     }
-                    l12 secondNode = (l12) delegate.k().b(delegate.p);
+                    SemanticsNodeWithAdjustedBounds secondNode = (SemanticsNodeWithAdjustedBounds) delegate.k().b(delegate.p);
                     if (secondNode != null) {
                         try {
-                            n1 secondInfo = delegate.r;
+                            AccessibilityNodeInfoCompat secondInfo = delegate.r;
                             if (secondInfo != null) {
                                 Rect bounds = delegate.c(secondNode);
                                 secondInfo.a.setBoundsInScreen(bounds);
@@ -106,11 +106,11 @@ public class WorkDispatcher implements ActionCallback {
                     }
                     // Invalidation follows the bounds updates for both cached nodes.
                     delegate.h.invalidate();
-                    l12 scrolledNode = (l12) delegate.k().b(virtualId);
+                    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.k().b(virtualId);
                     if (scrolledNode != null) {
-                        j12 semanticsNode = scrolledNode.a;
+                        SemanticsNode semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {
-                            xu0 layoutNode = semanticsNode.c;
+                            LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
                                 if (horizontalRange != null) {
                                     delegate.t.h(virtualId, horizontalRange);
@@ -133,24 +133,24 @@ public class WorkDispatcher implements ActionCallback {
                 if (verticalRange != null) {
                     scope.h = (Float) verticalRange.a.a();
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 3:
-                ((hs1) this.first).e = ((ni0) this.second).a();
-                return wk2.a;
+                ((ObjectRefBox) this.first).e = ((NullaryFunction) this.second).a();
+                return UnitInstance.a;
             case 4:
-                ((rl) this.first).c(this.second);
-                return wk2.a;
+                ((ValueReceiver) this.first).c(this.second);
+                return UnitInstance.a;
             case 5: {
-                qf node = (qf) this.first;
-                zu0 scope = (zu0) this.second;
+                BackgroundNode node = (BackgroundNode) this.first;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) this.second;
                 node.y = node.t.a(scope.e.d(), scope.getLayoutDirection(), scope);
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 6: {
-                eg owner = (eg) this.first;
-                dg observer = (dg) this.second;
-                tt tracker = owner.a;
+                ConstraintController owner = (ConstraintController) this.first;
+                ConstraintListener observer = (ConstraintListener) this.second;
+                ConstraintTracker tracker = owner.a;
                 synchronized (tracker.c) {
                     // Removal and the emptiness check share tracker.c's lock, so only the removal
                     // that empties the set calls f(). Removing an observer that is absent never
@@ -159,32 +159,32 @@ public class WorkDispatcher implements ActionCallback {
                         tracker.f();
                     }
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 7: {
-                ne2 value = (ne2) this.first;
-                y71 state = (y71) this.second;
+                TextFieldValue value = (TextFieldValue) this.first;
+                MutableState state = (MutableState) this.second;
                 // The state is written only when b or c differs, so equal values trigger no
                 // update.
-                if (!hf2.b(value.b, ((ne2) state.getValue()).b) || !ir0.w(value.c, ((ne2) state.getValue()).c)) {
+                if (!TextRangeChecks.b(value.b, ((TextFieldValue) state.getValue()).b) || !EqualityAndLambdaHelpers.w(value.c, ((TextFieldValue) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 8: {
-                ew scope = (ew) this.first;
-                th2 target = (th2) this.second;
-                tj2.C(scope, null, null, new wg(target, null, 0), 3);
+                CompositionCoroutineScope scope = (CompositionCoroutineScope) this.first;
+                TooltipState target = (TooltipState) this.second;
+                LaunchWithDefaults.C(scope, null, null, new ShowTooltipLambda(target, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 9: {
-                ni0 provider = (ni0) this.first;
-                cc1 node = (cc1) this.second;
+                NullaryFunction provider = (NullaryFunction) this.first;
+                LayoutCoordinator node = (LayoutCoordinator) this.second;
                 Object result = null;
                 // A non-null result from the provider wins; the node is consulted only when there
                 // is no provider or it yields null.
                 if (provider != null) {
-                    as1 provided = (as1) provider.a();
+                    GeometryRect provided = (GeometryRect) provider.a();
                     if (provided != null) {
                         return provided;
                     }
@@ -194,7 +194,7 @@ public class WorkDispatcher implements ActionCallback {
                     node = null;
                 }
                 if (node != null) {
-                    result = k90.c(0L, va0.I(node.g));
+                    result = ScrollToItemChecks.c(0L, ViewModelAndScaffold.I(node.g));
                 }
                 return result;
             }
@@ -202,26 +202,26 @@ public class WorkDispatcher implements ActionCallback {
                 dk owner = (dk) this.first;
                 ek item = (ek) this.second;
                 owner.u.k(item);
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 11: {
-                rr2 manager = (rr2) this.first;
+                WorkManagerImpl manager = (WorkManagerImpl) this.first;
                 UUID workId = (UUID) this.second;
-                tv1 executor = manager.c;
-                l5 task = new l5(1, manager, workId);
-                // The task is handed to the executor before ky1.b runs; this method does not wait
+                WorkDatabase executor = manager.c;
+                CancelWorkRunnable task = new CancelWorkRunnable(1, manager, workId);
+                // The task is handed to the executor before Schedulers.b runs; this method does not wait
                 // for it.
-                executor.o(new h51(13, task));
-                ky1.b(manager.b, manager.c, manager.e);
-                return wk2.a;
+                executor.o(new TaskLambda(13, task));
+                Schedulers.b(manager.b, manager.c, manager.e);
+                return UnitInstance.a;
             }
             case 12: {
-                rr owner = (rr) this.first;
+                CompositionTraceOwner owner = (CompositionTraceOwner) this.first;
                 Object target = this.second;
-                uj0 composition = owner.e;
-                j52 table = composition.c;
-                i52 reader = table.c();
-                bd1 location = null;
+                ComposerFacade composition = owner.e;
+                SlotTable table = composition.c;
+                SlotReader reader = table.c();
+                SlotLocation location = null;
                 try {
                     // Groups are scanned in order and each group's own node is checked before its
                     // slots, so the first match wins and a node match has a null slot.
@@ -229,16 +229,16 @@ public class WorkDispatcher implements ActionCallback {
                     for (int group = 0; group < table.f; group++) {
                         if (reader.l(group)) {
                             Object node = reader.n(group);
-                            yj0 wrapper = node instanceof yj0 ? (yj0) node : null;
-                            // Both the value itself and the a field of a yj0 wrapper are compared
+                            RememberedValueWrapper wrapper = node instanceof RememberedValueWrapper ? (RememberedValueWrapper) node : null;
+                            // Both the value itself and the a field of a RememberedValueWrapper wrapper are compared
                             // by identity.
                             if (node == target || (wrapper != null ? wrapper.a : null) == target) {
-                                location = new bd1(group, null);
+                                location = new SlotLocation(group, null);
                                 break;
                             }
                         }
                         int[] groups = reader.b;
-                        int slotStart = l52.d(groups, group);
+                        int slotStart = SlotGroupRecords.d(groups, group);
                         int nextGroup = group + 1;
                         // Each group record spans 5 ints, and index 4 of the next record marks
                         // where this group's slots end; the last group ends at reader.e. E.g.
@@ -246,9 +246,9 @@ public class WorkDispatcher implements ActionCallback {
                         int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = reader.h(group, slot);
-                            yj0 wrapper = value instanceof yj0 ? (yj0) value : null;
+                            RememberedValueWrapper wrapper = value instanceof RememberedValueWrapper ? (RememberedValueWrapper) value : null;
                             if (value == target || (wrapper != null ? wrapper.a : null) == target) {
-                                location = new bd1(group, slot);
+                                location = new SlotLocation(group, slot);
                                 break search;
                             }
                         }
@@ -261,91 +261,91 @@ public class WorkDispatcher implements ActionCallback {
                 if (location != null) {
                     int group = location.a;
                     Integer slot = location.b;
-                    i52 pathReader = table.c();
+                    SlotReader pathReader = table.c();
                     ArrayList entries;
                     try {
-                        entries = er1.j0(pathReader, group, slot);
+                        entries = NodeColorHelpers.j0(pathReader, group, slot);
                     } finally {
                         pathReader.c();
                     }
-                    path = vn.p0(entries, composition.D());
+                    path = ListExtensions.p0(entries, composition.D());
                 } else {
                     // No match yields an empty path rather than null.
-                    path = ma0.e;
+                    path = EmptyListSingleton.e;
                 }
-                return new ar(path, composition.C);
+                return new CompositionStackTrace(path, composition.C);
             }
             case 13:
-                ((yi0) this.first).k((String) ((y71) this.second).getValue());
-                return wk2.a;
+                ((OneArgFunction) this.first).k((String) ((MutableState) this.second).getValue());
+                return UnitInstance.a;
             case 14: {
-                cj0 target = (cj0) this.first;
-                ah2 source = (ah2) this.second;
+                TwoArgLambda target = (TwoArgLambda) this.first;
+                TimePickerState source = (TimePickerState) this.second;
                 target.g(source.e(), source.f());
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 15:
-                ((yi0) this.first).k((bc2) this.second);
-                return wk2.a;
+                ((OneArgFunction) this.first).k((bc2) this.second);
+                return UnitInstance.a;
             case 16: {
                 zs owner = (zs) this.first;
-                ((y71) this.second).setValue(Boolean.FALSE);
-                j82 stateFlow = owner.d;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                MutableStateFlowHandle stateFlow = owner.d;
                 Object value;
                 // retry until the compare-and-set succeeds
                 while (!stateFlow.h(value = stateFlow.getValue(), us.a((us) value, null, null, 3))) {
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 17: {
-                long packed = ba0.U(((jc2) this.first).h((eu0) ((ni0) this.second).a()));
-                return new gq0(packed);
+                long packed = SnapshotStateFns.U(((RootPositionCalculator) this.first).h((LayoutCoordinates) ((NullaryFunction) this.second).a()));
+                return new IntOffset(packed);
             }
             case 18: {
                 pc2 owner = (pc2) this.first;
                 uc2 item = (uc2) this.second;
                 owner.d.k(item);
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 19:
-                ((j40) this.first).e((r81) this.second, false);
-                return wk2.a;
+                ((DialogNavigator) this.first).e((NavBackStackEntry) this.second, false);
+                return UnitInstance.a;
             case 20:
-                ((hs1) this.first).e = ((sg0) this.second).O0();
-                return wk2.a;
+                ((ObjectRefBox) this.first).e = ((FocusTargetNode) this.second).O0();
+                return UnitInstance.a;
             case 21:
-                ((hs1) this.first).e = mt2.s((wg0) this.second, bl1.a);
-                return wk2.a;
+                ((ObjectRefBox) this.first).e = EffectHelpers.s((CompositionLocalConsumerModifierNode) this.second, bl1.a);
+                return UnitInstance.a;
             case 22:
-                ((cm0) this.first).d((f51) this.second);
-                return wk2.a;
+                ((NodeInvalidationQueue) this.first).d((ModifierNodeBase) this.second);
+                return UnitInstance.a;
             case 23: {
-                xu0 layoutNode = (xu0) this.first;
-                hs1 configRef = (hs1) this.second;
-                yb1 chain = layoutNode.I;
+                LayoutNode layoutNode = (LayoutNode) this.first;
+                ObjectRefBox configRef = (ObjectRefBox) this.second;
+                NodeChain chain = layoutNode.I;
                 // The aggregate mask on chain.f lets the walk be skipped entirely when no node
                 // carries bit 8.
                 if ((chain.f.h & 8) != 0) {
-                    for (f51 node = chain.e; node != null; node = node.i) {
+                    for (ModifierNodeBase node = chain.e; node != null; node = node.i) {
                         if ((node.g & 8) != 0) {
-                            f51 current = node;
-                            a81 stack = null;
+                            ModifierNodeBase current = node;
+                            MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof h12) {
-                                    h12 semantics = (h12) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semantics = (SemanticsModifierNode) current;
                                     if (semantics.j0()) {
                                         // A fresh config replaces configRef.e, so later h0 calls
                                         // receive the newest config.
-                                        e12 config = new e12();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.e = config;
                                         config.h = true;
                                     }
                                     if (semantics.k0()) {
-                                        ((e12) configRef.e).g = true;
+                                        ((SemanticsConfiguration) configRef.e).g = true;
                                     }
-                                    semantics.h0((r12) configRef.e);
-                                } else if ((current.g & 8) != 0 && current instanceof a30) {
-                                    f51 child = ((a30) current).t;
+                                    semantics.h0((SemanticsPropertyReceiver) configRef.e);
+                                } else if ((current.g & 8) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNodeBase child = ((DelegatingNode) current).t;
                                     int matched = 0;
                                     for (; child != null; child = child.j) {
                                         if ((child.g & 8) != 0) {
@@ -359,7 +359,7 @@ public class WorkDispatcher implements ActionCallback {
                                                 if (stack == null) {
                                                     // The stack is created only when a node has more
                                                     // than one matching child.
-                                                    stack = new a81(new f51[16]);
+                                                    stack = new MutableVector(new ModifierNodeBase[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -374,51 +374,51 @@ public class WorkDispatcher implements ActionCallback {
                                         continue;
                                     }
                                 }
-                                current = er1.T(stack);
+                                current = NodeColorHelpers.T(stack);
                             }
                         }
                     }
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 24: {
-                x30 source = (x30) this.first;
-                lw0 owner = (lw0) this.second;
-                uv0 value = (uv0) source.getValue();
-                t6 transform = new t6((jq0) owner.d.f.getValue(), value);
-                return new vv0(owner, value, transform);
+                DerivedState source = (DerivedState) this.first;
+                LazyListStateOwner owner = (LazyListStateOwner) this.second;
+                LazyListIntervalContent value = (LazyListIntervalContent) source.getValue();
+                NearestRangeKeyIndexMap transform = new NearestRangeKeyIndexMap((ItemIndexRange) owner.d.f.getValue(), value);
+                return new LazyListItemProvider(owner, value, transform);
             }
             case 25: {
-                ax1 source = (ax1) this.first;
-                yw1 target = (yw1) this.second;
-                return new ky0(source, na0.e, target);
+                SaveableStateRegistry source = (SaveableStateRegistry) this.first;
+                SaveableStateHolder target = (SaveableStateHolder) this.second;
+                return new LazySaveableStateHolder(source, EmptyMaps.e, target);
             }
             case 26: {
-                w81 store = (w81) this.first;
-                r81 entry = (r81) this.second;
+                NavigatorState store = (NavigatorState) this.first;
+                NavBackStackEntry entry = (NavBackStackEntry) this.second;
                 // The back stack is read and replaced under store.a's lock, so concurrent updates
                 // cannot interleave.
                 synchronized (store.a) {
-                    j82 backStack = store.b;
+                    MutableStateFlowHandle backStack = store.b;
                     Iterable current = (Iterable) backStack.getValue();
                     ArrayList remaining = new ArrayList<>();
                     // keep everything before the given entry
                     for (Object item : current) {
-                        if (ir0.w((r81) item, entry)) {
+                        if (EqualityAndLambdaHelpers.w((NavBackStackEntry) item, entry)) {
                             break;
                         }
                         remaining.add(item);
                     }
                     backStack.j(null, remaining);
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 27: {
-                pa1 navigator = (o91) this.first;
-                g82 backStackState = (y71) this.second;
+                NavigationEventHandler navigator = (NavHostBackHandler) this.first;
+                TrackedState backStackState = (MutableState) this.second;
                 // f receives whether more than one entry exists.
                 navigator.f(((List) backStackState.getValue()).size() > 1);
-                s81 top = new s81((r81) vn.m0((List) backStackState.getValue()));
+                BackStackEntryInfo top = new BackStackEntryInfo((NavBackStackEntry) ListExtensions.m0((List) backStackState.getValue()));
                 List entries = (List) backStackState.getValue();
                 List taken = null;
                 Object single = null;
@@ -429,9 +429,9 @@ public class WorkDispatcher implements ActionCallback {
                 }
                 if (count >= 0) {
                     if (count == 0) {
-                        taken = ma0.e;
+                        taken = EmptyListSingleton.e;
                     } else if (count >= entries.size()) {
-                        taken = vn.v0(entries);
+                        taken = ListExtensions.v0(entries);
                     } else if (count != 1) {
                         ArrayList firstEntries = new ArrayList<>(count);
                         Iterator iterator = entries.iterator();
@@ -442,31 +442,31 @@ public class WorkDispatcher implements ActionCallback {
                                 break;
                             }
                         }
-                        taken = v31.H(firstEntries);
+                        taken = ReadOnlyLists.H(firstEntries);
                     } else {
                         if (entries instanceof List) {
-                            single = vn.f0((List) entries);
+                            single = ListExtensions.f0((List) entries);
                         } else {
                             Iterator iterator = entries.iterator();
                             if (iterator.hasNext()) {
                                 single = iterator.next();
                             } else {
-                                zc.h("Collection is empty.");
+                                NoSuchElementThrower.h("Collection is empty.");
                             }
                         }
-                        taken = v31.E(single);
+                        taken = ReadOnlyLists.E(single);
                     }
                 } else {
-                    o02.d(rg1.h(count, "Requested element count ", " is less than zero."));
+                    RequireFailure.d(DataClassOutlines.h(count, "Requested element count ", " is less than zero."));
                 }
-                List reversed = vn.q0(taken);
+                List reversed = ListExtensions.q0(taken);
                 ArrayList wrapped = new ArrayList<>(reversed.size());
                 int size = reversed.size();
                 for (int index = 0; index < size; index++) {
-                    r81 item = (r81) reversed.get(index);
-                    wrapped.add(new s81(item));
+                    NavBackStackEntry item = (NavBackStackEntry) reversed.get(index);
+                    wrapped.add(new BackStackEntryInfo(item));
                 }
-                ma0 empty = ma0.e;
+                EmptyListSingleton empty = EmptyListSingleton.e;
                 // All three fields are assigned before the listener is notified, so it never sees
                 // a partial update.
                 navigator.a = top;
@@ -474,31 +474,31 @@ public class WorkDispatcher implements ActionCallback {
                 navigator.c = empty;
                 NavigationRegistration listener = navigator.e;
                 if (listener != null) {
-                    ((sa1) listener.f).d(navigator);
+                    ((NavigationEventDispatcher) listener.f).d(navigator);
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             case 28: {
                 jc owner = (jc) this.first;
-                nr1 callback = (nr1) this.second;
+                NoArgCallback callback = (NoArgCallback) this.second;
                 // The callback runs only while the counter in owner.b reads 0.
-                if (((ye) owner.b).get() == 0) {
+                if (((AtomicCounter) owner.b).get() == 0) {
                     callback.a();
                 }
-                return wk2.a;
+                return UnitInstance.a;
             }
             default: {
                 Context context = (Context) this.first;
                 // Example: a name of "settings" resolves to
                 // <filesDir>/datastore/settings.preferences_pb under the application context.
-                String fileName = ((tn1) this.second).a.concat(".preferences_pb");
+                String fileName = ((PreferenceDataStoreSingletonDelegate) this.second).a.concat(".preferences_pb");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
         }
     }
 
     /**
-     * An id without a case falls into the default branch, which expects a Context and a tn1.
+     * An id without a case falls into the default branch, which expects a Context and a PreferenceDataStoreSingletonDelegate.
      */
     public WorkDispatcher(int id, Object first, Object second) {
         this.id = id;

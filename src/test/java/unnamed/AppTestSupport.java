@@ -31,7 +31,7 @@ public abstract class AppTestSupport {
         app = (RevisaCicloApp) RuntimeEnvironment.getApplication();
         repository = app.getContainer().repository();
         today = LocalDate.now(app.getContainer().clock);
-        join(repository.settings.update(prefs -> UserPreferences.copy((UserPreferences) prefs, true, null, 20, null, ma0.e, null, 11)));
+        join(repository.settings.update(prefs -> UserPreferences.copy((UserPreferences) prefs, true, null, 20, null, EmptyListSingleton.e, null, 11)));
     }
 
     @After
@@ -46,8 +46,8 @@ public abstract class AppTestSupport {
     }
 
     /** Builds a view model through its factory, as the screens do. */
-    protected <T extends ViewModel> T viewModel(xo0 factory, Class<T> type) {
-        return type.cast(factory.create(js1.a(type), extras()));
+    protected <T extends ViewModel> T viewModel(ViewModelFactory factory, Class<T> type) {
+        return type.cast(factory.create(KotlinClassLookup.a(type), extras()));
     }
 
     protected static void join(Job job) throws InterruptedException {
@@ -55,7 +55,7 @@ public abstract class AppTestSupport {
     }
 
     /** Subscribes to flow and runs the main Looper until the value read by read satisfies done. */
-    protected <T> T await(we0 flow, Supplier<T> read, java.util.function.Predicate<T> done) throws InterruptedException {
+    protected <T> T await(FlowHandle flow, Supplier<T> read, java.util.function.Predicate<T> done) throws InterruptedException {
         Job collector = FlowKt.launchIn(flow, scope);
         try {
             for (int i = 0; i < 500; i++) {

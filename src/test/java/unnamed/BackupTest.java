@@ -142,7 +142,7 @@ public class BackupTest extends AppTestSupport {
     }
 
     private int enqueuedReminders() {
-        tv1 work = new tv1(app);
+        WorkDatabase work = new WorkDatabase(app);
         SqliteStatement statement = work.connection.prepare("SELECT COUNT(*) FROM workspec WHERE state = 0");
         try {
             statement.step();

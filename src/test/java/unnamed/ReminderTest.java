@@ -69,9 +69,9 @@ public class ReminderTest extends AppTestSupport {
     public void theSchedulerWaitsForTheNextOccurrenceKeepsAWaitingReminderAndCancelsIt() {
         // 2026-03-01 10:00 in Sao Paulo.
         Clock clock = Clock.fixed(Instant.parse("2026-03-01T13:00:00Z"), ZoneId.of("America/Sao_Paulo"));
-        app.deleteDatabase(tv1.NAME);
-        tv1 database = new tv1(app);
-        rr2 manager = new rr2(clock, database, new ArrayList<>());
+        app.deleteDatabase(WorkDatabase.NAME);
+        WorkDatabase database = new WorkDatabase(app);
+        WorkManagerImpl manager = new WorkManagerImpl(clock, database, new ArrayList<>());
         NotificationScheduler scheduler = new NotificationScheduler(manager, clock);
         scheduler.refresh();
         assertEquals(0, rows(database).size());
@@ -87,7 +87,7 @@ public class ReminderTest extends AppTestSupport {
         assertEquals(WorkState.ENQUEUED.code, rows.get(1)[0]);
         assertEquals(clock.millis() + Duration.ofHours(24).toMillis(), rows.get(1)[1]);
 
-        new l5(1, manager, manager.unfinishedWorkIds(NotificationScheduler.WORK_NAME).get(0)).run();
+        new CancelWorkRunnable(1, manager, manager.unfinishedWorkIds(NotificationScheduler.WORK_NAME).get(0)).run();
         scheduler.refresh();
         assertEquals(WorkState.ENQUEUED.code, rows(database).get(2)[0]);
 
@@ -100,7 +100,7 @@ public class ReminderTest extends AppTestSupport {
     }
 
     /** The workspec rows, oldest first, as {state, due time (last_enqueue_time + initial_delay)}. */
-    private static List<long[]> rows(tv1 database) {
+    private static List<long[]> rows(WorkDatabase database) {
         List<long[]> rows = new ArrayList<>();
         try (SqliteStatement select = database.connection.prepare("SELECT state, last_enqueue_time + initial_delay FROM workspec ORDER BY rowid")) {
             while (select.step()) {
@@ -116,7 +116,7 @@ public class ReminderTest extends AppTestSupport {
 
     /** Runs the main Looper until the app's work rows satisfy done; returns them. */
     private List<long[]> waitForRows(java.util.function.Predicate<List<long[]>> done) throws InterruptedException {
-        tv1 database = new tv1(app);
+        WorkDatabase database = new WorkDatabase(app);
         for (int i = 0; i < 300; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             List<long[]> rows = rows(database);

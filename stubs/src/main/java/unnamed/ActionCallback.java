@@ -2,7 +2,7 @@
 // the ValueProvider names, hand on to it.
 package unnamed;
 
-public interface ActionCallback extends ValueProvider, ni0 {
+public interface ActionCallback extends ValueProvider, NullaryFunction {
     @Override
     default Object getValue() {
         return a();

@@ -2,7 +2,7 @@
 // SnapshotStates). The headless picker edits it as "HH:mm" text; other text is ignored.
 package unnamed;
 
-public class ActionTarget implements ah2 {
+public class ActionTarget implements TimePickerState {
     private final SnapshotState hour;
     private final SnapshotState minute;
 

@@ -9,7 +9,7 @@ public final class AlignModifiers {
         return new AlignElement(alignment);
     }
 
-    static final class AlignElement extends ModifierImpl implements e51 {
+    static final class AlignElement extends ModifierImpl implements ModifierElement {
         final Alignment2D alignment;
 
         AlignElement(Alignment2D alignment) {

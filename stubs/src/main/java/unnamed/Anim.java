@@ -11,7 +11,7 @@ public final class Anim {
         return new Transition(state, label);
     }
 
-    public static g82 animateFloat(Transition transition, float initial, float target, Object spec, Object converter, Composer composer, int changed) {
+    public static TrackedState animateFloat(Transition transition, float initial, float target, Object spec, Object converter, Composer composer, int changed) {
         return new SnapshotState(target);
     }
 

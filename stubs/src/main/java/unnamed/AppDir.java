@@ -13,7 +13,7 @@ public final class AppDir {
     }
 
     @SuppressWarnings("unchecked")
-    public static xf0 t(Database database, String[] tables, Function1 block) {
+    public static QueryFlow t(Database database, String[] tables, Function1 block) {
         kotlinx.coroutines.flow.Flow<Object> changes = FlowKt.distinctUntilChangedBy(database.versions, versions -> {
             List<Long> seen = new ArrayList<>();
             for (String table : tables) {
@@ -21,6 +21,6 @@ public final class AppDir {
             }
             return seen;
         });
-        return new xf0(FlowKt.mapLatest(changes, (versions, continuation) -> block.invoke(database)));
+        return new QueryFlow(FlowKt.mapLatest(changes, (versions, continuation) -> block.invoke(database)));
     }
 }

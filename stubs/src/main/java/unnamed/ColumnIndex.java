@@ -18,7 +18,7 @@ public final class ColumnIndex {
         return ContinuationAdapter.of(IntrinsicsKt.intercepted(continuation));
     }
 
-    public static xu L(xu continuation) {
+    public static ContinuationHandle L(ContinuationHandle continuation) {
         return ContinuationAdapter.of(IntrinsicsKt.intercepted(continuation));
     }
 
@@ -36,8 +36,8 @@ public final class ColumnIndex {
         return getColumnIndex(statement, name);
     }
 
-    public static xf0 N(ProjectsSource projects, SettingsStore settings) {
-        return new xf0(kotlinx.coroutines.flow.FlowKt.combine(projects.projects, settings.b, (list, prefs, continuation) ->
+    public static QueryFlow N(ProjectsSource projects, SettingsStore settings) {
+        return new QueryFlow(kotlinx.coroutines.flow.FlowKt.combine(projects.projects, settings.b, (list, prefs, continuation) ->
                 ValidationHelpers.findSelected((java.util.List) list, ((UserPreferences) prefs).activeProjectId)));
     }
 }

@@ -13,11 +13,11 @@ public final class ComposeHost {
     public final ComposerImpl composer;
 
     public ComposeHost(Context context) {
-        lk1 locals = new lk1(mk1.h);
-        locals.put(AndroidLocals.localContext, new tl2(context, null));
-        locals.put(AndroidLocals.observedLocal, new tl2(context.getResources().getConfiguration(), null));
-        if (context instanceof lz0) {
-            locals.put(e11.a, new tl2(context, null));
+        CompositionLocalMapBuilder locals = new CompositionLocalMapBuilder(CompositionLocalMap.h);
+        locals.put(AndroidLocals.localContext, new LocalValueHolder(context, null));
+        locals.put(AndroidLocals.observedLocal, new LocalValueHolder(context.getResources().getConfiguration(), null));
+        if (context instanceof LifecycleProvider) {
+            locals.put(LifecycleOwnerLocals.a, new LocalValueHolder(context, null));
         }
         this.composer = new ComposerImpl(root, locals.a());
     }

@@ -1,6 +1,6 @@
 // Compose stand-in for a merged holder: an unidentified clickable section ("Section" node, selected
 // while expanded, its content shown while expanded) and kotlinx.coroutines' launch$default (see
-// tj2).
+// LaunchWithDefaults).
 package unnamed;
 
 public final class ComposeSections {
@@ -16,6 +16,6 @@ public final class ComposeSections {
 
     public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return tj2.C(scope, context, start, block, mask);
+        return LaunchWithDefaults.C(scope, context, start, block, mask);
     }
 }

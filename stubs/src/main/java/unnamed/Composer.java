@@ -1,6 +1,6 @@
 // Compose stand-in (not the real toolkit): the composer as the screens address it. One object,
 // the ComposerImpl a ComposeHost makes, answers to every composer name (Composer, ComposeContext,
-// UiComposer, uj0); this class holds the canonical operations, the subclasses the other names.
+// UiComposer, ComposerFacade); this class holds the canonical operations, the subclasses the other names.
 package unnamed;
 
 public abstract class Composer {
@@ -38,7 +38,7 @@ public abstract class Composer {
 
     public abstract Object consume(Object local);
 
-    public abstract mk1 getLocals();
+    public abstract CompositionLocalMap getLocals();
 
     public abstract void startDefaults();
 
@@ -50,7 +50,7 @@ public abstract class Composer {
     public abstract Object currentNode();
 
     /** Runs content with the given locals in force (CompositionLocalProvider). */
-    public abstract void provide(mk1 locals, Runnable content);
+    public abstract void provide(CompositionLocalMap locals, Runnable content);
 
     /** Registers work to run once the current composition pass has been applied. */
     public abstract void afterApply(Runnable action);

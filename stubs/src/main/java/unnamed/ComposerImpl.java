@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends uj0 {
+public final class ComposerImpl extends ComposerFacade {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -27,8 +27,8 @@ public final class ComposerImpl extends uj0 {
         final ArrayList<Object> slots = new ArrayList<>();
         boolean isNode;
         Object node;
-        mr1 scope;
-        mk1 locals;
+        RecomposeScopeImpl scope;
+        CompositionLocalMap locals;
         long hash;
 
         Group(int key, Object dataKey) {
@@ -61,15 +61,15 @@ public final class ComposerImpl extends uj0 {
 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<mr1> scopes = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
     private final ArrayList<Runnable> applyActions = new ArrayList<>();
-    private final LinkedHashSet<mr1> invalid = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private mk1 locals = mk1.h;
+    private CompositionLocalMap locals = CompositionLocalMap.h;
     private boolean posted;
     private Object content;
 
-    public ComposerImpl(Object rootNode, mk1 rootLocals) {
+    public ComposerImpl(Object rootNode, CompositionLocalMap rootLocals) {
         root.isNode = true;
         root.node = rootNode;
         root.locals = rootLocals;
@@ -92,7 +92,7 @@ public final class ComposerImpl extends uj0 {
         ((Function2<Object, Object, Object>) lambda).invoke(this, 1);
     }
 
-    private void run(Group parent, int childIndex, mk1 startLocals, boolean trimParent, Runnable body) {
+    private void run(Group parent, int childIndex, CompositionLocalMap startLocals, boolean trimParent, Runnable body) {
         ComposerImpl previous = composing;
         composing = this;
         frames.clear();
@@ -101,7 +101,7 @@ public final class ComposerImpl extends uj0 {
         frame.child = childIndex;
         frame.slot = parent.slots.size();
         frames.add(frame);
-        locals = startLocals == null ? mk1.h : startLocals;
+        locals = startLocals == null ? CompositionLocalMap.h : startLocals;
         sync();
         try {
             body.run();
@@ -120,7 +120,7 @@ public final class ComposerImpl extends uj0 {
         }
     }
 
-    static mr1 currentScope() {
+    static RecomposeScopeImpl currentScope() {
         ComposerImpl composer = composing;
         if (composer == null || composer.scopes.isEmpty()) {
             return null;
@@ -128,7 +128,7 @@ public final class ComposerImpl extends uj0 {
         return composer.scopes.get(composer.scopes.size() - 1);
     }
 
-    static void invalidate(mr1 scope) {
+    static void invalidate(RecomposeScopeImpl scope) {
         ComposerImpl owner = (ComposerImpl) scope.owner;
         if (owner == null) {
             return;
@@ -144,11 +144,11 @@ public final class ComposerImpl extends uj0 {
     public void recomposeInvalid() {
         posted = false;
         while (!invalid.isEmpty()) {
-            List<mr1> pending = new ArrayList<>(invalid);
+            List<RecomposeScopeImpl> pending = new ArrayList<>(invalid);
             invalid.clear();
             pending.sort(Comparator.comparingInt(s -> ((Group) s.group).depth()));
             List<Group> done = new ArrayList<>();
-            for (mr1 scope : pending) {
+            for (RecomposeScopeImpl scope : pending) {
                 Group group = (Group) scope.group;
                 if (!attached(group) || within(group, done)) {
                     continue;
@@ -324,7 +324,7 @@ public final class ComposerImpl extends uj0 {
     public void startRestartGroup(int key) {
         Group group = enter(key, null);
         if (group.scope == null) {
-            group.scope = new mr1();
+            group.scope = new RecomposeScopeImpl();
         }
         group.scope.group = group;
         group.scope.owner = this;
@@ -333,7 +333,7 @@ public final class ComposerImpl extends uj0 {
 
     @Override
     public RestartScope endRestartGroup() {
-        mr1 scope = scopes.remove(scopes.size() - 1);
+        RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
         exit();
         return scope;
     }
@@ -428,17 +428,17 @@ public final class ComposerImpl extends uj0 {
     @Override
     public Object consume(Object local) {
         Object holder = locals.get(local);
-        return ((tl2) (holder == null ? ((rq1) local).b() : holder)).a(locals);
+        return ((LocalValueHolder) (holder == null ? ((CompositionLocal) local).b() : holder)).a(locals);
     }
 
     @Override
-    public mk1 getLocals() {
+    public CompositionLocalMap getLocals() {
         return locals;
     }
 
     @Override
-    public void provide(mk1 provided, Runnable body) {
-        mk1 saved = locals;
+    public void provide(CompositionLocalMap provided, Runnable body) {
+        CompositionLocalMap saved = locals;
         locals = provided;
         enter(PROVIDER_KEY, null);
         try {

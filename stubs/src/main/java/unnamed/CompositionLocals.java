@@ -7,6 +7,6 @@ public final class CompositionLocals {
     }
 
     public static Object currentValueOf(Object node, Object local) {
-        return ((rq1) local).b().a(mk1.h);
+        return ((CompositionLocal) local).b().a(CompositionLocalMap.h);
     }
 }

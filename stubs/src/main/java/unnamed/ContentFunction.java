@@ -1,8 +1,8 @@
-// Stand-in name for kotlin's Function2. Callers name its method dispatch, invoke, call and g (cj0):
+// Stand-in name for kotlin's Function2. Callers name its method dispatch, invoke, call and g (TwoArgLambda):
 // an implementation overrides dispatch or invoke, and the others hand on to it.
 package unnamed;
 
-public interface ContentFunction extends cj0 {
+public interface ContentFunction extends TwoArgLambda {
     @Override
     default Object g(Object first, Object second) {
         return invoke(first, second);

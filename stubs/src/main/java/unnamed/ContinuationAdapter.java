@@ -1,11 +1,11 @@
 // Stand-in glue: lets a kotlin.coroutines.Continuation made by the Kotlin library serve under the
-// other continuation names (xu, SuspendContinuation, Completion).
+// other continuation names (ContinuationHandle, SuspendContinuation, Completion).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements xu {
+public final class ContinuationAdapter implements ContinuationHandle {
     public final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -13,8 +13,8 @@ public final class ContinuationAdapter implements xu {
         this.delegate = (Continuation<Object>) delegate;
     }
 
-    public static xu of(Continuation<?> continuation) {
-        return continuation instanceof xu ? (xu) continuation : new ContinuationAdapter(continuation);
+    public static ContinuationHandle of(Continuation<?> continuation) {
+        return continuation instanceof ContinuationHandle ? (ContinuationHandle) continuation : new ContinuationAdapter(continuation);
     }
 
     @Override

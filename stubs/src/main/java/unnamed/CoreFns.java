@@ -14,10 +14,10 @@ public final class CoreFns {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
 
-    /** collectAsState of a StateFlow, or of the one a jr1 wraps. */
+    /** collectAsState of a StateFlow, or of the one a StateFlowHandle wraps. */
     @SuppressWarnings("unchecked")
     public static SnapshotState collectState(Object flow, Composer composer) {
-        StateFlow<Object> stateFlow = flow instanceof jr1 ? ((jr1) flow).flow : (StateFlow<Object>) flow;
+        StateFlow<Object> stateFlow = flow instanceof StateFlowHandle ? ((StateFlowHandle) flow).flow : (StateFlow<Object>) flow;
         return Effects.collectAsState(stateFlow, composer);
     }
 

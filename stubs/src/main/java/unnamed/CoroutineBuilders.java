@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of Kotlin runtime helpers: the cast failure of a Kotlin type check,
-// a read-only view of a built map, kotlinx.coroutines' launch$default (see tj2) and material3
+// a read-only view of a built map, kotlinx.coroutines' launch$default (see LaunchWithDefaults) and material3
 // TextButton (see ButtonKit).
 package unnamed;
 
@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class CoroutineBuilders {
-    /** kotlinx.coroutines' launch$default (see tj2). */
+    /** kotlinx.coroutines' launch$default (see LaunchWithDefaults). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return tj2.C(scope, context, start, block, mask);
+        return LaunchWithDefaults.C(scope, context, start, block, mask);
     }
 
     /** material3 TextButton (a clickable "TextButton" node with its row content; see ButtonKit). */

@@ -6,6 +6,6 @@ public final class DataStoreFactory {
     }
 
     public static DataStoreDelegate create(String name) {
-        return new tn1(name);
+        return new PreferenceDataStoreSingletonDelegate(name);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: DerivedState, a state computed from other states.
 package unnamed;
 
-public interface DerivedValue extends g82 {
+public interface DerivedValue extends TrackedState {
 }

@@ -28,11 +28,11 @@ public final class Dialogs {
         });
     }
 
-    public static ModifierImpl materialize(Composer composer, g51 modifier) {
+    public static ModifierImpl materialize(Composer composer, ComposeModifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
-    public static ModifierImpl composedWith(UiModifier modifier, g51 factory) {
+    public static ModifierImpl composedWith(UiModifier modifier, ComposeModifier factory) {
         return modifier.then(factory);
     }
 }

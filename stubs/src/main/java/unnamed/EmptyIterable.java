@@ -1,8 +1,8 @@
-// Stand-in name for Kotlin's EmptyList as an Iterable (see ma0).
+// Stand-in name for Kotlin's EmptyList as an Iterable (see EmptyListSingleton).
 package unnamed;
 
 public final class EmptyIterable {
-    public static final Iterable INSTANCE = ma0.e;
+    public static final Iterable INSTANCE = EmptyListSingleton.e;
 
     private EmptyIterable() {
     }

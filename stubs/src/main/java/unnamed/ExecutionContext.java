@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
-public interface ExecutionContext extends uv {
+public interface ExecutionContext extends CoroutineContextHandle {
 }

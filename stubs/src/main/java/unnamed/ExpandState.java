@@ -1,7 +1,7 @@
 // Compose stand-in: MutableTransitionState<Boolean> (a menu's shown state): current and target.
 package unnamed;
 
-public final class ExpandState implements g82 {
+public final class ExpandState implements TrackedState {
     public boolean current;
     public boolean target;
 

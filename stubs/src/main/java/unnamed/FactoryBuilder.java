@@ -1,11 +1,11 @@
-// Stand-in name for lifecycle's InitializerViewModelFactoryBuilder (see vn2): add is addInitializer,
+// Stand-in name for lifecycle's InitializerViewModelFactoryBuilder (see InitializerFactoryBuilder): add is addInitializer,
 // build builds the factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class FactoryBuilder extends vn2 {
+public final class FactoryBuilder extends InitializerFactoryBuilder {
     public FactoryBuilder(int kind) {
         super(kind);
     }
@@ -14,7 +14,7 @@ public final class FactoryBuilder extends vn2 {
         a(modelClass, initializer);
     }
 
-    public xo0 build() {
+    public ViewModelFactory build() {
         return c();
     }
 }

@@ -2,7 +2,7 @@
 // fraction; nothing is measured.
 package unnamed;
 
-public final class FillModifier extends ModifierImpl implements e51 {
+public final class FillModifier extends ModifierImpl implements ModifierElement {
     public final boolean width;
     public final boolean height;
     public final float fraction;

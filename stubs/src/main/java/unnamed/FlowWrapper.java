@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public abstract class FlowWrapper implements we0 {
+public abstract class FlowWrapper implements FlowHandle {
     protected abstract Flow<Object> delegate();
 
     @Override

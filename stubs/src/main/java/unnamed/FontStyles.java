@@ -1,9 +1,9 @@
-// Compose stand-in: FontWeight constants (see ph0) under the holder name FontStyles; emphasis is
+// Compose stand-in: FontWeight constants (see FontWeight) under the holder name FontStyles; emphasis is
 // SemiBold.
 package unnamed;
 
 public final class FontStyles {
-    public static final ph0 emphasis = ph0.i;
+    public static final FontWeight emphasis = FontWeight.i;
 
     private FontStyles() {
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final ph0 EMPHASIZED = FontStyles.emphasis;
-    public static final ph0 emphasis = EMPHASIZED;
+    public static final FontWeight EMPHASIZED = FontStyles.emphasis;
+    public static final FontWeight emphasis = EMPHASIZED;
 
     private FontWeights() {
     }

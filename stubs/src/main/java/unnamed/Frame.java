@@ -1,5 +1,5 @@
-// Compose stand-in: the semantics receiver under the name the semantics lambdas use (see r12).
+// Compose stand-in: the semantics receiver under the name the semantics lambdas use (see SemanticsPropertyReceiver).
 package unnamed;
 
-public interface Frame extends r12 {
+public interface Frame extends SemanticsPropertyReceiver {
 }

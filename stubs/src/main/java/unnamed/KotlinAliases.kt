@@ -4,7 +4,7 @@
 package unnamed
 
 typealias Action0 = ActionCallback
-typealias Action1 = yi0
+typealias Action1 = OneArgFunction
 typealias Action2 = ContentFunction
 typealias SaveHandler = TriFunction
 typealias CoroutineCtx = kotlin.coroutines.CoroutineContext

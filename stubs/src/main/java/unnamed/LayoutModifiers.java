@@ -7,7 +7,7 @@ public final class LayoutModifiers {
     }
 
     public static ModifierImpl padding(Object modifier, PaddingProvider padding) {
-        return ModifierImpl.combine((g51) modifier, new PaddingElement(padding));
+        return ModifierImpl.combine((ComposeModifier) modifier, new PaddingElement(padding));
     }
 
     public static ModifierImpl paddingAll(Object modifier, float all) {
@@ -25,10 +25,10 @@ public final class LayoutModifiers {
     }
 
     public static ModifierImpl scroll(Object modifier, ScrollPositionState state, boolean vertical) {
-        return ModifierImpl.combine((g51) modifier, new ScrollElement(state, vertical));
+        return ModifierImpl.combine((ComposeModifier) modifier, new ScrollElement(state, vertical));
     }
 
-    static final class PaddingElement extends ModifierImpl implements e51 {
+    static final class PaddingElement extends ModifierImpl implements ModifierElement {
         final PaddingProvider padding;
 
         PaddingElement(PaddingProvider padding) {
@@ -36,7 +36,7 @@ public final class LayoutModifiers {
         }
     }
 
-    static final class ScrollElement extends ModifierImpl implements e51 {
+    static final class ScrollElement extends ModifierImpl implements ModifierElement {
         final ScrollPositionState state;
         final boolean vertical;
 

@@ -14,7 +14,7 @@ public final class Layouts {
     }
 
     public static ModifierImpl withProperties(Object modifier, Object properties) {
-        return ModifierImpl.combine((g51) modifier, new SemanticsElement(properties));
+        return ModifierImpl.combine((ComposeModifier) modifier, new SemanticsElement(properties));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -32,7 +32,7 @@ public final class Layouts {
         HostWidgets.close(composer);
     }
 
-    static final class SemanticsElement extends ModifierImpl implements e51 {
+    static final class SemanticsElement extends ModifierImpl implements ModifierElement {
         final Object properties;
 
         SemanticsElement(Object properties) {

@@ -30,7 +30,7 @@ public final class LazyListItems {
 
     /** Emits a "List" node and composes every item into it. */
     @SuppressWarnings("unchecked")
-    public static void compose(Composer composer, g51 modifier, Object content) {
+    public static void compose(Composer composer, ComposeModifier modifier, Object content) {
         LazyListItems scope = new LazyListItems();
         ((Function1<Object, Object>) content).invoke(scope);
         composer.startGroup(-1097287043);

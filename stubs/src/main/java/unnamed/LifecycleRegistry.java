@@ -6,21 +6,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LifecycleRegistry {
-    public ez0 h = ez0.INITIALIZED;
-    private final List<r1> observers = new ArrayList<>();
+    public LifecycleStage h = LifecycleStage.INITIALIZED;
+    private final List<LifecycleObserverLambda> observers = new ArrayList<>();
 
-    public void a(r1 observer) {
+    public void a(LifecycleObserverLambda observer) {
         observers.add(observer);
     }
 
-    public void remove(r1 observer) {
+    public void remove(LifecycleObserverLambda observer) {
         observers.remove(observer);
     }
 
-    public void moveTo(ez0 state) {
-        ez0 previous = this.h;
+    public void moveTo(LifecycleStage state) {
+        LifecycleStage previous = this.h;
         this.h = state;
-        for (r1 observer : new ArrayList<>(observers)) {
+        for (LifecycleObserverLambda observer : new ArrayList<>(observers)) {
             observer.onStateChanged(previous, state);
         }
     }

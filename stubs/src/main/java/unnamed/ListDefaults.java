@@ -1,10 +1,10 @@
-// Stand-in name for Kotlin's EmptyList (see ma0).
+// Stand-in name for Kotlin's EmptyList (see EmptyListSingleton).
 package unnamed;
 
 import java.util.List;
 
 public final class ListDefaults {
-    public static final List EMPTY = ma0.e;
+    public static final List EMPTY = EmptyListSingleton.e;
 
     private ListDefaults() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ListScrollState {
     public int index;
-    public final y71 measureState = new SnapshotState(new MeasuredLayout(0, 0));
+    public final MutableState measureState = new SnapshotState(new MeasuredLayout(0, 0));
 
     public int currentIndex() {
         return index;

@@ -2,7 +2,7 @@
 // itself) gives the value used where nothing is provided.
 package unnamed;
 
-public class LocalKey extends s80 {
+public class LocalKey extends ProvidableCompositionLocal {
     public final int kind;
 
     public LocalKey(int kind, Object defaultFactory) {

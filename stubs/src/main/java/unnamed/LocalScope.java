@@ -1,4 +1,4 @@
-// Compose stand-in: the composition-locals map under the name LocalScope (see mk1).
+// Compose stand-in: the composition-locals map under the name LocalScope (see CompositionLocalMap).
 package unnamed;
 
 public interface LocalScope {

@@ -10,8 +10,8 @@ public final class Locals {
     }
 
     public static Object getLocalValue(LocalScope scope, LocalKey key) {
-        mk1 locals = scope instanceof mk1 ? (mk1) scope : mk1.h;
+        CompositionLocalMap locals = scope instanceof CompositionLocalMap ? (CompositionLocalMap) scope : CompositionLocalMap.h;
         Object holder = scope instanceof LocalsMap ? ((LocalsMap) scope).get(key) : null;
-        return ((tl2) (holder == null ? key.b() : holder)).a(locals);
+        return ((LocalValueHolder) (holder == null ? key.b() : holder)).a(locals);
     }
 }

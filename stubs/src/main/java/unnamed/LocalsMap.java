@@ -1,4 +1,4 @@
-// Compose stand-in: the composition-locals map under the name LocalsMap (see mk1).
+// Compose stand-in: the composition-locals map under the name LocalsMap (see CompositionLocalMap).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// WorkManager stand-in: the scheduler that runs work (a scheduler of rr2.e and the worker wrapper in
+// WorkManager stand-in: the scheduler that runs work (a scheduler of WorkManagerImpl.e and the worker wrapper in
 // one): each enqueued work it is handed runs on the main Looper when it falls due (last_enqueue_time
 // + initial_delay), if it is still enqueued then; the row turns RUNNING, the worker class it names is
 // made with the app's context, and the row ends SUCCEEDED or FAILED. Made with the work database,
@@ -13,13 +13,13 @@ import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LooperScheduler implements yi0 {
+public final class LooperScheduler implements OneArgFunction {
     private final Context context;
-    private final tv1 database;
+    private final WorkDatabase database;
     private final Clock clock;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public LooperScheduler(Context context, tv1 database, Clock clock) {
+    public LooperScheduler(Context context, WorkDatabase database, Clock clock) {
         this.context = context;
         this.database = database;
         this.clock = clock;

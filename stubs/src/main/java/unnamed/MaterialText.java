@@ -1,5 +1,5 @@
 // Compose stand-in for material3 Text, which the code calls under several names (TextComponents,
-// TextComposables, TextKit, TextViews, xe2): emits a "Text" node showing text. Colour, size,
+// TextComposables, TextKit, TextViews, MaterialTexts): emits a "Text" node showing text. Colour, size,
 // alignment and style are kept on the node's modifier only as given; nothing is measured.
 package unnamed;
 

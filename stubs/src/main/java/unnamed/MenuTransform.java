@@ -8,10 +8,10 @@ public final class MenuTransform implements Function1<Object, Object> {
     public final boolean inspectionMode;
     public final ExpandState expandedState;
     public final Object transformOrigin;
-    public final g82 scale;
-    public final g82 alpha;
+    public final TrackedState scale;
+    public final TrackedState alpha;
 
-    public MenuTransform(boolean inspectionMode, ExpandState expandedState, Object transformOrigin, g82 scale, g82 alpha) {
+    public MenuTransform(boolean inspectionMode, ExpandState expandedState, Object transformOrigin, TrackedState scale, TrackedState alpha) {
         this.inspectionMode = inspectionMode;
         this.expandedState = expandedState;
         this.transformOrigin = transformOrigin;

@@ -16,7 +16,7 @@ public final class ModifierActions {
         ButtonKit.button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    static final class ChangeElement extends ModifierImpl implements e51 {
+    static final class ChangeElement extends ModifierImpl implements ModifierElement {
         final ValueCallback onChange;
 
         ChangeElement(ValueCallback onChange) {

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 public abstract class ModifierImpl implements UiModifier, LayoutModifier {
 
-    static ModifierImpl combine(g51 outer, g51 inner) {
+    static ModifierImpl combine(ComposeModifier outer, ComposeModifier inner) {
         if (outer instanceof ModifierCompanion) {
             return (ModifierImpl) inner;
         }
@@ -30,10 +30,10 @@ public abstract class ModifierImpl implements UiModifier, LayoutModifier {
     }
 
     static final class Combined extends ModifierImpl {
-        final g51 outer;
-        final g51 inner;
+        final ComposeModifier outer;
+        final ComposeModifier inner;
 
-        Combined(g51 outer, g51 inner) {
+        Combined(ComposeModifier outer, ComposeModifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

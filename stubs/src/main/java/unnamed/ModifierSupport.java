@@ -11,10 +11,10 @@ public final class ModifierSupport {
     }
 
     public static ModifierImpl withGestures(Object modifier, UnaryFunction draw) {
-        return ModifierImpl.combine((g51) modifier, new DrawElement(draw));
+        return ModifierImpl.combine((ComposeModifier) modifier, new DrawElement(draw));
     }
 
-    static final class DrawElement extends ModifierImpl implements e51 {
+    static final class DrawElement extends ModifierImpl implements ModifierElement {
         final UnaryFunction draw;
 
         DrawElement(UnaryFunction draw) {

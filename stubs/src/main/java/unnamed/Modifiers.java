@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static ModifierImpl materialize(Composer composer, g51 modifier) {
+    public static ModifierImpl materialize(Composer composer, ComposeModifier modifier) {
         return (ModifierImpl) modifier;
     }
 }

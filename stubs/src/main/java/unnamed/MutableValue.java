@@ -1,5 +1,5 @@
-// Compose stand-in: a MutableState under the name MutableValue (see y71); it is a StateValue too.
+// Compose stand-in: a MutableState under the name MutableValue (see MutableState); it is a StateValue too.
 package unnamed;
 
-public interface MutableValue extends y71, ValueHolder, StateValue {
+public interface MutableValue extends MutableState, ValueHolder, StateValue {
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a MutableState under the name MutableValueHolder (see y71).
+// Compose stand-in: a MutableState under the name MutableValueHolder (see MutableState).
 package unnamed;
 
 public interface MutableValueHolder extends MutableValue {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NavigationRegistration {
-    public final sa1 f;
+    public final NavigationEventDispatcher f;
 
-    public NavigationRegistration(sa1 dispatcher) {
+    public NavigationRegistration(NavigationEventDispatcher dispatcher) {
         this.f = dispatcher;
     }
 }

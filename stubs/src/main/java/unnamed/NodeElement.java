@@ -1,5 +1,5 @@
-// Compose stand-in: ModifierNodeElement under the name NodeElement (see m51).
+// Compose stand-in: ModifierNodeElement under the name NodeElement (see ModifierNodeElement).
 package unnamed;
 
-public abstract class NodeElement extends m51 {
+public abstract class NodeElement extends ModifierNodeElement {
 }

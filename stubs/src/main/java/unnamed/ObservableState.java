@@ -1,5 +1,5 @@
 // Compose stand-in: a MutableState under the name ObservableState (SnapshotState is one).
 package unnamed;
 
-public interface ObservableState extends y71 {
+public interface ObservableState extends MutableState {
 }

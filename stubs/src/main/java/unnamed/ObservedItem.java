@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under the name ObservedItem (see lz0).
+// Stand-in for androidx.lifecycle's LifecycleOwner under the name ObservedItem (see LifecycleProvider).
 package unnamed;
 
-public interface ObservedItem extends lz0 {
+public interface ObservedItem extends LifecycleProvider {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: LocalViewModelStoreOwner; current reads it: the provided owner itself (its
-// default CreationExtras stay readable), else as j11 finds one (the context when it is one).
+// default CreationExtras stay readable), else as LocalViewModelStoreOwner finds one (the context when it is one).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,6 +12,6 @@ public final class OwnerLocals {
 
     public static ViewModelStoreOwner current(Composer composer) {
         Object provided = composer.consume(local);
-        return provided instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) provided : j11.a(composer);
+        return provided instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) provided : LocalViewModelStoreOwner.a(composer);
     }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: LocalColorScheme (see lo) under the holder name PaletteLocal.
+// Compose stand-in: LocalColorScheme (see LocalColorSchemeHolder) under the holder name PaletteLocal.
 package unnamed;
 
 public final class PaletteLocal {
-    public static final LocalKey LOCAL = (LocalKey) lo.a;
+    public static final LocalKey LOCAL = (LocalKey) LocalColorSchemeHolder.a;
 
     private PaletteLocal() {
     }

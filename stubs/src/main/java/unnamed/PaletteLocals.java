@@ -1,8 +1,8 @@
-// Compose stand-in: LocalColorScheme (see lo) under the holder name PaletteLocals.
+// Compose stand-in: LocalColorScheme (see LocalColorSchemeHolder) under the holder name PaletteLocals.
 package unnamed;
 
 public final class PaletteLocals {
-    public static final LocalKey PALETTE = (LocalKey) lo.a;
+    public static final LocalKey PALETTE = (LocalKey) LocalColorSchemeHolder.a;
 
     private PaletteLocals() {
     }

@@ -1,5 +1,5 @@
-// Compose stand-in: a State under the name ReadableState (see g82).
+// Compose stand-in: a State under the name ReadableState (see TrackedState).
 package unnamed;
 
-public interface ReadableState extends g82 {
+public interface ReadableState extends TrackedState {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: a State under the name ReadableValue (see g82).
+// Compose stand-in: a State under the name ReadableValue (see TrackedState).
 package unnamed;
 
-public interface ReadableValue extends g82 {
+public interface ReadableValue extends TrackedState {
 }

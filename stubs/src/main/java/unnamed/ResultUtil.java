@@ -43,7 +43,7 @@ public final class ResultUtil {
         return CoreFns.resourcesOf(composer);
     }
 
-    public static y71 o(jr1 flow, Composer composer) {
+    public static MutableState o(StateFlowHandle flow, Composer composer) {
         return Effects.collectAsState(flow.flow, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: foundation's ScrollingLogic: the axis (vertical or not), whether deltas are
-// reversed, and dispatchScroll, which scrolls the scope (a ScrollScope, see vy1) by a delta given
+// reversed, and dispatchScroll, which scrolls the scope (a ScrollScope, see ScrollScope) by a delta given
 // as a packed Offset and answers what it consumed, packed the same way.
 package unnamed;
 
@@ -23,6 +23,6 @@ public class ScrollLogic {
     }
 
     public long dispatchScroll(Object scope, long delta, int source) {
-        return toOffset(((vy1) scope).a(toFloat(delta)));
+        return toOffset(((ScrollScope) scope).a(toFloat(delta)));
     }
 }

@@ -7,10 +7,10 @@ public final class SemanticsModifiers {
     }
 
     public static ModifierImpl semantics(Object modifier, boolean mergeDescendants, UnaryFunction properties) {
-        return ModifierImpl.combine((g51) modifier, new SemanticsElement(mergeDescendants, properties));
+        return ModifierImpl.combine((ComposeModifier) modifier, new SemanticsElement(mergeDescendants, properties));
     }
 
-    static final class SemanticsElement extends ModifierImpl implements e51, HostModifier {
+    static final class SemanticsElement extends ModifierImpl implements ModifierElement, HostModifier {
         final boolean mergeDescendants;
         final UnaryFunction properties;
 

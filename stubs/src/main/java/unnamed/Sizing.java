@@ -11,7 +11,7 @@ public final class Sizing {
     }
 
     public static ModifierImpl size(Object modifier, float width, float height) {
-        return ModifierImpl.combine((g51) modifier, new SizeElement(width, height));
+        return ModifierImpl.combine((ComposeModifier) modifier, new SizeElement(width, height));
     }
 
     public static ModifierImpl size(Object modifier, float size) {
@@ -30,7 +30,7 @@ public final class Sizing {
         return size(modifier, width, Float.NaN);
     }
 
-    static final class SizeElement extends ModifierImpl implements e51 {
+    static final class SizeElement extends ModifierImpl implements ModifierElement {
         final float width;
         final float height;
 

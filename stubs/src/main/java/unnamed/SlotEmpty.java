@@ -1,7 +1,7 @@
-// Compose stand-in: the single Composer.Empty object (the library merged its class into jr).
+// Compose stand-in: the single Composer.Empty object (the library merged its class into MergedLibraryClass).
 package unnamed;
 
-public final class SlotEmpty extends jr implements EmptyMarker, EmptySentinel {
+public final class SlotEmpty extends MergedLibraryClass implements EmptyMarker, EmptySentinel {
     public static final SlotEmpty INSTANCE = new SlotEmpty();
 
     private SlotEmpty() {

@@ -1,4 +1,4 @@
-// Compose stand-in: the one mutable state class behind every state name (y71, StateValue,
+// Compose stand-in: the one mutable state class behind every state name (MutableState, StateValue,
 // WritableState, MutableValue, MutableValueHolder, ObservableState...). A read inside a restart
 // scope records the scope; a write of a different value invalidates those scopes, and the
 // composition that owns them recomposes them on the main Looper.
@@ -7,9 +7,9 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements y71, ObservableState, ColorRef, StateValue, WritableState, MutableValueHolder, StateSource {
+public class SnapshotState implements MutableState, ObservableState, ColorRef, StateValue, WritableState, MutableValueHolder, StateSource {
     private Object value;
-    private final Set<mr1> readers = new LinkedHashSet<>();
+    private final Set<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -17,7 +17,7 @@ public class SnapshotState implements y71, ObservableState, ColorRef, StateValue
 
     @Override
     public Object getValue() {
-        mr1 scope = ComposerImpl.currentScope();
+        RecomposeScopeImpl scope = ComposerImpl.currentScope();
         if (scope != null) {
             readers.add(scope);
         }
@@ -30,7 +30,7 @@ public class SnapshotState implements y71, ObservableState, ColorRef, StateValue
             return;
         }
         value = newValue;
-        for (mr1 scope : readers.toArray(new mr1[0])) {
+        for (RecomposeScopeImpl scope : readers.toArray(new RecomposeScopeImpl[0])) {
             ComposerImpl.invalidate(scope);
         }
         readers.clear();

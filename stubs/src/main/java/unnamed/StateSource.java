@@ -1,5 +1,5 @@
-// Compose stand-in: a State under the name StateSource (see g82).
+// Compose stand-in: a State under the name StateSource (see TrackedState).
 package unnamed;
 
-public interface StateSource extends g82 {
+public interface StateSource extends TrackedState {
 }

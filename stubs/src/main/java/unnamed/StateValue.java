@@ -1,5 +1,5 @@
-// Compose stand-in: a MutableState under the name StateValue (see y71).
+// Compose stand-in: a MutableState under the name StateValue (see MutableState).
 package unnamed;
 
-public interface StateValue extends y71, ReadableValue {
+public interface StateValue extends MutableState, ReadableValue {
 }

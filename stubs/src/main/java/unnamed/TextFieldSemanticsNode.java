@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class TextFieldSemanticsNode extends ModifierNode {
-    public ki2 transformedText;
-    public ne2 value;
-    public xy0 state;
+    public TransformedText transformedText;
+    public TextFieldValue value;
+    public LegacyTextFieldState state;
     public boolean enabled;
-    public le1 offsetMapping;
-    public ee2 manager;
-    public sn0 imeOptions;
-    public ng0 focusRequester;
+    public OffsetMapping offsetMapping;
+    public TextFieldSelectionManager manager;
+    public ImeOptions imeOptions;
+    public FocusRequester focusRequester;
 }

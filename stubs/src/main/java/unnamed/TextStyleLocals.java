@@ -1,8 +1,8 @@
-// Compose stand-in: LocalTypography (see ik2) under the holder name TextStyleLocals.
+// Compose stand-in: LocalTypography (see LocalTypographyHolder) under the holder name TextStyleLocals.
 package unnamed;
 
 public final class TextStyleLocals {
-    public static final LocalKey local = (LocalKey) ik2.a;
+    public static final LocalKey local = (LocalKey) LocalTypographyHolder.a;
 
     private TextStyleLocals() {
     }

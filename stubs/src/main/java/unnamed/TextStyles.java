@@ -1,4 +1,4 @@
-// Compose stand-in: material3's Typography (see gk2; TypographySet declares the fields) with the styles the screens name: titleStyle
+// Compose stand-in: material3's Typography (see MaterialTypography; TypographySet declares the fields) with the styles the screens name: titleStyle
 // (titleMedium), bodyStyle (bodyMedium), labelStyle (labelLarge), captionStyle (bodySmall).
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the name Tuple (see hi1).
+// Stand-in for kotlin.Pair under the name Tuple (see ValuePair).
 package unnamed;
 
-public final class Tuple extends hi1 {
+public final class Tuple extends ValuePair {
     public Tuple(Object first, Object second) {
         super(first, second);
     }

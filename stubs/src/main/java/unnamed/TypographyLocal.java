@@ -1,8 +1,8 @@
-// Compose stand-in: LocalTypography (see ik2) under the holder name TypographyLocal.
+// Compose stand-in: LocalTypography (see LocalTypographyHolder) under the holder name TypographyLocal.
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey LOCAL = (LocalKey) ik2.a;
+    public static final LocalKey LOCAL = (LocalKey) LocalTypographyHolder.a;
 
     private TypographyLocal() {
     }

@@ -1,8 +1,8 @@
-// Compose stand-in: LocalTypography (see ik2) under the holder name TypographyLocals.
+// Compose stand-in: LocalTypography (see LocalTypographyHolder) under the holder name TypographyLocals.
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey TYPOGRAPHY = (LocalKey) ik2.a;
+    public static final LocalKey TYPOGRAPHY = (LocalKey) LocalTypographyHolder.a;
 
     private TypographyLocals() {
     }

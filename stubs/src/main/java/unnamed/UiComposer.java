@@ -95,11 +95,11 @@ public abstract class UiComposer extends ComposeContext {
         return changed(value);
     }
 
-    public final mk1 currentLocals() {
+    public final CompositionLocalMap currentLocals() {
         return getLocals();
     }
 
-    public final mk1 localMap() {
+    public final CompositionLocalMap localMap() {
         return getLocals();
     }
 

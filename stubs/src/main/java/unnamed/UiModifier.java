@@ -1,12 +1,12 @@
-// Compose stand-in: Modifier under the name UiModifier (see g51); then and chain append other.
+// Compose stand-in: Modifier under the name UiModifier (see ComposeModifier); then and chain append other.
 package unnamed;
 
-public interface UiModifier extends g51, UiNode {
-    default ModifierImpl then(g51 other) {
+public interface UiModifier extends ComposeModifier, UiNode {
+    default ModifierImpl then(ComposeModifier other) {
         return ModifierImpl.combine(this, other);
     }
 
-    default ModifierImpl chain(g51 other) {
+    default ModifierImpl chain(ComposeModifier other) {
         return ModifierImpl.combine(this, other);
     }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: Modifier under the name UiNode (see g51); every UiModifier is one.
+// Compose stand-in: Modifier under the name UiNode (see ComposeModifier); every UiModifier is one.
 package unnamed;
 
-public interface UiNode extends g51 {
+public interface UiNode extends ComposeModifier {
 }

@@ -1,7 +1,7 @@
-// Stand-in name for kotlin's Function1; implementations write invoke, and yi0's k hands on to it.
+// Stand-in name for kotlin's Function1; implementations write invoke, and OneArgFunction's k hands on to it.
 package unnamed;
 
-public interface UnaryFunction extends yi0 {
+public interface UnaryFunction extends OneArgFunction {
     @Override
     Object invoke(Object value);
 

@@ -1,5 +1,5 @@
-// Stand-in name for kotlin's Function1 (a (T) -> Unit callback); k is invoke (see yi0).
+// Stand-in name for kotlin's Function1 (a (T) -> Unit callback); k is invoke (see OneArgFunction).
 package unnamed;
 
-public interface ValueCallback extends yi0 {
+public interface ValueCallback extends OneArgFunction {
 }

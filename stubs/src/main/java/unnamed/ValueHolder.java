@@ -1,7 +1,7 @@
-// Compose stand-in: a State under the name ValueHolder (see g82); current() reads it too.
+// Compose stand-in: a State under the name ValueHolder (see TrackedState); current() reads it too.
 package unnamed;
 
-public interface ValueHolder extends g82 {
+public interface ValueHolder extends TrackedState {
     default Object current() {
         return getValue();
     }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines.flow.Flow.
 package unnamed;
 
-public interface ValueStream extends we0 {
+public interface ValueStream extends FlowHandle {
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's viewModelScope under the holder name ViewModelScopes (see qn2).
+// Stand-in for lifecycle's viewModelScope under the holder name ViewModelScopes (see ViewModelScopeHolder).
 package unnamed;
 
 public final class ViewModelScopes {
@@ -6,7 +6,7 @@ public final class ViewModelScopes {
     }
 
     public static TaskScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        kn scope = qn2.a(viewModel);
+        CoroutineScopeHandle scope = ViewModelScopeHolder.a(viewModel);
         return scope::getCoroutineContext;
     }
 }

@@ -2,7 +2,7 @@
 // and whether the child fills it; nothing is measured.
 package unnamed;
 
-public final class WeightModifier extends ModifierImpl implements e51 {
+public final class WeightModifier extends ModifierImpl implements ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dk {
-    public final a81 u = new a81(new Object[16]);
+    public final MutableVector u = new MutableVector(new Object[16]);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library owner whose b is a ye counter (the callback waits for it to read 0). The
+// Stand-in for a library owner whose b is a AtomicCounter counter (the callback waits for it to read 0). The
 // font loader builds the same class as a link of resolved results: d the result, b the previous link.
 package unnamed;
 
@@ -6,7 +6,7 @@ public class jc {
     public final Object b;
     public final Object d;
 
-    public jc(ye counter) {
+    public jc(AtomicCounter counter) {
         this.b = counter;
         this.d = null;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class pc2 {
-    public final a81 d = new a81(new Object[16]);
+    public final MutableVector d = new MutableVector(new Object[16]);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pz {
-    void b(int id, g51 modifier, long color, uj0 composer, int changed);
+    void b(int id, ComposeModifier modifier, long color, ComposerFacade composer, int changed);
 }

@@ -2,5 +2,5 @@
 // the chain.
 package unnamed;
 
-public final class rd extends ModifierImpl implements e51 {
+public final class rd extends ModifierImpl implements ModifierElement {
 }

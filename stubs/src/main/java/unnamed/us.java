@@ -17,7 +17,7 @@ public final class us {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof us && ir0.w(first, ((us) other).first) && ir0.w(second, ((us) other).second);
+        return other instanceof us && EqualityAndLambdaHelpers.w(first, ((us) other).first) && EqualityAndLambdaHelpers.w(second, ((us) other).second);
     }
 
     @Override

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class zs {
-    public final j82 d;
+    public final MutableStateFlowHandle d;
 
-    public zs(j82 state) {
+    public zs(MutableStateFlowHandle state) {
         this.d = state;
     }
 }

@@ -11,16 +11,16 @@ import unnamed.ComposeHost;
 import unnamed.ExtrasKeys;
 import unnamed.LifecycleRegistry;
 import unnamed.OwnerProvider;
-import unnamed.ez0;
-import unnamed.lz0;
-import unnamed.wn2;
+import unnamed.LifecycleStage;
+import unnamed.LifecycleProvider;
+import unnamed.ViewModelOwner;
 
 /**
  * The launcher: composes the app's root (a scaffold with the bottom navigation bar and the screen of
  * the chosen tab) into the Compose stand-in's host. It is the view models' store owner, with the
  * application in their default extras, and the lifecycle owner the screens observe.
  */
-public class MainActivity extends Activity implements wn2, OwnerProvider, lz0 {
+public class MainActivity extends Activity implements ViewModelOwner, OwnerProvider, LifecycleProvider {
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private ComposeHost host;
@@ -29,7 +29,7 @@ public class MainActivity extends Activity implements wn2, OwnerProvider, lz0 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new ComposeHost(this);
-        lifecycle.moveTo(ez0.CREATED);
+        lifecycle.moveTo(LifecycleStage.CREATED);
         host.setContent(new AppRoot());
         // From the app's start, the daily reminder is set from the stored preferences.
         ((RevisaCicloApp) getApplication()).getContainer().notificationScheduler.getValue();
@@ -38,18 +38,18 @@ public class MainActivity extends Activity implements wn2, OwnerProvider, lz0 {
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(ez0.RESUMED);
+        lifecycle.moveTo(LifecycleStage.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(ez0.STARTED);
+        lifecycle.moveTo(LifecycleStage.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(ez0.DESTROYED);
+        lifecycle.moveTo(LifecycleStage.DESTROYED);
         store.clear();
         super.onDestroy();
     }

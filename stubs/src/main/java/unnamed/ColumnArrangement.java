@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical (see VerticalArrangement).
+package unnamed;
+
+public interface ColumnArrangement extends VerticalArrangement {
+}

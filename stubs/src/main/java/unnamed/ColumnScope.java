@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope (see ColumnArea).
+package unnamed;
+
+public interface ColumnScope extends ColumnArea {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorSpace.
+package unnamed;
+
+public class ComposeColorSpace {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ContextMenuColors (see LabelTarget).
+package unnamed;
+
+public interface ContextMenuColors extends LabelTarget {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DrawStyle (fill or stroke); kept, not drawn.
+package unnamed;
+
+public abstract class DrawStyle {
+}

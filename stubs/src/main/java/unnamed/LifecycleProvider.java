@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner; f() is getLifecycle().
+package unnamed;
+
+public interface LifecycleProvider {
+    LifecycleRegistry f();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Element.
+package unnamed;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,5 @@
+// Navigation stand-in: the NavHost's back handler (a NavigationEventHandler).
+package unnamed;
+
+public class NavHostBackHandler extends NavigationEventHandler {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: PaddingValues (see PaddingProvider).
+package unnamed;
+
+public interface PaddingValues extends PaddingProvider {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under its
+// obfuscated name (see FixedPadding).
+package unnamed;
+
+public final class PaddingValuesImpl extends FixedPadding {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SaveableStateRegistry (the parent registry of saved values).
+package unnamed;
+
+public interface SaveableStateRegistry {
+}

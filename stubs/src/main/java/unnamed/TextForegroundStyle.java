@@ -1,0 +1,6 @@
+// Compose stand-in: TextForegroundStyle; b() is its colour (packed).
+package unnamed;
+
+public interface TextForegroundStyle {
+    long b();
+}

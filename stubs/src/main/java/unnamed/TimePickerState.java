@@ -1,0 +1,9 @@
+// Compose stand-in: material3's TimePickerState under a letter name: e() the hour, f() the minute
+// (ActionTarget is the one that the pickers create).
+package unnamed;
+
+public interface TimePickerState {
+    int e();
+
+    int f();
+}

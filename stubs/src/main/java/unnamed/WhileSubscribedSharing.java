@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.WhileSubscribed(stopTimeout, replayExpiration).
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class WhileSubscribedSharing implements SharingStarted {
+    private final SharingStarted started;
+
+    public WhileSubscribedSharing(long stopTimeoutMillis, long replayExpirationMillis) {
+        this.started = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+    }
+
+    @Override
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return started.command(subscriptionCount);
+    }
+}

@@ -1,5 +1,0 @@
-// Compose stand-in: SaveableStateRegistry (the parent registry of saved values).
-package unnamed;
-
-public interface ax1 {
-}

@@ -1,9 +1,0 @@
-// Compose stand-in: PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under its
-// obfuscated name (see FixedPadding).
-package unnamed;
-
-public final class ci1 extends FixedPadding {
-    public ci1(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}

@@ -1,5 +1,0 @@
-// WorkManager stand-in: ConstraintListener, a listener a ConstraintTracker holds.
-package unnamed;
-
-public interface dg {
-}

@@ -1,6 +1,0 @@
-// Stand-in name for kotlin's Ref.BooleanRef (a local variable a lambda writes); e is its element.
-package unnamed;
-
-public final class ds1 {
-    public boolean e;
-}

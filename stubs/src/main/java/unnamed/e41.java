@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasureScope.
-package unnamed;
-
-public interface e41 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Element.
-package unnamed;
-
-public interface e51 {
-}

@@ -1,6 +1,0 @@
-// Stand-in name for kotlin's Ref.FloatRef (a local variable a lambda writes); e is its element.
-package unnamed;
-
-public final class es1 {
-    public float e;
-}

@@ -1,6 +1,0 @@
-// Compose stand-in: LayoutCoordinates; positionInRoot is its offset in the root (packed floats).
-package unnamed;
-
-public interface eu0 {
-    long positionInRoot();
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.collection's ScatterMap EmptyGroup metadata.
-package unnamed;
-
-public final class fy1 {
-    public static final long[] a = {-9187201950435737345L, -1L};
-
-    private fy1() {
-    }
-}

@@ -1,6 +1,0 @@
-// Compose stand-in: a State (a value whose reads are tracked by the composition).
-package unnamed;
-
-public interface g82 {
-    Object getValue();
-}

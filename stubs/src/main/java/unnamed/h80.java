@@ -1,5 +1,0 @@
-// Compose stand-in: DrawStyle (fill or stroke); kept, not drawn.
-package unnamed;
-
-public abstract class h80 {
-}

@@ -1,8 +1,0 @@
-// Compose stand-in for material3's TypographyKeyTokens (the type roles the dialog tokens name).
-package unnamed;
-
-public enum hk2 {
-    LabelLarge,
-    HeadlineSmall,
-    BodyMedium
-}

@@ -1,6 +1,0 @@
-// Stand-in name for kotlin's Ref.ObjectRef (a local variable a lambda writes); e is its element.
-package unnamed;
-
-public final class hs1 {
-    public Object e;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner; f() is getLifecycle().
-package unnamed;
-
-public interface lz0 {
-    LifecycleRegistry f();
-}

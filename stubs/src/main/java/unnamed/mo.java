@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColorSpace.
-package unnamed;
-
-public class mo {
-}

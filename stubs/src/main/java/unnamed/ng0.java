@@ -1,5 +1,0 @@
-// Compose stand-in: FocusRequester under its obfuscated name.
-package unnamed;
-
-public final class ng0 {
-}

@@ -1,5 +1,0 @@
-// Navigation stand-in: NavBackStackEntry, one entry of a navigator's back stack.
-package unnamed;
-
-public class r81 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.collection's MutableScatterMap (the saved-state providers by key).
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public final class s71 extends LinkedHashMap<Object, Object> {
-}

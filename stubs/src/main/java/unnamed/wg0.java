@@ -1,5 +1,0 @@
-// Compose stand-in: CompositionLocalConsumerModifierNode (a node that reads composition locals).
-package unnamed;
-
-public abstract class wg0 extends f51 {
-}

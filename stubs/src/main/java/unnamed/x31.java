@@ -1,5 +1,0 @@
-// Stand-in for Compose's Measurable.
-package unnamed;
-
-public interface x31 {
-}

@@ -1,8 +1,0 @@
-// Compose stand-in: NodeChain, a layout node's modifier nodes: e is the tail (walked towards the
-// head through i), f the head (its h holds the kinds of the whole chain).
-package unnamed;
-
-public final class yb1 {
-    public f51 e;
-    public f51 f;
-}

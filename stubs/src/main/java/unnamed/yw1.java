@@ -1,5 +1,0 @@
-// Compose stand-in: SaveableStateHolder (keeps the saved state of each keyed child).
-package unnamed;
-
-public interface yw1 {
-}

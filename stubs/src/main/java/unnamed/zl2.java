@@ -1,9 +1,0 @@
-// Compose stand-in: PathFillType holder; a is the default fill type (NonZero, 0).
-package unnamed;
-
-public final class zl2 {
-    public static final int a = 0;
-
-    private zl2() {
-    }
-}
