@@ -69,10 +69,10 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                 StageScreen.content(composer, (ActionCallback) () -> onSelect.k("revisao"));
                 break;
             case "revisao":
-                ComposeHelpers2.ViewModelPanel(home, null, composer, 0);
+                ReviewStatisticsComposables.ViewModelPanel(home, null, composer, 0);
                 break;
             case "pendentes":
-                ComposeHelpers2.ViewModelScreen((ActionCallback) () -> onSelect.k("revisao"), home, null, composer, 0);
+                ReviewStatisticsComposables.ViewModelScreen((ActionCallback) () -> onSelect.k("revisao"), home, null, composer, 0);
                 break;
             case "disciplinas": {
                 Long id = (Long) discipline.getValue();
@@ -107,7 +107,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                 ProjectsScreen.content(composer);
                 break;
             case "estatisticas":
-                ComposeHelpers2.ViewModelHost(home, null, composer, 0);
+                ReviewStatisticsComposables.ViewModelHost(home, null, composer, 0);
                 break;
             case "ajustes":
                 SettingsScreen.content(composer);

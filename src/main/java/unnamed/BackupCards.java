@@ -84,7 +84,7 @@ public final class BackupCards {
         }
     }
 
-    /** The Dashboard view model of the screen's owner, made by TaskDispatcher kind 19 (as ComposeHelpers2 obtains its models). */
+    /** The Dashboard view model of the screen's owner, made by TaskDispatcher kind 19 (as ReviewStatisticsComposables obtains its models). */
     private static Dashboard model(ComposerFacade composer) {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
         builder.a(KotlinClassLookup.a(Dashboard.class), new TaskDispatcher(19));

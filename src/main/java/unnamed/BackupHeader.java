@@ -16,7 +16,7 @@ public final class BackupHeader {
     public static final String ALGORITHM = "SHA-256";
 
     static {
-        String store = ReminderPreferences.DATA_STORE.name;
+        String store = SettingsPreferences.DATA_STORE.name;
         FORMAT = store.substring(0, store.indexOf('_')) + "-backup";
     }
 

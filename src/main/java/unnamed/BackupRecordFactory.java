@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes the plain JSON export (TokenIssuer.issueTokenBytes): when it was made, the app version and
+ * Writes the plain JSON export (BackupFileExporter.buildJsonBytes): when it was made, the app version and
  * the data, with the same keys as a backup's payload, but no checksum.
  */
 public final class BackupRecordFactory implements Function1<Object, Object> {

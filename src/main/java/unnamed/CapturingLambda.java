@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two merged lambdas. Kind 0 is the pending-revisions list's content: one card a revision
- * (ComposeHelpers2.SectionHeader; its click puts the revision in selected, which opens the options
+ * (ReviewStatisticsComposables.SectionHeader; its click puts the revision in selected, which opens the options
  * dialog), then the button that starts a review session. Kind 4 is the lazy layout's prefetch effect: while the layout is
  * composed, its prefetch state holds the item factory, the subcompose state and the scheduler.
  */
@@ -53,7 +53,7 @@ public final class CapturingLambda implements UnaryFunction {
         LazyLists.Scope list = (LazyLists.Scope) scope;
         list.items(items.size(), index -> key(items.get((Integer) index)), null, (itemScope, index, composer, changed) -> {
             ScreenItem item = (ScreenItem) items.get((Integer) index);
-            ComposeHelpers2.SectionHeader(item, (ActionCallback) () -> {
+            ReviewStatisticsComposables.SectionHeader(item, (ActionCallback) () -> {
                 selected.setValue(item);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerFacade) composer, 0);

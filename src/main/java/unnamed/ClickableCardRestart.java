@@ -26,7 +26,7 @@ public final class ClickableCardRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.ContentFrame(onClick, modifier, enabled, shape, colors, elevation, content, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
+        ReviewStatisticsComposables.ContentFrame(onClick, modifier, enabled, shape, colors, elevation, content, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -186,7 +186,7 @@ public final class ComposableLambda implements ContentFunction {
                 ((Integer) second).intValue();
                 // The incoming flags are only cast and discarded; the callee gets a fixed value
                 // from spreadBits instead. The same holds for every case that calls spreadBits.
-                ComposeHelpers2.ObservedEffect(item, callback, action, composer, BackupUtils.spreadBits(1));
+                ReviewStatisticsComposables.ObservedEffect(item, callback, action, composer, BackupUtils.spreadBits(1));
                 return unit;
             }
             case 3: {
@@ -514,7 +514,7 @@ public final class ComposableLambda implements ContentFunction {
                 ScreenViewModel viewModel = (ScreenViewModel) secondArg;
                 ComposerFacade composer = (ComposerFacade) first;
                 ((Integer) second).intValue();
-                ComposeHelpers2.ViewModelScreen(firstAction, secondAction, viewModel, composer, BackupUtils.spreadBits(1));
+                ReviewStatisticsComposables.ViewModelScreen(firstAction, secondAction, viewModel, composer, BackupUtils.spreadBits(1));
                 return unit;
             }
             case 26: {
@@ -523,7 +523,7 @@ public final class ComposableLambda implements ContentFunction {
                 ValueCallback onSelect = (ValueCallback) secondArg;
                 ComposerFacade composer = (ComposerFacade) first;
                 ((Integer) second).intValue();
-                ComposeHelpers2.OptionsDialog(section, onClick, onSelect, composer, BackupUtils.spreadBits(57));
+                ReviewStatisticsComposables.OptionsDialog(section, onClick, onSelect, composer, BackupUtils.spreadBits(57));
                 return unit;
             }
             case 27: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable lambda. Kind 0 renders target through DefaultValues.DEFAULT, and any
+ * Two-argument composable lambda. Kind 0 renders target through DefaultSnackbarContent.DEFAULT, and any
  * other kind shows target.content.text as text.
  */
 public final class ContentLambda implements Function2 {
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
                 this.target = content;
                 return;
             default:
-                Renderer renderer = DefaultValues.DEFAULT;
+                Renderer renderer = DefaultSnackbarContent.DEFAULT;
                 this.target = content;
                 return;
         }
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 // when the low two bits equal 2. When it returns false, skipToGroupEnd runs
                 // instead of the body.
                 if ((composer.shouldExecute((changed & 1), (changed & 3) != 2))) {
-                    Renderer renderer = DefaultValues.DEFAULT;
+                    Renderer renderer = DefaultSnackbarContent.DEFAULT;
                     // getClass() makes a null target throw NullPointerException before rendering.
                     target.getClass();
                     renderer.render(target, composer, 0);

@@ -16,7 +16,7 @@ public final class CountsRowRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.CountsRow(section, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
+        ReviewStatisticsComposables.CountsRow(section, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

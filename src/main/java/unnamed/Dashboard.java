@@ -41,7 +41,7 @@ public final class Dashboard extends LifecycleViewModel {
     public final RepoProvider files;
     public final ZoneId zoneId;
     // The JSON export, on the restorer's data source, file access, app version and clock.
-    private final TokenIssuer exporter;
+    private final BackupFileExporter exporter;
     private final MutableStateFlow<DashboardState> mutableState;
     public final StateFlow<DashboardState> state;
 
@@ -50,7 +50,7 @@ public final class Dashboard extends LifecycleViewModel {
         this.backupRestorer = backupRestorer;
         this.files = files;
         this.zoneId = zoneId;
-        this.exporter = new TokenIssuer(backupRestorer.getDatabase(), backupRestorer.getFileReader(),
+        this.exporter = new BackupFileExporter(backupRestorer.getDatabase(), backupRestorer.getFileReader(),
                 backupRestorer.getAppVersion(), backupRestorer.getClock());
         this.mutableState = StateFlowKt.MutableStateFlow(new DashboardState(false, null, null, null, files.savedBackups()));
         this.state = FlowKt.asStateFlow(mutableState);
@@ -105,7 +105,7 @@ public final class Dashboard extends LifecycleViewModel {
             case RESTORE:
                 return backupRestorer.restoreBackup((BackupDocument) argument, continuation);
             default:
-                return exporter.storeTokenBytes((String) argument, continuation);
+                return exporter.writeJson((String) argument, continuation);
         }
     }
 

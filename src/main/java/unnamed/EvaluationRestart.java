@@ -19,7 +19,7 @@ public final class EvaluationRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.DetailBlock(state, item, onEvaluate, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
+        ReviewStatisticsComposables.DetailBlock(state, item, onEvaluate, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screens' bound function references: variant 6 is ReviewViewModel::avaliar (rate the current
- * revision), variant 5 is CalendarViewModel::selectIndex (select a stage on the board).
+ * revision), variant 5 is StageBoardViewModel::selectIndex (select a stage on the board).
  */
 public final class FunctionReferenceLambda implements UnaryFunction, ReferencedFunction {
     public final int arity;
@@ -27,7 +27,7 @@ public final class FunctionReferenceLambda implements UnaryFunction, ReferencedF
     public Object invoke(Object argument) {
         switch (variant) {
             case 5:
-                ((CalendarViewModel) receiver).selectIndex((Integer) argument);
+                ((StageBoardViewModel) receiver).selectIndex((Integer) argument);
                 break;
             case 6:
                 ((ReviewViewModel) receiver).avaliar((Rating) argument);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The home tab (Início), from SubjectsViewModel's overview of the active project: the active
+ * The home tab (Início), from HomeOverviewViewModel's overview of the active project: the active
  * project selector (a button showing ScreenContent kind 7; its menu lists the projects in use and
  * picking one makes it the active project), the card of the revisions the review session would take
  * now (ComposableBlock variant 0, with their subjects' names; its button opens the review), today's
@@ -32,7 +32,7 @@ public final class HomeScreen {
     public static void content(ComposerFacade composer, ValueProvider onReview) {
         composer.startRestartGroup(0x486f6d65);
         ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
-        SubjectsViewModel model = (SubjectsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(SubjectsViewModel.class), owner, SubjectsViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
+        HomeOverviewViewModel model = (HomeOverviewViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(HomeOverviewViewModel.class), owner, HomeOverviewViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
         Resources resources = ResultUtil.L(composer);
         Repository repository = repository(composer);
         OverviewResult overview = (OverviewResult) ResultUtil.o(model.state, composer).getValue();

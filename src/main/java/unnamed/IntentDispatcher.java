@@ -4,7 +4,7 @@ import br.com.revisaciclo.RevisaCicloApp;
 
 /**
  * A view-model initializer built from the app container in the CreationExtras: kind 10 the home
- * dashboard's SubjectsViewModel, kind 11 the projects screen's ItemViewModel, kind 12 the
+ * dashboard's HomeOverviewViewModel, kind 11 the projects screen's ItemViewModel, kind 12 the
  * disciplines screen's EntryViewModel.
  */
 public final class IntentDispatcher implements UnaryFunction {
@@ -24,6 +24,6 @@ public final class IntentDispatcher implements UnaryFunction {
         if (kind == 12) {
             return new EntryViewModel(repository);
         }
-        return new SubjectsViewModel(repository, repository.settings, repository.projects, container.clock);
+        return new HomeOverviewViewModel(repository, repository.settings, repository.projects, container.clock);
     }
 }

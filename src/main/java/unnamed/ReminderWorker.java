@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The daily reminder's work (NotificationScheduler.WORKER_CLASS). While reminders are on, it posts at
  * most one notification a day (the day is kept under LAST_NOTIFICATION_DAY) with the number of
- * revisions due today or overdue, as ComposeHelpers2.countCompletedTasks counts them, when there are
+ * revisions due today or overdue, as ReviewStatisticsComposables.countCompletedTasks counts them, when there are
  * any. Once this work has finished, the scheduler sets the reminder for its next time.
  */
 public final class ReminderWorker extends Worker {
@@ -46,19 +46,19 @@ public final class ReminderWorker extends Worker {
         SettingsStore settings = container.settings.getValue();
         LocalDate today = LocalDate.now(container.clock);
         Preferences stored = (Preferences) first(settings.store.getData());
-        Object lastDay = new PreferencesSnapshot(stored).get(ReminderPreferences.LAST_NOTIFICATION_DAY);
-        if (!ReminderPreferences.readPreferences(new PreferencesSnapshot(stored)).notificationsEnabled
+        Object lastDay = new PreferencesSnapshot(stored).get(SettingsPreferences.LAST_NOTIFICATION_DAY);
+        if (!SettingsPreferences.readPreferences(new PreferencesSnapshot(stored)).notificationsEnabled
                 || Long.valueOf(today.toEpochDay()).equals(lastDay)) {
             return true;
         }
-        int due = ComposeHelpers2.countCompletedTasks((List) first(repository.d()), (List) first(repository.b()), (List) first(repository.c()),
+        int due = ReviewStatisticsComposables.countCompletedTasks((List) first(repository.d()), (List) first(repository.b()), (List) first(repository.c()),
                 (List) first(repository.projects.projects), today);
         if (due == 0) {
             return true;
         }
         post(due);
         blocking((scope, continuation) -> PreferencesKt.edit(settings.store, (Function2) (prefs, inner) -> {
-            ((MutablePreferences) prefs).set(ReminderPreferences.LAST_NOTIFICATION_DAY.key, today.toEpochDay());
+            ((MutablePreferences) prefs).set(SettingsPreferences.LAST_NOTIFICATION_DAY.key, today.toEpochDay());
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation));
         return true;

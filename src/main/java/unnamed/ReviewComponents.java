@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The review session's contents under the names ReviewScreenContent kind 6 calls, handed on to the
- * first commit's composables: the prompt when nothing was due (ComposeHelpers2.ThemedPreview), the
+ * first commit's composables: the prompt when nothing was due (ReviewStatisticsComposables.ThemedPreview), the
  * summary once every revision is rated (InfoIconButton) and the evaluation of the current revision
  * with one button a rating (DetailBlock).
  */
@@ -11,11 +11,11 @@ public final class ReviewComponents {
     }
 
     public static void startReviewPrompt(ValueProvider onStart, Composer composer, int changed) {
-        ComposeHelpers2.ThemedPreview(action(onStart), (ComposerFacade) composer, 0);
+        ReviewStatisticsComposables.ThemedPreview(action(onStart), (ComposerFacade) composer, 0);
     }
 
     public static void reviewSummary(ReviewData data, ValueProvider onStart, Composer composer, int changed) {
-        ComposeHelpers2.InfoIconButton(SessionPanelState.of(new ReviewUiState(false, data)).b, action(onStart), (ComposerFacade) composer, 0);
+        ReviewStatisticsComposables.InfoIconButton(SessionPanelState.of(new ReviewUiState(false, data)).b, action(onStart), (ComposerFacade) composer, 0);
     }
 
     private static NullaryFunction action(ValueProvider onStart) {
@@ -23,7 +23,7 @@ public final class ReviewComponents {
     }
 
     public static void reviewEvaluation(ReviewUiState state, ReviewItem item, UnaryFunction onEvaluate, Composer composer, int changed) {
-        ComposeHelpers2.DetailBlock(SessionPanelState.of(state), item, new OneArgFunction() {
+        ReviewStatisticsComposables.DetailBlock(SessionPanelState.of(state), item, new OneArgFunction() {
             @Override
             public Object k(Object rating) {
                 return onEvaluate.invoke(rating);

@@ -16,7 +16,7 @@ public final class ReviewPromptRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.ThemedPreview(onStart, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
+        ReviewStatisticsComposables.ThemedPreview(onStart, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

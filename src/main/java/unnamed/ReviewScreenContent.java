@@ -70,7 +70,7 @@ public final class ReviewScreenContent implements TernaryFunction {
      * Kind 4 constructor. state must hold a StageScreenState and navigator is the action for the
      * stage button.
      */
-    public ReviewScreenContent(MutableValueHolder screenState, CalendarViewModel stageViewModel, Resources resources, ValueProvider onAction) {
+    public ReviewScreenContent(MutableValueHolder screenState, StageBoardViewModel stageViewModel, Resources resources, ValueProvider onAction) {
         this.kind = 4;
         this.state = screenState;
         this.viewModel = stageViewModel;
@@ -662,7 +662,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                     NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     ValueHolder screenState = (ValueHolder) stateRef;
-                    CalendarViewModel stageViewModel = (CalendarViewModel) viewModelRef;
+                    StageBoardViewModel stageViewModel = (StageBoardViewModel) viewModelRef;
                     Resources resources = (Resources) resourcesRef;
                     ValueProvider onAction = (ValueProvider) navigatorRef;
                     InsetPadding padding = (InsetPadding) arg;
@@ -703,7 +703,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             boolean viewModelChanged = composer.changedInstance(stageViewModel);
                             Object onSelect = composer.rememberedValue();
                             if (viewModelChanged || onSelect == empty) {
-                                onSelect = new FunctionReferenceLambda(1, stageViewModel, CalendarViewModel.class, "selectIndex", "selectIndex(I)V", 0, 5);
+                                onSelect = new FunctionReferenceLambda(1, stageViewModel, StageBoardViewModel.class, "selectIndex", "selectIndex(I)V", 0, 5);
                                 composer.updateRememberedValue(onSelect);
                             }
                             ComposeUtils.stageSelector(currentStage, stages, selectedStage, (UnaryFunction) (ReferencedFunction) onSelect, composer, 0);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The review session (the review screen's BaseReviewViewModel, which ComposeHelpers2.ViewModelPanel gets from
+ * The review session (the review screen's BaseReviewViewModel, which ReviewStatisticsComposables.ViewModelPanel gets from
  * RevisionViewModelsInitializer kind 5): it walks the revisions due today (of one subject when key is a subject id, else of
  * every subject; start begins a new one when none is under way), and avaliar completes the current one with its rating and schedules the next at
  * the next of the user's intervals.

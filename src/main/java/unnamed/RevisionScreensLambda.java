@@ -31,13 +31,13 @@ public final class RevisionScreensLambda implements ContentFunction {
         int updated = BackupUtils.spreadBits(flags | 1);
         switch (kind) {
             case 13:
-                ComposeHelpers2.ViewModelHost((NullaryFunction) first, (StatisticsViewModel) second, composer, updated);
+                ReviewStatisticsComposables.ViewModelHost((NullaryFunction) first, (StatisticsViewModel) second, composer, updated);
                 break;
             case 26:
-                ComposeHelpers2.SectionHeader((ScreenItem) first, (NullaryFunction) second, composer, updated);
+                ReviewStatisticsComposables.SectionHeader((ScreenItem) first, (NullaryFunction) second, composer, updated);
                 break;
             case 29:
-                ComposeHelpers2.ViewModelPanel((NullaryFunction) first, (BaseReviewViewModel) second, composer, updated);
+                ReviewStatisticsComposables.ViewModelPanel((NullaryFunction) first, (BaseReviewViewModel) second, composer, updated);
                 break;
             default: {
                 HostWidgets.open(composer, "Column", null);

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SelectStageLambda implements ValueProvider {
     public final int variant;
-    public final CalendarViewModel viewModel;
+    public final StageBoardViewModel viewModel;
     public final Stage stage;
 
-    public SelectStageLambda(int variant, CalendarViewModel viewModel, Stage stage) {
+    public SelectStageLambda(int variant, StageBoardViewModel viewModel, Stage stage) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.stage = stage;

@@ -19,7 +19,7 @@ public final class SessionSummaryRestart implements ContentFunction {
 
     @Override
     public Object dispatch(Object composer, Object changed) {
-        ComposeHelpers2.InfoIconButton(session, onStart, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
+        ReviewStatisticsComposables.InfoIconButton(session, onStart, (ComposerFacade) composer, BackupUtils.spreadBits(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The settings store: the user's preferences on the app's DataStore. b is the flow of
- * UserPreferences read through ReminderPreferences; update writes a transformed copy back.
+ * UserPreferences read through SettingsPreferences; update writes a transformed copy back.
  */
 public final class SettingsStore {
     public final DataStore<Preferences> store;
@@ -25,15 +25,15 @@ public final class SettingsStore {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
 
     public SettingsStore(Context context) {
-        this.store = ReminderPreferences.DATA_STORE.getValue(context, ReminderPreferences.DELEGATED_PROPERTIES[0]);
-        this.b = new PreferencesFlow(FlowKt.mapLatest(store.getData(), (prefs, continuation) -> ReminderPreferences.readPreferences(new PreferencesSnapshot((Preferences) prefs))));
+        this.store = SettingsPreferences.DATA_STORE.getValue(context, SettingsPreferences.DELEGATED_PROPERTIES[0]);
+        this.b = new PreferencesFlow(FlowKt.mapLatest(store.getData(), (prefs, continuation) -> SettingsPreferences.readPreferences(new PreferencesSnapshot((Preferences) prefs))));
     }
 
     /** Stores transform(current preferences) (e.g. MultiQueryFunction kind 11: the active project). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Job update(Function1 transform) {
         kotlin.jvm.functions.Function2 edit = (prefs, inner) -> {
-            UserPreferences next = (UserPreferences) transform.invoke(ReminderPreferences.readPreferences(new PreferencesSnapshot((Preferences) prefs)));
+            UserPreferences next = (UserPreferences) transform.invoke(SettingsPreferences.readPreferences(new PreferencesSnapshot((Preferences) prefs)));
             return write(((Preferences) prefs).toMutablePreferences(), next);
         };
         kotlin.jvm.functions.Function2 block = (receiver, continuation) -> store.updateData(edit, (kotlin.coroutines.Continuation) continuation);
@@ -43,16 +43,16 @@ public final class SettingsStore {
     @SuppressWarnings("unchecked")
     private static MutablePreferences write(MutablePreferences out, UserPreferences prefs) {
         LocalTime time = prefs.notificationTime;
-        out.set(ReminderPreferences.NOTIFICATIONS_ENABLED.key, prefs.notificationsEnabled);
-        out.set(ReminderPreferences.REMINDER_HOUR.key, time.getHour());
-        out.set(ReminderPreferences.REMINDER_MINUTE.key, time.getMinute());
-        out.set(ReminderPreferences.DAILY_GOAL.key, prefs.dailyGoal);
-        out.set(ReminderPreferences.THEME.key, prefs.theme.name());
-        out.set(ReminderPreferences.INTERVAL_DAYS.key, SetUtils.joinToString((List) prefs.reviewIntervals, ",", null, null, null, 6));
+        out.set(SettingsPreferences.NOTIFICATIONS_ENABLED.key, prefs.notificationsEnabled);
+        out.set(SettingsPreferences.REMINDER_HOUR.key, time.getHour());
+        out.set(SettingsPreferences.REMINDER_MINUTE.key, time.getMinute());
+        out.set(SettingsPreferences.DAILY_GOAL.key, prefs.dailyGoal);
+        out.set(SettingsPreferences.THEME.key, prefs.theme.name());
+        out.set(SettingsPreferences.INTERVAL_DAYS.key, SetUtils.joinToString((List) prefs.reviewIntervals, ",", null, null, null, 6));
         if (prefs.activeProjectId == null) {
-            out.remove(ReminderPreferences.ACTIVE_PROJECT_ID.key);
+            out.remove(SettingsPreferences.ACTIVE_PROJECT_ID.key);
         } else {
-            out.set(ReminderPreferences.ACTIVE_PROJECT_ID.key, prefs.activeProjectId);
+            out.set(SettingsPreferences.ACTIVE_PROJECT_ID.key, prefs.activeProjectId);
         }
         return out;
     }

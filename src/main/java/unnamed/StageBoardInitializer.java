@@ -3,7 +3,7 @@ package unnamed;
 import br.com.revisaciclo.RevisaCicloApp;
 
 /**
- * A view-model initializer (kind 16: the stage board's CalendarViewModel) built from the app
+ * A view-model initializer (kind 16: the stage board's StageBoardViewModel) built from the app
  * container in the CreationExtras.
  */
 public final class StageBoardInitializer implements UnaryFunction {
@@ -17,6 +17,6 @@ public final class StageBoardInitializer implements UnaryFunction {
     public Object invoke(Object extras) {
         AppContainer container = ((RevisaCicloApp) ((Environment) extras).get(Keys.APP)).getContainer();
         Repository repository = container.repository();
-        return new CalendarViewModel(repository, repository.settings, repository.projects, container.clock);
+        return new StageBoardViewModel(repository, repository.settings, repository.projects, container.clock);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A view model's loader, launched in its viewModelScope. Kind 13 (CalendarViewModel): today, the
- * active project, the subjects and the disciplines go through SummaryFlow's stage-board case into
+ * A view model's loader, launched in its viewModelScope. Kind 13 (StageBoardViewModel): today, the
+ * active project, the subjects and the disciplines go through SummaryCombineStep's stage-board case into
  * the selection state, keeping the selected stage.
  */
 public final class StageBoardLoader implements Function2<Object, Object, Object> {
@@ -20,10 +20,10 @@ public final class StageBoardLoader implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        CalendarViewModel model = (CalendarViewModel) this.owner;
+        StageBoardViewModel model = (StageBoardViewModel) this.owner;
         Repository repository = (Repository) model.repository;
-        CombinedFlow reports = new CombinedFlow(4, new FlowHandle[]{model.today, ColumnIndex.N(model.holidayProvider, model.settings), repository.b(), repository.c()},
-                new SummaryFlow(5, null, 2));
+        CombinedFlow reports = new CombinedFlow(4, new FlowHandle[]{model.today, ColumnIndex.N(model.projectsSource, model.settings), repository.b(), repository.c()},
+                new SummaryCombineStep(5, null, 2));
         FlowCollector<Object> collector = (report, emitContinuation) -> {
             while (true) {
                 StageBoardState current = (StageBoardState) model.selectionState.getValue();

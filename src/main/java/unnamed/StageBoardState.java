@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StageScreenState under the letters CalendarViewModel reads (a = loading, b = data, c =
+ * StageScreenState under the letters StageBoardViewModel reads (a = loading, b = data, c =
  * selectedStage).
  */
 public final class StageBoardState extends StageScreenState {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The stage board tab (Estágios): CalendarViewModel's stage report drawn by ReviewScreenContent
+ * The stage board tab (Estágios): StageBoardViewModel's stage report drawn by ReviewScreenContent
  * kind 4 (the stage chips, the review button, one row a stage; the selected stage's subjects with
  * their due status through kind 5). The review button calls onReview.
  */
@@ -16,7 +16,7 @@ public final class StageScreen {
     public static void content(ComposerFacade composer, ValueProvider onReview) {
         composer.startRestartGroup(0x53746167);
         ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
-        CalendarViewModel model = (CalendarViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(CalendarViewModel.class), owner, CalendarViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
+        StageBoardViewModel model = (StageBoardViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(StageBoardViewModel.class), owner, StageBoardViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
                 composer);
         Resources resources = ResultUtil.L(composer);
         MutableValueHolder state = (MutableValueHolder) ResultUtil.o(model.selection, composer);

@@ -32,7 +32,7 @@ public final class StatisticsBody implements TriFunction {
                 StatisticsSection section = (StatisticsSection) sections.get(i);
                 String title = section.title == null ? resources.getString(R.string.all_projects) : section.title;
                 composer.startMovableGroup(-1206438611, title);
-                ComposeHelpers2.SummaryCard(title, section, i == 0, composer, 0);
+                ReviewStatisticsComposables.SummaryCard(title, section, i == 0, composer, 0);
                 BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 16.0f));
                 composer.p(false);
             }

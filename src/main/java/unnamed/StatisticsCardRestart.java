@@ -23,9 +23,9 @@ public final class StatisticsCardRestart implements ContentFunction {
     public Object dispatch(Object composer, Object changed) {
         int updated = BackupUtils.spreadBits(flags | 1);
         if (kind == 0) {
-            ComposeHelpers2.SummaryCard(title, (StatisticsSection) data, highlight, (ComposerFacade) composer, updated);
+            ReviewStatisticsComposables.SummaryCard(title, (StatisticsSection) data, highlight, (ComposerFacade) composer, updated);
         } else {
-            ComposeHelpers2.TagList(title, (java.util.ArrayList) data, highlight, (ComposerFacade) composer, updated);
+            ReviewStatisticsComposables.TagList(title, (java.util.ArrayList) data, highlight, (ComposerFacade) composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -154,14 +154,14 @@ public class BackupTest extends AppTestSupport {
     }
 
     @Test
-    public void theTokenIssuerWritesTheBackupAndThePlainJsonToTheGivenPaths() throws Exception {
+    public void theBackupFileExporterWritesTheBackupAndThePlainJsonToTheGivenPaths() throws Exception {
         someData();
         BackupRestorer restorer = restorer();
-        TokenIssuer issuer = new TokenIssuer(restorer.getDatabase(), restorer.getFileReader(), "2.0", app.getContainer().clock);
+        BackupFileExporter exporter = new BackupFileExporter(restorer.getDatabase(), restorer.getFileReader(), "2.0", app.getContainer().clock);
         File backup = new File(app.getCacheDir(), "saida/copia.json");
         File json = new File(app.getCacheDir(), "saida/dados.json");
-        run((s, c) -> issuer.storeToken(backup.getPath(), (kotlin.coroutines.Continuation) c));
-        run((s, c) -> issuer.storeTokenBytes(json.getPath(), (kotlin.coroutines.Continuation) c));
+        run((s, c) -> exporter.writeBackup(backup.getPath(), (kotlin.coroutines.Continuation) c));
+        run((s, c) -> exporter.writeJson(json.getPath(), (kotlin.coroutines.Continuation) c));
 
         BackupPayload parsed = BackupUtils.parseBackupFile(Files.readAllBytes(backup.toPath()));
         assertEquals(2, parsed.data.subjects.size());

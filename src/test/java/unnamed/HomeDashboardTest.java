@@ -40,7 +40,7 @@ public class HomeDashboardTest extends AppTestSupport {
         long firstSubject = repository.saveSubject(null, math, "Frações", null, today.minusDays(2));
         repository.saveSubject(null, math, "Porcentagem", null, today.minusDays(2));
 
-        SubjectsViewModel model = viewModel(SubjectsViewModel.factory, SubjectsViewModel.class);
+        HomeOverviewViewModel model = viewModel(HomeOverviewViewModel.factory, HomeOverviewViewModel.class);
         OverviewResult state = await(model.state, () -> (OverviewResult) model.state.getValue(), s -> !s.loading && s.revisionCount == 2);
 
         assertEquals(firstSubject, state.nextRevision.subjectId);
@@ -51,7 +51,7 @@ public class HomeDashboardTest extends AppTestSupport {
         long math = repository.saveDiscipline(null, project("Concurso", false), "Matemática", 2);
         repository.saveSubject(null, math, "Frações", null, today);
 
-        SubjectsViewModel model = viewModel(SubjectsViewModel.factory, SubjectsViewModel.class);
+        HomeOverviewViewModel model = viewModel(HomeOverviewViewModel.factory, HomeOverviewViewModel.class);
         OverviewResult state = await(model.state, () -> (OverviewResult) model.state.getValue(), s -> !s.loading);
 
         assertEquals(0, state.disciplineCount);

@@ -50,7 +50,7 @@ public class ReminderTest extends AppTestSupport {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Você tem 2 revisões para hoje ou atrasadas.", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(today.toEpochDay(), stored(ReminderPreferences.LAST_NOTIFICATION_DAY));
+        assertEquals(today.toEpochDay(), stored(SettingsPreferences.LAST_NOTIFICATION_DAY));
         // Set again for the next 21:30 the clock shows: here the same instant, as the wall clock stands
         // still while the Looper's clock moves on; so the next run falls on the same day.
         List<long[]> rows = waitForRows(r -> r.size() >= 3 && last(r)[0] == WorkState.ENQUEUED.code && last(r)[1] == due);

@@ -28,7 +28,7 @@ public class SettingsScreenTest extends AppTestSupport {
             assertTrue(screen, screen.contains(line));
         }
         host.click("Automático");
-        waitFor(() -> "AUTOMATICO".equals(stored(ReminderPreferences.THEME)));
+        waitFor(() -> "AUTOMATICO".equals(stored(SettingsPreferences.THEME)));
 
         click(host, "Lembrete diário", "Switch desc=\"Lembrete diário\" unchecked");
         click(host, "Alterar horário", "TimePicker");
@@ -39,10 +39,10 @@ public class SettingsScreenTest extends AppTestSupport {
         type(host, "Intervalos (dias)", "2, 5, 12");
         host.click("Salvar");
         type(host, "Revisões por dia", "35");
-        waitFor(() -> Integer.valueOf(35).equals(stored(ReminderPreferences.DAILY_GOAL)) && "2,5,12".equals(stored(ReminderPreferences.INTERVAL_DAYS)));
-        assertEquals(Boolean.FALSE, stored(ReminderPreferences.NOTIFICATIONS_ENABLED));
-        assertEquals(21, stored(ReminderPreferences.REMINDER_HOUR));
-        assertEquals(30, stored(ReminderPreferences.REMINDER_MINUTE));
+        waitFor(() -> Integer.valueOf(35).equals(stored(SettingsPreferences.DAILY_GOAL)) && "2,5,12".equals(stored(SettingsPreferences.INTERVAL_DAYS)));
+        assertEquals(Boolean.FALSE, stored(SettingsPreferences.NOTIFICATIONS_ENABLED));
+        assertEquals(21, stored(SettingsPreferences.REMINDER_HOUR));
+        assertEquals(30, stored(SettingsPreferences.REMINDER_MINUTE));
         assertFalse(showing(host, "value=\"2, 5, 12\"").contains("crescentes"));
     }
 
@@ -68,11 +68,11 @@ public class SettingsScreenTest extends AppTestSupport {
         }
         // The theme is written after them: once it is stored, no rejected value was.
         host.click("Automático");
-        waitFor(() -> "AUTOMATICO".equals(stored(ReminderPreferences.THEME)));
-        assertEquals(20, stored(ReminderPreferences.DAILY_GOAL));
-        assertEquals("", stored(ReminderPreferences.INTERVAL_DAYS));
+        waitFor(() -> "AUTOMATICO".equals(stored(SettingsPreferences.THEME)));
+        assertEquals(20, stored(SettingsPreferences.DAILY_GOAL));
+        assertEquals("", stored(SettingsPreferences.INTERVAL_DAYS));
         type(host, "Revisões por dia", "200");
-        waitFor(() -> Integer.valueOf(200).equals(stored(ReminderPreferences.DAILY_GOAL)));
+        waitFor(() -> Integer.valueOf(200).equals(stored(SettingsPreferences.DAILY_GOAL)));
     }
 
     /** Clears the stored settings (they outlive a test): each key reads as its default, none is written. */

@@ -1,9 +1,9 @@
 // Compose stand-in: SnackbarHost's default content { Snackbar(it) } under the holder name
-// DefaultContent (see DefaultValues).
+// DefaultContent (see DefaultSnackbarContent).
 package unnamed;
 
 public final class DefaultContent {
-    public static final KeyedLambda CONTENT = DefaultValues.DEFAULT;
+    public static final KeyedLambda CONTENT = DefaultSnackbarContent.DEFAULT;
 
     private DefaultContent() {
     }

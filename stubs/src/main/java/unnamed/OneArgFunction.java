@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function1; k is invoke. DragToDismissFunction names the method onDrag:
+// Stand-in for kotlin's Function1; k is invoke. ScrollToItemAnimationStep names the method onDrag:
 // an implementation overrides one, and the other hands on to it.
 package unnamed;
 

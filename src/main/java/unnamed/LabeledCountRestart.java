@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModeDispatcher implements ContentFunction {
+public final class LabeledCountRestart implements ContentFunction {
     public final int mode;
     public final int id;
     public final Object target;
     public final long timestamp;
     public final ComposeModifier options;
 
-    public ModeDispatcher(pz content, int id, ComposeModifier options, long timestamp, int mode) {
+    public LabeledCountRestart(pz content, int id, ComposeModifier options, long timestamp, int mode) {
         // Both constructors ignore their mode argument and fix the mode: 0 for the content form, 1
         // for the label form.
         this.mode = 0;
@@ -17,7 +17,7 @@ public final class ModeDispatcher implements ContentFunction {
         this.timestamp = timestamp;
     }
 
-    public ModeDispatcher(int id, String label, long timestamp, ComposeModifier options, int mode) {
+    public LabeledCountRestart(int id, String label, long timestamp, ComposeModifier options, int mode) {
         this.mode = 1;
         this.id = id;
         this.target = label;
@@ -47,7 +47,7 @@ public final class ModeDispatcher implements ContentFunction {
                 ComposerFacade composer = (ComposerFacade) obj;
                 int spreadBits2 = BackupUtils.spreadBits(1);
                 // The order of timestamp and options here differs from content.b above.
-                ComposeHelpers2.LabeledValue(this.id, label, this.timestamp, this.options, composer, spreadBits2);
+                ReviewStatisticsComposables.LabeledValue(this.id, label, this.timestamp, this.options, composer, spreadBits2);
                 return unit;
             }
         }

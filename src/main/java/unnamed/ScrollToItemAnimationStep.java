@@ -4,7 +4,7 @@ package unnamed;
  * One drag step toward the item at index. It scrolls the list, hides visibleState, or stops the
  * animation as limits are hit.
  */
-public final class DragToDismissFunction implements OneArgFunction {
+public final class ScrollToItemAnimationStep implements OneArgFunction {
     public final LazyLayoutScrollScope dragger;
     public final int index;
     public final float threshold;
@@ -16,7 +16,7 @@ public final class DragToDismissFunction implements OneArgFunction {
     public final int limit;
     public final ObjectRefBox errorSource;
 
-    public DragToDismissFunction(LazyLayoutScrollScope dragger, int index, float threshold, CapturedFloat offsetState, CapturedBoolean visibleState, boolean reverse, float slop, CapturedInt countState, int limit, ObjectRefBox errorSource) {
+    public ScrollToItemAnimationStep(LazyLayoutScrollScope dragger, int index, float threshold, CapturedFloat offsetState, CapturedBoolean visibleState, boolean reverse, float slop, CapturedInt countState, int limit, ObjectRefBox errorSource) {
         this.dragger = dragger;
         this.index = index;
         this.threshold = threshold;

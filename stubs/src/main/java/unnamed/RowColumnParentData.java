@@ -2,7 +2,7 @@
 // the weighted space (isEnabled).
 package unnamed;
 
-public final class FloatFlagState {
+public final class RowColumnParentData {
     public float fraction;
     public boolean isEnabled;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ObservableValueNode extends CoroutineBase implements CoroutineFrameNode {
+public class CallerScopeCoroutine extends CoroutineBase implements CoroutineFrameNode {
     public final ContinuationHandle wrapped;
 
-    public ObservableValueNode(ContinuationHandle wrapped, CoroutineContextHandle context) {
+    public CallerScopeCoroutine(ContinuationHandle wrapped, CoroutineContextHandle context) {
         super(context, true);
         this.wrapped = wrapped;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.time.Clock;
 import java.time.LocalDate;
 
-public final class CalendarViewModel extends LifecycleViewModel {
+public final class StageBoardViewModel extends LifecycleViewModel {
     public static final ViewModelFactory factory;
     public final BaseRepository repository;
     public final SettingsStore settings;
-    public final ProjectsSource holidayProvider;
+    public final ProjectsSource projectsSource;
     public final Clock clock;
 
     public final MutableStateFlowHandle selectionState;
@@ -17,15 +17,15 @@ public final class CalendarViewModel extends LifecycleViewModel {
     static {
         StageBoardInitializer applicationFactory = new StageBoardInitializer(16);
         InitializerFactoryBuilder initializerViewModelFactoryBuilder = new InitializerFactoryBuilder(2);
-        // Registers applicationFactory as the way to build CalendarViewModel instances.
-        initializerViewModelFactoryBuilder.a(KotlinClassLookup.a(CalendarViewModel.class), applicationFactory);
+        // Registers applicationFactory as the way to build StageBoardViewModel instances.
+        initializerViewModelFactoryBuilder.a(KotlinClassLookup.a(StageBoardViewModel.class), applicationFactory);
         factory = initializerViewModelFactoryBuilder.c();
     }
 
-    public CalendarViewModel(BaseRepository planRepository, SettingsStore settings, ProjectsSource holidayProvider, Clock clock) {
+    public StageBoardViewModel(BaseRepository planRepository, SettingsStore settings, ProjectsSource projectsSource, Clock clock) {
         this.repository = planRepository;
         this.settings = settings;
-        this.holidayProvider = holidayProvider;
+        this.projectsSource = projectsSource;
         this.clock = clock;
         // The selection starts with the first flag true and no report or index.
         this.selectionState = MaterialAndStateFlowHelpers.e(new StageBoardState(true, null, null));

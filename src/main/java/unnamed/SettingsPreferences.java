@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class ReminderPreferences {
+public abstract class SettingsPreferences {
 
-    public static final PropertyRef[] DELEGATED_PROPERTIES = {new PropertyRefImpl(ReminderPreferences.class, "dataStore",
+    public static final PropertyRef[] DELEGATED_PROPERTIES = {new PropertyRefImpl(SettingsPreferences.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final DataStoreDelegate DATA_STORE = DataStoreFactory.create("revisaciclo_preferencias");
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Passes the resumed value through unchanged, after rethrowing it if it is a failure.
  */
-public final class IdentityTransform extends RestrictedCoroutine {
+public final class PassThroughCoroutine extends RestrictedCoroutine {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtil.throwOnFailure(obj);
         return obj;
     }
 
-    public IdentityTransform(SuspendContinuation continuation) {
+    public PassThroughCoroutine(SuspendContinuation continuation) {
         super(continuation);
     }
 }

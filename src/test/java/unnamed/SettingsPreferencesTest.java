@@ -23,13 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReminderPreferencesTest {
+public class SettingsPreferencesTest {
     private DataStore<Preferences> store;
 
     @Before
     public void openStore() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        store = ReminderPreferences.DATA_STORE.getValue(context, ReminderPreferences.DELEGATED_PROPERTIES[0]);
+        store = SettingsPreferences.DATA_STORE.getValue(context, SettingsPreferences.DELEGATED_PROPERTIES[0]);
         edit(MutablePreferences::clear);
     }
 
@@ -47,12 +47,12 @@ public class ReminderPreferencesTest {
     @Test
     public void storedValuesAreReadBackAndClamped() throws Exception {
         edit(p -> {
-            set(p, ReminderPreferences.NOTIFICATIONS_ENABLED, false);
-            set(p, ReminderPreferences.REMINDER_HOUR, 25);
-            set(p, ReminderPreferences.REMINDER_MINUTE, -5);
-            set(p, ReminderPreferences.DAILY_GOAL, 500);
-            set(p, ReminderPreferences.INTERVAL_DAYS, "1, 3,x,7");
-            set(p, ReminderPreferences.ACTIVE_PROJECT_ID, 42L);
+            set(p, SettingsPreferences.NOTIFICATIONS_ENABLED, false);
+            set(p, SettingsPreferences.REMINDER_HOUR, 25);
+            set(p, SettingsPreferences.REMINDER_MINUTE, -5);
+            set(p, SettingsPreferences.DAILY_GOAL, 500);
+            set(p, SettingsPreferences.INTERVAL_DAYS, "1, 3,x,7");
+            set(p, SettingsPreferences.ACTIVE_PROJECT_ID, 42L);
         });
         UserPreferences prefs = read();
         assertFalse(prefs.notificationsEnabled);
@@ -62,9 +62,9 @@ public class ReminderPreferencesTest {
         assertEquals(Long.valueOf(42L), prefs.activeProjectId);
 
         edit(p -> {
-            set(p, ReminderPreferences.REMINDER_HOUR, -1);
-            set(p, ReminderPreferences.REMINDER_MINUTE, 75);
-            set(p, ReminderPreferences.DAILY_GOAL, 0);
+            set(p, SettingsPreferences.REMINDER_HOUR, -1);
+            set(p, SettingsPreferences.REMINDER_MINUTE, 75);
+            set(p, SettingsPreferences.DAILY_GOAL, 0);
         });
         prefs = read();
         assertEquals(LocalTime.of(0, 59), prefs.notificationTime);
@@ -73,16 +73,16 @@ public class ReminderPreferencesTest {
 
     @Test
     public void unknownThemeNameFallsBackToAutomatico() throws Exception {
-        edit(p -> set(p, ReminderPreferences.THEME, "INEXISTENTE"));
+        edit(p -> set(p, SettingsPreferences.THEME, "INEXISTENTE"));
         assertEquals(ThemeMode.AUTOMATICO, read().theme);
-        edit(p -> set(p, ReminderPreferences.THEME, "AUTOMATICO"));
+        edit(p -> set(p, SettingsPreferences.THEME, "AUTOMATICO"));
         assertEquals(ThemeMode.AUTOMATICO, read().theme);
     }
 
     @Test
     public void parseIntervalsSkipsEntriesThatAreNotIntegers() {
-        assertEquals(Arrays.asList(1, 3, 7), ReminderPreferences.parseIntervals("1, 3,x,7"));
-        assertTrue(ReminderPreferences.parseIntervals("x, ,2.5").isEmpty());
+        assertEquals(Arrays.asList(1, 3, 7), SettingsPreferences.parseIntervals("1, 3,x,7"));
+        assertTrue(SettingsPreferences.parseIntervals("x, ,2.5").isEmpty());
     }
 
     private static void set(MutablePreferences prefs, PreferenceKey key, Object value) {
@@ -99,6 +99,6 @@ public class ReminderPreferencesTest {
     private UserPreferences read() throws InterruptedException {
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.getData(), continuation));
-        return ReminderPreferences.readPreferences(new PreferencesSnapshot(prefs));
+        return SettingsPreferences.readPreferences(new PreferencesSnapshot(prefs));
     }
 }

@@ -14,20 +14,20 @@ import java.util.Set;
  * Five-argument step function whose caseIndex picks one of three flows: 0 packs four lists into
  * SummaryData, 1 builds an OverviewResult, and any other value builds a GroupedReport.
  */
-public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
+public final class SummaryCombineStep extends LambdaBase implements FiveArgFunction {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
     public Object fourthArg;
     public final int caseIndex;
 
-    public SummaryFlow(int arity, Continuation completion, int caseIndex) {
+    public SummaryCombineStep(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
 
     /**
-     * Copies the four arguments into a fresh SummaryFlow with the same caseIndex and resumes it at
+     * Copies the four arguments into a fresh SummaryCombineStep with the same caseIndex and resumes it at
      * once with Unit. The work happens in resume, which reads the fields back by slot.
      */
     @Override
@@ -42,7 +42,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
                 List list4 = (List) fourth;
                 Continuation c = (Continuation) continuation;
 
-                SummaryFlow continuation2 = new SummaryFlow(5, c, 0);
+                SummaryCombineStep continuation2 = new SummaryCombineStep(5, c, 0);
 
                 continuation2.firstArg = list;
                 continuation2.secondArg = list2;
@@ -58,7 +58,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
                 SummaryData summaryData = (SummaryData) fourth;
                 Continuation c1 = (Continuation) continuation;
 
-                SummaryFlow continuation3 = new SummaryFlow(5, c1, 1);
+                SummaryCombineStep continuation3 = new SummaryCombineStep(5, c1, 1);
 
                 continuation3.firstArg = localDate;
                 continuation3.secondArg = userPreferences;
@@ -74,7 +74,7 @@ public final class SummaryFlow extends LambdaBase implements FiveArgFunction {
                 List list3 = (List) fourth;
                 Continuation c2 = (Continuation) continuation;
 
-                SummaryFlow continuation4 = new SummaryFlow(5, c2, 2);
+                SummaryCombineStep continuation4 = new SummaryCombineStep(5, c2, 2);
 
                 // In this flow the slots are swapped: the two lists go to firstArg and secondArg,
                 // and the date and project go to thirdArg and fourthArg. resume reads them in this

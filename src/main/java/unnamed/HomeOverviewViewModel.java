@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Clock;
 import java.time.LocalDate;
 
-public final class SubjectsViewModel extends LifecycleViewModel {
+public final class HomeOverviewViewModel extends LifecycleViewModel {
     public static final ViewModelFactory factory;
     public final Clock clock;
     public final MutableStateFlowHandle today;
@@ -12,11 +12,11 @@ public final class SubjectsViewModel extends LifecycleViewModel {
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
         IntentDispatcher companion = new IntentDispatcher(10);
-        builder.a(KotlinClassLookup.a(SubjectsViewModel.class), companion);
+        builder.a(KotlinClassLookup.a(HomeOverviewViewModel.class), companion);
         factory = builder.c();
     }
 
-    public SubjectsViewModel(BaseRepository repository, SettingsStore settings, ProjectsSource holidayProvider, Clock clock) {
+    public HomeOverviewViewModel(BaseRepository repository, SettingsStore settings, ProjectsSource projectsSource, Clock clock) {
         this.clock = clock;
         this.today = MaterialAndStateFlowHelpers.e(LocalDate.now(clock));
         RecordFlow firstFlow = repository.c();
@@ -29,16 +29,16 @@ public final class SubjectsViewModel extends LifecycleViewModel {
         long epochDay = date.toEpochDay();
         QueryFlow tableFlow = AppDir.t(database.a, new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction(8, epochDay));
         RecordFlow fourthFlow = new RecordFlow(tableFlow, 5);
-        SummaryFlow firstCombiner = new SummaryFlow(5, null, 0);
-        // The order of the four flows in this array is the order SummaryFlow case 0 receives
+        SummaryCombineStep firstCombiner = new SummaryCombineStep(5, null, 0);
+        // The order of the four flows in this array is the order SummaryCombineStep case 0 receives
         // them.
         CombinedFlow dataFlow = new CombinedFlow(4, new FlowHandle[]{firstFlow, secondFlow, thirdFlow, fourthFlow}, firstCombiner);
         PreferencesFlow settingsFlow = settings.b;
-        QueryFlow holidaysFlow = ColumnIndex.N(holidayProvider, settings);
-        SummaryFlow secondCombiner = new SummaryFlow(5, null, 1);
-        // today, settings, holidays and the repository data are combined by SummaryFlow case
+        QueryFlow activeProjectFlow = ColumnIndex.N(projectsSource, settings);
+        SummaryCombineStep secondCombiner = new SummaryCombineStep(5, null, 1);
+        // today, settings, the active project and the repository data are combined by SummaryCombineStep case
         // 1. Changing the array order changes what the combiner sees.
-        CombinedFlow combinedFlow = new CombinedFlow(4, new FlowHandle[]{this.today, settingsFlow, holidaysFlow, dataFlow}, secondCombiner);
+        CombinedFlow combinedFlow = new CombinedFlow(4, new FlowHandle[]{this.today, settingsFlow, activeProjectFlow, dataFlow}, secondCombiner);
         CoroutineScopeHandle scope = ViewModelScopeHolder.a(this);
         WhileSubscribedSharing started = new WhileSubscribedSharing(5000L, Long.MAX_VALUE);
         CountPair countPair = new CountPair(0, 20);

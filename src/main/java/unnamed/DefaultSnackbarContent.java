@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultValues {
+public abstract class DefaultSnackbarContent {
     public static final KeyedLambda DEFAULT;
 
     static {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public abstract class ComposeHelpers2 {
+public abstract class ReviewStatisticsComposables {
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(0);
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 1);
     public static final ComposableLambdaImpl DEFAULT_CONTENT = new ComposableLambdaImpl(636288403, new EmptyContentBody(0), false);
@@ -890,7 +890,7 @@ public abstract class ComposeHelpers2 {
         }
         RecomposeScopeImpl s = uj0Var.r();
         if (s != null) {
-            s.d = new ModeDispatcher(i, str, j, g51Var, i2);
+            s.d = new LabeledCountRestart(i, str, j, g51Var, i2);
         }
     }
 
