@@ -47,61 +47,61 @@ public abstract class ReviewStatisticsComposables {
     public static final ThreadContextFold SECOND_SLOT_KEY = new ThreadContextFold(18);
     public static final ThreadContextFold THIRD_SLOT_KEY = new ThreadContextFold(19);
 
-    public static final Object getLocalValue(CompositionLocalMap mk1Var, CompositionLocal rq1Var) {
+    public static final Object getLocalValue(CompositionLocalMap compositionLocalMap, CompositionLocal compositionLocal) {
         // A missing key falls back to CompositionLocal.b(). Either result is cast to LocalValueHolder and resolved against
         // the same map.
-        Object obj = mk1Var.get(rq1Var);
-        return ((LocalValueHolder) (obj == null ? rq1Var.b() : obj)).a(mk1Var);
+        Object obj = compositionLocalMap.get(compositionLocal);
+        return ((LocalValueHolder) (obj == null ? compositionLocal.b() : obj)).a(compositionLocalMap);
     }
 
-    public static final AccessibilityStateListener rememberAccessibilityState(int i, int i1, ComposerFacade uj0Var) {
+    public static final AccessibilityStateListener rememberAccessibilityState(int i, int i1, ComposerFacade composerFacade) {
         boolean z = (i1 & 4) != 0;
-        Object systemService = ((Context) uj0Var.j(LocalContextHolder.b)).getSystemService("accessibility");
+        Object systemService = ((Context) composerFacade.j(LocalContextHolder.b)).getSystemService("accessibility");
         systemService.getClass();
         AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
         // Each input has a 3-bit group in i (bits 1-3, 4-6, 7-9). If the group equals 4, 32 or 256
         // under mask 6, 0x30 or 0x180, the input counts as changed outright. Otherwise g is
         // consulted only when the XOR test leaves the group undecided.
-        int i2 = (((i & 0xe) ^ 6) > 4 && uj0Var.g(true) || (i & 6) == 4 ? 1 : 0)
-                | (((i & 0x70) ^ 0x30) > 32 && uj0Var.g(true) || (i & 0x30) == 32 ? 1 : 0);
+        int i2 = (((i & 0xe) ^ 6) > 4 && composerFacade.g(true) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x70) ^ 0x30) > 32 && composerFacade.g(true) || (i & 0x30) == 32 ? 1 : 0);
         // The third input is bit 2 of i1 (i1 & 4), compared through g(z).
-        int i3 = (((i & 0x380) ^ 0x180) > 256 && uj0Var.g(z) || (i & 0x180) == 256 ? 1 : 0) | i2;
-        Object K = uj0Var.K();
-        MergedLibraryClass jrVar = ComposerEmptyHolder.a;
+        int i3 = (((i & 0x380) ^ 0x180) > 256 && composerFacade.g(z) || (i & 0x180) == 256 ? 1 : 0) | i2;
+        Object K = composerFacade.K();
+        MergedLibraryClass mergedLibraryClass = ComposerEmptyHolder.a;
         // The AccessibilityStateListener is rebuilt only when a group reports a change or the slot holds ComposerEmptyHolder.a; otherwise
         // the stored one is reused.
-        if (i3 != 0 || K == jrVar) {
+        if (i3 != 0 || K == mergedLibraryClass) {
             K = new AccessibilityStateListener(true, true, z);
-            uj0Var.f0(K);
+            composerFacade.f0(K);
         }
-        AccessibilityStateListener b11Var = (AccessibilityStateListener) K;
-        LifecycleProvider lz0Var = (LifecycleProvider) uj0Var.j(LifecycleOwnerLocals.a);
+        AccessibilityStateListener accessibilityStateListener = (AccessibilityStateListener) K;
+        LifecycleProvider lifecycleProvider = (LifecycleProvider) composerFacade.j(LifecycleOwnerLocals.a);
         // This uses | rather than ||, so f and h are both called on every pass.
-        boolean f = uj0Var.f(b11Var) | uj0Var.h(accessibilityManager);
-        Object K2 = uj0Var.K();
-        if (f || K2 == jrVar) {
-            K2 = new LifecycleEventLambda(1, b11Var, accessibilityManager);
-            uj0Var.f0(K2);
+        boolean f = composerFacade.f(accessibilityStateListener) | composerFacade.h(accessibilityManager);
+        Object K2 = composerFacade.K();
+        if (f || K2 == mergedLibraryClass) {
+            K2 = new LifecycleEventLambda(1, accessibilityStateListener, accessibilityManager);
+            composerFacade.f0(K2);
         }
-        OneArgFunction yi0Var = (OneArgFunction) K2;
-        boolean f2 = uj0Var.f(b11Var) | uj0Var.h(accessibilityManager);
-        Object K3 = uj0Var.K();
-        if (f2 || K3 == jrVar) {
-            K3 = new DisposeLambda(0, b11Var, accessibilityManager);
-            uj0Var.f0(K3);
+        OneArgFunction oneArgFunction = (OneArgFunction) K2;
+        boolean f2 = composerFacade.f(accessibilityStateListener) | composerFacade.h(accessibilityManager);
+        Object K3 = composerFacade.K();
+        if (f2 || K3 == mergedLibraryClass) {
+            K3 = new DisposeLambda(0, accessibilityStateListener, accessibilityManager);
+            composerFacade.f0(K3);
         }
-        ObservedEffect(lz0Var, yi0Var, (NullaryFunction) K3, uj0Var, 0);
-        return b11Var;
+        ObservedEffect(lifecycleProvider, oneArgFunction, (NullaryFunction) K3, composerFacade, 0);
+        return accessibilityStateListener;
     }
 
-    public static final void releaseSlot(CoroutineContextHandle uvVar, Object obj) {
+    public static final void releaseSlot(CoroutineContextHandle coroutineContextHandle, Object obj) {
         // NO_VALUE is matched by reference.
         if (obj == NO_VALUE) {
             return;
         }
         if (obj instanceof ThreadContextState) {
-            ThreadContextState ag2Var = (ThreadContextState) obj;
-            ThreadStateElement[] vf2VarArr = ag2Var.c;
+            ThreadContextState threadContextState = (ThreadContextState) obj;
+            ThreadStateElement[] vf2VarArr = threadContextState.c;
             // Entries are restored from the last index down to 0, the reverse of their order in c.
             // An empty array does nothing.
             int length = vf2VarArr.length - 1;
@@ -111,7 +111,7 @@ public abstract class ReviewStatisticsComposables {
             int i = length;
             while (true) {
                 length--;
-                vf2VarArr[i].a(ag2Var.b[i]);
+                vf2VarArr[i].a(threadContextState.b[i]);
                 if (length < 0) {
                     return;
                 } else {
@@ -119,36 +119,36 @@ public abstract class ReviewStatisticsComposables {
                 }
             }
         } else {
-            Object s = uvVar.s(SECOND_SLOT_KEY, null);
+            Object s = coroutineContextHandle.s(SECOND_SLOT_KEY, null);
             // getClass() throws NullPointerException when s finds nothing for SECOND_SLOT_KEY.
             s.getClass();
             ((ThreadStateElement) s).a(obj);
         }
     }
 
-    public static final void completeResume(DispatchedTaskBase alVar, ContinuationHandle xuVar, boolean z) {
+    public static final void completeResume(DispatchedTaskBase dispatchedTaskBase, ContinuationHandle continuationHandle, boolean z) {
         Object g;
-        Object u = alVar.u();
+        Object u = dispatchedTaskBase.u();
         // A non-null e(u) means failure. In that case the throwable is wrapped in kt1 and passed
         // to h instead of g(u).
-        Throwable e = alVar.e(u);
+        Throwable e = dispatchedTaskBase.e(u);
         if (e != null) {
             g = new kt1(e);
         } else {
-            g = alVar.g(u);
+            g = dispatchedTaskBase.g(u);
         }
         // With z set, the slot for DispatchedContinuationImpl.k is entered around the resume call and released in
         // finally, so it is released even when h throws.
         if (z) {
-            DispatchedContinuationImpl g50Var = (DispatchedContinuationImpl) xuVar;
-            ContinuationWithContext yuVar = g50Var.i;
-            Object obj = g50Var.k;
-            CoroutineContextHandle f = yuVar.f();
+            DispatchedContinuationImpl dispatchedContinuationImpl = (DispatchedContinuationImpl) continuationHandle;
+            ContinuationWithContext continuationWithContext = dispatchedContinuationImpl.i;
+            Object obj = dispatchedContinuationImpl.k;
+            CoroutineContextHandle f = continuationWithContext.f();
             Object resolveSlot = resolveSlot(f, obj);
             // NO_VALUE means there is nothing to install, so no completion is searched for.
-            UndispatchedCoroutine findUndispatchedCompletion = resolveSlot != NO_VALUE ? findUndispatchedCompletion(yuVar, f, resolveSlot) : null;
+            UndispatchedCoroutine findUndispatchedCompletion = resolveSlot != NO_VALUE ? findUndispatchedCompletion(continuationWithContext, f, resolveSlot) : null;
             try {
-                yuVar.h(g);
+                continuationWithContext.h(g);
             } finally {
                 // If a UndispatchedCoroutine was found and its l0() returns false, the slot is not released here.
                 if (findUndispatchedCompletion == null || findUndispatchedCompletion.l0()) {
@@ -156,63 +156,63 @@ public abstract class ReviewStatisticsComposables {
                 }
             }
         } else {
-            xuVar.h(g);
+            continuationHandle.h(g);
         }
     }
 
-    public static final Object findBeyondBoundsFocus(FocusTargetNode sg0Var, int i, OneArgFunction yi0Var) {
+    public static final Object findBeyondBoundsFocus(FocusTargetNode focusTargetNode, int i, OneArgFunction oneArgFunction) {
         // Ancestors are visited only for an attached node.
-        if (!sg0Var.e.r) {
+        if (!focusTargetNode.e.r) {
             IllegalStateThrower.b("visitAncestors called on an unattached node");
         }
-        ModifierNodeBase f51Var = sg0Var.e.i;
-        LayoutNode e0 = NodeColorHelpers.e0(sg0Var);
+        ModifierNodeBase modifierNodeBase = focusTargetNode.e.i;
+        LayoutNode e0 = NodeColorHelpers.e0(focusTargetNode);
         int i2;
         int i3;
         Object obj;
-        ModifierNodeBase f51Var2;
+        ModifierNodeBase modifierNodeBase2;
         search:
         while (true) {
             i2 = 0;
             i3 = 1;
             obj = null;
             if (e0 == null) {
-                f51Var2 = null;
+                modifierNodeBase2 = null;
                 break;
             }
             // Bit 1024 is checked on the aggregate h first, so ancestors without such nodes are
             // skipped without walking their chain.
             if ((e0.I.f.h & 1024) != 0) {
-                for (; f51Var != null; f51Var = f51Var.i) {
-                    if ((f51Var.g & 1024) != 0) {
-                        f51Var2 = f51Var;
-                        MutableVector a81Var = null;
-                        while (f51Var2 != null) {
-                            if (f51Var2 instanceof FocusTargetNode) {
+                for (; modifierNodeBase != null; modifierNodeBase = modifierNodeBase.i) {
+                    if ((modifierNodeBase.g & 1024) != 0) {
+                        modifierNodeBase2 = modifierNodeBase;
+                        MutableVector mutableVector = null;
+                        while (modifierNodeBase2 != null) {
+                            if (modifierNodeBase2 instanceof FocusTargetNode) {
                                 // The nearest FocusTargetNode above this node ends the whole search, not just
                                 // the inner walk.
                                 break search;
                             }
-                            if ((f51Var2.g & 1024) != 0 && (f51Var2 instanceof DelegatingNode)) {
+                            if ((modifierNodeBase2.g & 1024) != 0 && (modifierNodeBase2 instanceof DelegatingNode)) {
                                 int i4 = 0;
-                                for (ModifierNodeBase f51Var3 = ((DelegatingNode) f51Var2).t; f51Var3 != null; f51Var3 = f51Var3.j) {
-                                    if ((f51Var3.g & 1024) != 0) {
+                                for (ModifierNodeBase modifierNodeBase3 = ((DelegatingNode) modifierNodeBase2).t; modifierNodeBase3 != null; modifierNodeBase3 = modifierNodeBase3.j) {
+                                    if ((modifierNodeBase3.g & 1024) != 0) {
                                         i4++;
                                         // The first matching child replaces the current node with
                                         // no allocation. MutableVector (capacity 16) is created only when a
                                         // second match appears; then the held node and every
                                         // further match are pushed.
                                         if (i4 == 1) {
-                                            f51Var2 = f51Var3;
+                                            modifierNodeBase2 = modifierNodeBase3;
                                         } else {
-                                            if (a81Var == null) {
-                                                a81Var = new MutableVector(new ModifierNodeBase[16]);
+                                            if (mutableVector == null) {
+                                                mutableVector = new MutableVector(new ModifierNodeBase[16]);
                                             }
-                                            if (f51Var2 != null) {
-                                                a81Var.b(f51Var2);
-                                                f51Var2 = null;
+                                            if (modifierNodeBase2 != null) {
+                                                mutableVector.b(modifierNodeBase2);
+                                                modifierNodeBase2 = null;
                                             }
-                                            a81Var.b(f51Var3);
+                                            mutableVector.b(modifierNodeBase3);
                                         }
                                     }
                                 }
@@ -221,27 +221,27 @@ public abstract class ReviewStatisticsComposables {
                                     continue;
                                 }
                             }
-                            f51Var2 = NodeColorHelpers.T(a81Var);
+                            modifierNodeBase2 = NodeColorHelpers.T(mutableVector);
                         }
                     }
                 }
             }
             e0 = e0.u();
             if (e0 != null) {
-                NodeChain yb1Var = e0.I;
-                if (yb1Var != null) {
-                    f51Var = yb1Var.e;
+                NodeChain nodeChain = e0.I;
+                if (nodeChain != null) {
+                    modifierNodeBase = nodeChain.e;
                     continue;
                 }
             }
-            f51Var = null;
+            modifierNodeBase = null;
         }
-        FocusTargetNode sg0Var2 = (FocusTargetNode) f51Var2;
+        FocusTargetNode focusTargetNode2 = (FocusTargetNode) modifierNodeBase2;
         // This runs only when no FocusTargetNode ancestor was found, or when EqualityAndLambdaHelpers.w reports that its Q0()
         // differs from this node's. A nearer FocusTargetNode with a matching Q0() ends in null.
-        if (sg0Var2 == null || !EqualityAndLambdaHelpers.w(sg0Var2.Q0(), sg0Var.Q0())) {
-            LazyLayoutBeyondBoundsModifierNode uw0Var = sg0Var.Q0();
-            if (uw0Var != null) {
+        if (focusTargetNode2 == null || !EqualityAndLambdaHelpers.w(focusTargetNode2.Q0(), focusTargetNode.Q0())) {
+            LazyLayoutBeyondBoundsModifierNode lazyLayoutBeyondBoundsModifierNode = focusTargetNode.Q0();
+            if (lazyLayoutBeyondBoundsModifierNode != null) {
                 // Codes 3..6 pass through unchanged. 1 maps to 2, and 2 keeps the default 1, so
                 // those two swap. Any other code is reported and yields null.
                 if (i == 5) {
@@ -258,131 +258,131 @@ public abstract class ReviewStatisticsComposables {
                     ErrorReporter.v("Unsupported direction for beyond bounds layout");
                     return null;
                 }
-                // If a() > 0, c() or r fails, yi0Var is called once with LazyLayoutBeyondBoundsModifierNode.v and no interval is
+                // If a() > 0, c() or r fails, oneArgFunction is called once with LazyLayoutBeyondBoundsModifierNode.v and no interval is
                 // registered.
-                if (uw0Var.s.a() > 0 && uw0Var.s.c() && uw0Var.r) {
-                    boolean z = uw0Var.N0(i3);
-                    LazyLayoutBeyondBoundsState vw0Var = uw0Var.s;
+                if (lazyLayoutBeyondBoundsModifierNode.s.a() > 0 && lazyLayoutBeyondBoundsModifierNode.s.c() && lazyLayoutBeyondBoundsModifierNode.r) {
+                    boolean z = lazyLayoutBeyondBoundsModifierNode.N0(i3);
+                    LazyLayoutBeyondBoundsState lazyLayoutBeyondBoundsState = lazyLayoutBeyondBoundsModifierNode.s;
                     int b;
                     if (z) {
-                        b = vw0Var.b();
+                        b = lazyLayoutBeyondBoundsState.b();
                     } else {
-                        b = vw0Var.e();
+                        b = lazyLayoutBeyondBoundsState.e();
                     }
-                    ObjectRefBox hs1Var = new ObjectRefBox();
-                    LazyLayoutBeyondBoundsInfo niVar = uw0Var.t;
-                    niVar.getClass();
-                    BeyondBoundsInterval qw0Var = new BeyondBoundsInterval(b, b);
-                    niVar.a.b(qw0Var);
-                    hs1Var.e = qw0Var;
+                    ObjectRefBox objectRefBox = new ObjectRefBox();
+                    LazyLayoutBeyondBoundsInfo lazyLayoutBeyondBoundsInfo = lazyLayoutBeyondBoundsModifierNode.t;
+                    lazyLayoutBeyondBoundsInfo.getClass();
+                    BeyondBoundsInterval beyondBoundsInterval = new BeyondBoundsInterval(b, b);
+                    lazyLayoutBeyondBoundsInfo.a.b(beyondBoundsInterval);
+                    objectRefBox.e = beyondBoundsInterval;
                     // The search is capped at twice d() steps, but never more than a(). For
                     // example, d()=3 and a()=4 give 6, clamped to 4.
-                    int i6 = uw0Var.s.d() * 2;
-                    int a = uw0Var.s.a();
+                    int i6 = lazyLayoutBeyondBoundsModifierNode.s.d() * 2;
+                    int a = lazyLayoutBeyondBoundsModifierNode.s.a();
                     if (i6 > a) {
                         i6 = a;
                     }
                     // The loop stops at the first non-null callback result, when M0 rejects the
                     // interval, or when the step cap is reached.
-                    while (obj == null && uw0Var.M0((BeyondBoundsInterval) hs1Var.e, i3) && i2 < i6) {
-                        BeyondBoundsInterval qw0Var2 = (BeyondBoundsInterval) hs1Var.e;
-                        int i7 = qw0Var2.a;
-                        int i8 = qw0Var2.b;
+                    while (obj == null && lazyLayoutBeyondBoundsModifierNode.M0((BeyondBoundsInterval) objectRefBox.e, i3) && i2 < i6) {
+                        BeyondBoundsInterval beyondBoundsInterval2 = (BeyondBoundsInterval) objectRefBox.e;
+                        int i7 = beyondBoundsInterval2.a;
+                        int i8 = beyondBoundsInterval2.b;
                         // Each step grows the interval by one: the end goes up when N0(i3) is
                         // true, otherwise the start goes down. For example, [5,5] becomes [5,6] or
                         // [4,5].
-                        if (uw0Var.N0(i3)) {
+                        if (lazyLayoutBeyondBoundsModifierNode.N0(i3)) {
                             i8++;
                         } else {
                             i7--;
                         }
-                        LazyLayoutBeyondBoundsInfo niVar2 = uw0Var.t;
-                        niVar2.getClass();
-                        BeyondBoundsInterval qw0Var3 = new BeyondBoundsInterval(i7, i8);
+                        LazyLayoutBeyondBoundsInfo lazyLayoutBeyondBoundsInfo2 = lazyLayoutBeyondBoundsModifierNode.t;
+                        lazyLayoutBeyondBoundsInfo2.getClass();
+                        BeyondBoundsInterval beyondBoundsInterval3 = new BeyondBoundsInterval(i7, i8);
                         // The widened interval is added before the previous one is removed, so t.a
                         // never loses this search's entry between steps.
-                        niVar2.a.b(qw0Var3);
-                        uw0Var.t.a.j((BeyondBoundsInterval) hs1Var.e);
-                        hs1Var.e = qw0Var3;
+                        lazyLayoutBeyondBoundsInfo2.a.b(beyondBoundsInterval3);
+                        lazyLayoutBeyondBoundsModifierNode.t.a.j((BeyondBoundsInterval) objectRefBox.e);
+                        objectRefBox.e = beyondBoundsInterval3;
                         i2++;
-                        NodeColorHelpers.e0(uw0Var).k();
-                        obj = yi0Var.k(new BeyondBoundsScope(uw0Var, hs1Var, i3));
+                        NodeColorHelpers.e0(lazyLayoutBeyondBoundsModifierNode).k();
+                        obj = oneArgFunction.k(new BeyondBoundsScope(lazyLayoutBeyondBoundsModifierNode, objectRefBox, i3));
                     }
                     // The last interval is always removed and k() is called again, whether or not
                     // a result was found.
-                    uw0Var.t.a.j((BeyondBoundsInterval) hs1Var.e);
-                    NodeColorHelpers.e0(uw0Var).k();
+                    lazyLayoutBeyondBoundsModifierNode.t.a.j((BeyondBoundsInterval) objectRefBox.e);
+                    NodeColorHelpers.e0(lazyLayoutBeyondBoundsModifierNode).k();
                     return obj;
                 }
-                return yi0Var.k(LazyLayoutBeyondBoundsModifierNode.v);
+                return oneArgFunction.k(LazyLayoutBeyondBoundsModifierNode.v);
             }
         }
         return null;
     }
 
-    public static final Object readCurrentKey(CoroutineContextHandle uvVar) {
+    public static final Object readCurrentKey(CoroutineContextHandle coroutineContextHandle) {
         // The default is boxed 0, which resolveSlot treats as nothing to install. getClass()
         // throws if s returns null.
-        Object s = uvVar.s(FIRST_SLOT_KEY, 0);
+        Object s = coroutineContextHandle.s(FIRST_SLOT_KEY, 0);
         s.getClass();
         return s;
     }
 
-    public static final ClipEntry toClipEntry(AnnotatedString pbVar) {
-        List list = pbVar.g;
-        EmptyListSingleton ma0Var = EmptyListSingleton.e;
+    public static final ClipEntry toClipEntry(AnnotatedString annotatedString) {
+        List list = annotatedString.g;
+        EmptyListSingleton emptyListSingleton = EmptyListSingleton.e;
         // A null g is treated as EmptyListSingleton.e.
-        List list2 = list == null ? ma0Var : list;
-        CharSequence charSequence = pbVar.f;
+        List list2 = list == null ? emptyListSingleton : list;
+        CharSequence charSequence = annotatedString.f;
         // With no spans, the text is placed on the clip as is, without a SpannableString.
         if (!list2.isEmpty()) {
             SpannableString spannableString = new SpannableString(charSequence);
-            ParcelEncodeHelper b31Var = new ParcelEncodeHelper(17, false);
-            b31Var.f = Parcel.obtain();
+            ParcelEncodeHelper parcelEncodeHelper = new ParcelEncodeHelper(17, false);
+            parcelEncodeHelper.f = Parcel.obtain();
             if (list == null) {
-                list = ma0Var;
+                list = emptyListSingleton;
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                AnnotatedStringRange obVar = (AnnotatedStringRange) list.get(i);
-                SpanStyle q72Var = (SpanStyle) obVar.a;
-                int i2 = obVar.b;
-                int i3 = obVar.c;
-                ((Parcel) b31Var.f).recycle();
-                b31Var.f = Parcel.obtain();
-                TextForegroundStyle pe2Var = q72Var.a;
-                long j = q72Var.l;
-                long j2 = q72Var.h;
-                long j3 = q72Var.b;
+                AnnotatedStringRange annotatedStringRange = (AnnotatedStringRange) list.get(i);
+                SpanStyle spanStyle = (SpanStyle) annotatedStringRange.a;
+                int i2 = annotatedStringRange.b;
+                int i3 = annotatedStringRange.c;
+                ((Parcel) parcelEncodeHelper.f).recycle();
+                parcelEncodeHelper.f = Parcel.obtain();
+                TextForegroundStyle textForegroundStyle = spanStyle.a;
+                long j = spanStyle.l;
+                long j2 = spanStyle.h;
+                long j3 = spanStyle.b;
                 // Each field is written as a one-byte tag (1..12, always in this order) followed
                 // by its value. A field is written only when it is present or differs from its
                 // default (ColorConstants.g, TextUnit.c). A span with only defaults writes no bytes.
-                if (!ColorEquality.a(pe2Var.b(), ColorConstants.g)) {
-                    b31Var.h((byte) 1);
-                    long b = q72Var.a.b();
-                    ((Parcel) b31Var.f).writeLong(b);
+                if (!ColorEquality.a(textForegroundStyle.b(), ColorConstants.g)) {
+                    parcelEncodeHelper.h((byte) 1);
+                    long b = spanStyle.a.b();
+                    ((Parcel) parcelEncodeHelper.f).writeLong(b);
                 }
                 if (!TextUnit.a(j3, TextUnit.c)) {
-                    b31Var.h((byte) 2);
-                    b31Var.j(j3);
+                    parcelEncodeHelper.h((byte) 2);
+                    parcelEncodeHelper.j(j3);
                 }
-                FontWeight ph0Var = q72Var.c;
-                if (ph0Var != null) {
-                    b31Var.h((byte) 3);
-                    int i4 = ph0Var.e;
-                    ((Parcel) b31Var.f).writeInt(i4);
+                FontWeight fontWeight = spanStyle.c;
+                if (fontWeight != null) {
+                    parcelEncodeHelper.h((byte) 3);
+                    int i4 = fontWeight.e;
+                    ((Parcel) parcelEncodeHelper.f).writeInt(i4);
                 }
-                FontStyle nh0Var = q72Var.d;
-                if (nh0Var != null) {
-                    int i5 = nh0Var.a;
-                    b31Var.h((byte) 4);
+                FontStyle fontStyle = spanStyle.d;
+                if (fontStyle != null) {
+                    int i5 = fontStyle.a;
+                    parcelEncodeHelper.h((byte) 4);
                     // Only a value of exactly 1 writes 1. Zero and every other value write 0.
-                    b31Var.h((byte) ((i5 == 0 || i5 != 1) ? 0 : 1));
+                    parcelEncodeHelper.h((byte) ((i5 == 0 || i5 != 1) ? 0 : 1));
                 }
-                FontSynthesis oh0Var = q72Var.e;
-                if (oh0Var != null) {
-                    int i6 = oh0Var.a;
-                    b31Var.h((byte) 5);
+                FontSynthesis fontSynthesis = spanStyle.e;
+                if (fontSynthesis != null) {
+                    int i6 = fontSynthesis.a;
+                    parcelEncodeHelper.h((byte) 5);
                     int i7;
                     // This maps 0→0, 65535→1, 1→2 and 2→3. Any other value also writes 0, the same
                     // as 0.
@@ -397,55 +397,55 @@ public abstract class ReviewStatisticsComposables {
                     } else {
                         i7 = 0;
                     }
-                    b31Var.h((byte) i7);
+                    parcelEncodeHelper.h((byte) i7);
                 }
-                String str = q72Var.g;
+                String str = spanStyle.g;
                 if (str != null) {
-                    b31Var.h((byte) 6);
-                    ((Parcel) b31Var.f).writeString(str);
+                    parcelEncodeHelper.h((byte) 6);
+                    ((Parcel) parcelEncodeHelper.f).writeString(str);
                 }
                 if (!TextUnit.a(j2, TextUnit.c)) {
-                    b31Var.h((byte) 7);
-                    b31Var.j(j2);
+                    parcelEncodeHelper.h((byte) 7);
+                    parcelEncodeHelper.j(j2);
                 }
-                BaselineShift ggVar = q72Var.i;
-                if (ggVar != null) {
-                    float f = ggVar.a;
-                    b31Var.h((byte) 8);
-                    b31Var.i(f);
+                BaselineShift baselineShift = spanStyle.i;
+                if (baselineShift != null) {
+                    float f = baselineShift.a;
+                    parcelEncodeHelper.h((byte) 8);
+                    parcelEncodeHelper.i(f);
                 }
-                TextGeometricTransform qe2Var = q72Var.j;
-                if (qe2Var != null) {
-                    b31Var.h((byte) 9);
-                    b31Var.i(qe2Var.a);
-                    b31Var.i(qe2Var.b);
+                TextGeometricTransform textGeometricTransform = spanStyle.j;
+                if (textGeometricTransform != null) {
+                    parcelEncodeHelper.h((byte) 9);
+                    parcelEncodeHelper.i(textGeometricTransform.a);
+                    parcelEncodeHelper.i(textGeometricTransform.b);
                 }
                 if (!ColorEquality.a(j, ColorConstants.g)) {
-                    b31Var.h((byte) 10);
-                    ((Parcel) b31Var.f).writeLong(j);
+                    parcelEncodeHelper.h((byte) 10);
+                    ((Parcel) parcelEncodeHelper.f).writeLong(j);
                 }
-                TextDecoration yc2Var = q72Var.m;
-                if (yc2Var != null) {
-                    b31Var.h((byte) 11);
-                    int i9 = yc2Var.a;
-                    ((Parcel) b31Var.f).writeInt(i9);
+                TextDecoration textDecoration = spanStyle.m;
+                if (textDecoration != null) {
+                    parcelEncodeHelper.h((byte) 11);
+                    int i9 = textDecoration.a;
+                    ((Parcel) parcelEncodeHelper.f).writeInt(i9);
                 }
-                Shadow h32Var = q72Var.n;
-                if (h32Var != null) {
-                    b31Var.h((byte) 12);
-                    long j4 = h32Var.a;
-                    ((Parcel) b31Var.f).writeLong(j4);
-                    long j5 = h32Var.b;
+                Shadow shadow = spanStyle.n;
+                if (shadow != null) {
+                    parcelEncodeHelper.h((byte) 12);
+                    long j4 = shadow.a;
+                    ((Parcel) parcelEncodeHelper.f).writeLong(j4);
+                    long j5 = shadow.b;
                     // Shadow.b packs two floats as raw bit patterns, the high 32 bits first. For
                     // example, 0x3F80000040000000 writes 1.0f, then 2.0f.
-                    b31Var.i(Float.intBitsToFloat((int) (j5 >> 32)));
-                    b31Var.i(Float.intBitsToFloat((int) (j5 & 4294967295L)));
-                    b31Var.i(h32Var.c);
+                    parcelEncodeHelper.i(Float.intBitsToFloat((int) (j5 >> 32)));
+                    parcelEncodeHelper.i(Float.intBitsToFloat((int) (j5 & 4294967295L)));
+                    parcelEncodeHelper.i(shadow.c);
                 }
                 // Flag 0 is Base64.DEFAULT, which wraps long output into lines.
-                String encodeToString = Base64.encodeToString(((Parcel) b31Var.f).marshall(), 0);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers obVar.b up to, but not
-                // including, obVar.c.
+                String encodeToString = Base64.encodeToString(((Parcel) parcelEncodeHelper.f).marshall(), 0);
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers annotatedStringRange.b up to, but not
+                // including, annotatedStringRange.c.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), i2, i3, 33);
             }
             charSequence = spannableString;
@@ -478,40 +478,40 @@ public abstract class ReviewStatisticsComposables {
         return NodeColorHelpers.h0(j);
     }
 
-    public static final String safeToString(ContinuationHandle xuVar) {
+    public static final String safeToString(ContinuationHandle continuationHandle) {
         // A DispatchedContinuationImpl uses its own toString, without the identity suffix.
-        if (xuVar instanceof DispatchedContinuationImpl) {
-            return ((DispatchedContinuationImpl) xuVar).toString();
+        if (continuationHandle instanceof DispatchedContinuationImpl) {
+            return ((DispatchedContinuationImpl) continuationHandle).toString();
         }
         Object obj;
         try {
             // toString may throw. The failure is caught, and the result falls back to the class
             // name plus the identity hash, such as "Foo@1b6d3586".
-            obj = xuVar + "@" + identityHexString(xuVar);
+            obj = continuationHandle + "@" + identityHexString(continuationHandle);
         } catch (Throwable th) {
             obj = new kt1(th);
         }
         return (String) (ResultExceptions.a(obj) != null
-                ? new StringBuilder(xuVar.getClass().getName()).append('@').append(identityHexString(xuVar)).toString() : obj);
+                ? new StringBuilder(continuationHandle.getClass().getName()).append('@').append(identityHexString(continuationHandle)).toString() : obj);
     }
 
-    public static final CompositionLocalMap mergeProviders(ProvidedValue[] uq1VarArr, CompositionLocalMap mk1Var, CompositionLocalMap mk1Var2) {
+    public static final CompositionLocalMap mergeProviders(ProvidedValue[] uq1VarArr, CompositionLocalMap compositionLocalMap, CompositionLocalMap compositionLocalMap2) {
         CompositionLocalMap h = CompositionLocalMap.h;
-        CompositionLocalMapBuilder lk1Var = new CompositionLocalMapBuilder(h);
-        for (ProvidedValue uq1Var : uq1VarArr) {
-            CompositionLocal rq1Var = uq1Var.a;
-            // An entry is written when ProvidedValue.g is set or the key is absent from mk1Var. d receives
-            // the previous value from mk1Var2, which may be null.
-            if (uq1Var.g || !mk1Var.containsKey(rq1Var)) {
-                lk1Var.put(rq1Var, rq1Var.d(uq1Var, (LocalValueHolder) mk1Var2.get(rq1Var)));
+        CompositionLocalMapBuilder compositionLocalMapBuilder = new CompositionLocalMapBuilder(h);
+        for (ProvidedValue providedValue : uq1VarArr) {
+            CompositionLocal compositionLocal = providedValue.a;
+            // An entry is written when ProvidedValue.g is set or the key is absent from compositionLocalMap. d receives
+            // the previous value from compositionLocalMap2, which may be null.
+            if (providedValue.g || !compositionLocalMap.containsKey(compositionLocal)) {
+                compositionLocalMapBuilder.put(compositionLocal, compositionLocal.d(providedValue, (LocalValueHolder) compositionLocalMap2.get(compositionLocal)));
             }
         }
-        return lk1Var.a();
+        return compositionLocalMapBuilder.a();
     }
 
-    public static final Object resolveSlot(CoroutineContextHandle uvVar, Object obj) {
+    public static final Object resolveSlot(CoroutineContextHandle coroutineContextHandle, Object obj) {
         if (obj == null) {
-            obj = readCurrentKey(uvVar);
+            obj = readCurrentKey(coroutineContextHandle);
         }
         // This is an identity test, not equals: it matches only the shared boxed 0 that autoboxing
         // and Integer.valueOf return, such as the default from readCurrentKey. An Integer 0 built
@@ -522,48 +522,48 @@ public abstract class ReviewStatisticsComposables {
         // A plain Integer starts a fold over THIRD_SLOT_KEY with a fresh ThreadContextState built from that
         // count. The ThreadContextState is allocated on every such call.
         if (obj instanceof Integer) {
-            return uvVar.s(THIRD_SLOT_KEY, new ThreadContextState(((Number) obj).intValue(), uvVar));
+            return coroutineContextHandle.s(THIRD_SLOT_KEY, new ThreadContextState(((Number) obj).intValue(), coroutineContextHandle));
         }
         // Any other value must be a ThreadStateElement; any other type throws ClassCastException.
         return ((ThreadStateElement) obj).c();
     }
 
-    public static final UndispatchedCoroutine findUndispatchedCompletion(ContinuationHandle xuVar, CoroutineContextHandle uvVar, Object obj) {
-        UndispatchedCoroutine qk2Var = null;
+    public static final UndispatchedCoroutine findUndispatchedCompletion(ContinuationHandle continuationHandle, CoroutineContextHandle coroutineContextHandle, Object obj) {
+        UndispatchedCoroutine undispatchedCoroutine = null;
         // Only a CoroutineFrameNode chain whose context holds a UndispatchedMarkerKey.h element is searched; otherwise the result is
         // null.
-        if ((xuVar instanceof CoroutineFrameNode) && uvVar.p(UndispatchedMarkerKey.h) != null) {
-            CoroutineFrameNode gwVar2 = (CoroutineFrameNode) xuVar;
+        if ((continuationHandle instanceof CoroutineFrameNode) && coroutineContextHandle.p(UndispatchedMarkerKey.h) != null) {
+            CoroutineFrameNode coroutineFrameNode2 = (CoroutineFrameNode) continuationHandle;
             // The starting frame itself is never tested. The walk begins at its d() and stops at
             // the first DispatchedCoroutineFrame, the first UndispatchedCoroutine or a null parent.
-            while (!(gwVar2 instanceof DispatchedCoroutineFrame)) {
-                gwVar2 = gwVar2.d();
-                if (gwVar2 == null) {
+            while (!(coroutineFrameNode2 instanceof DispatchedCoroutineFrame)) {
+                coroutineFrameNode2 = coroutineFrameNode2.d();
+                if (coroutineFrameNode2 == null) {
                     break;
                 }
-                if (gwVar2 instanceof UndispatchedCoroutine) {
-                    qk2Var = (UndispatchedCoroutine) gwVar2;
+                if (coroutineFrameNode2 instanceof UndispatchedCoroutine) {
+                    undispatchedCoroutine = (UndispatchedCoroutine) coroutineFrameNode2;
                     break;
                 }
             }
-            if (qk2Var != null) {
-                qk2Var.n0(uvVar, obj);
+            if (undispatchedCoroutine != null) {
+                undispatchedCoroutine.n0(coroutineContextHandle, obj);
             }
-            return qk2Var;
+            return undispatchedCoroutine;
         }
-        return qk2Var;
+        return undispatchedCoroutine;
     }
 
-    public static final void ContentFrame(NullaryFunction ni0Var, ComposeModifier g51Var, boolean z, RoundedCornerShape k32Var, CardColors jlVar, CardElevation klVar, ComposableLambdaImpl bqVar, ComposerFacade uj0Var, int i) {
-        uj0Var.W(2136075085);
+    public static final void ContentFrame(NullaryFunction nullaryFunction, ComposeModifier composeModifier, boolean z, RoundedCornerShape roundedCornerShape, CardColors cardColors, CardElevation cardElevation, ComposableLambdaImpl composableLambdaImpl, ComposerFacade composerFacade, int i) {
+        composerFacade.W(2136075085);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (uj0Var.h(ni0Var) ? 4 : 2) | i;
+            i2 = (composerFacade.h(nullaryFunction) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= uj0Var.f(g51Var) ? 32 : 16;
+            i2 |= composerFacade.f(composeModifier) ? 32 : 16;
         }
         int i3 = i2 | 0x180;
         if ((i & 0xc00) == 0) {
@@ -574,64 +574,64 @@ public abstract class ReviewStatisticsComposables {
         }
         int i4 = 0xd80000 | ((0x30000 & i) == 0 ? i3 | 0x10000 : i3);
         if ((0x6000000 & i) == 0) {
-            i4 |= uj0Var.h(bqVar) ? 67108864 : 33554432;
+            i4 |= composerFacade.h(composableLambdaImpl) ? 67108864 : 33554432;
         }
-        CardColors jlVar2;
-        CardElevation klVar2;
-        RoundedCornerShape k32Var2;
+        CardColors cardColors2;
+        CardElevation cardElevation2;
+        RoundedCornerShape roundedCornerShape2;
         // The mask 0x2492493 keeps bit 0 and the 2-bit of every 3-bit group. The result equals
         // 38347922 (0x2492492) only when every group holds the unchanged mark 2 and bit 0 is
         // clear; that comparison is what N receives.
-        if (uj0Var.N(i4 & 1, (0x2492493 & i4) != 38347922)) {
-            uj0Var.S();
+        if (composerFacade.N(i4 & 1, (0x2492493 & i4) != 38347922)) {
+            composerFacade.S();
             int i5;
             // If bit 0 of i is set and x() is false, the caller's RoundedCornerShape, jl and kl are kept.
             // Otherwise defaults are computed, and z is reset to true whatever was passed.
-            if ((i & 1) != 0 && !uj0Var.x()) {
-                uj0Var.Q();
-                k32Var2 = k32Var;
-                klVar2 = klVar;
+            if ((i & 1) != 0 && !composerFacade.x()) {
+                composerFacade.Q();
+                roundedCornerShape2 = roundedCornerShape;
+                cardElevation2 = cardElevation;
                 // ~0x7fc00 clears bits 10..18 before the flags are forwarded.
                 i5 = i4 & ~0x7fc00;
-                jlVar2 = jlVar;
+                cardColors2 = cardColors;
             } else {
-                k32Var2 = ShapeTokenValues.b(MaterializeHelpers.l, uj0Var);
-                jlVar2 = MaterialAndStateFlowHelpers.h(uj0Var);
-                klVar2 = MaterialAndStateFlowHelpers.i();
+                roundedCornerShape2 = ShapeTokenValues.b(MaterializeHelpers.l, composerFacade);
+                cardColors2 = MaterialAndStateFlowHelpers.h(composerFacade);
+                cardElevation2 = MaterialAndStateFlowHelpers.i();
                 i5 = i4 & ~0x7fc00;
                 z = true;
             }
-            uj0Var.q();
-            uj0Var.V(1577885006);
-            Object K = uj0Var.K();
+            composerFacade.q();
+            composerFacade.V(1577885006);
+            Object K = composerFacade.K();
             if (K == ComposerEmptyHolder.a) {
                 K = new MutableInteractionSource();
-                uj0Var.f0(K);
+                composerFacade.f0(K);
             }
-            MutableInteractionSource z61Var = (MutableInteractionSource) K;
-            uj0Var.p(false);
-            // When z is true, jlVar2.a and .b are used; otherwise .c and .d.
-            SurfaceComposables.c(ni0Var, g51Var, z, k32Var2, z ? jlVar2.a : jlVar2.c, z ? jlVar2.b : jlVar2.d, 0.0f,
-                    ((Dp) klVar2.a(z, z61Var, uj0Var, (i5 >> 6) & 14).getValue()).e, null, z61Var,
-                    EqualityAndLambdaHelpers.K(-1347531112, new CardColumnContent(bqVar, 1), uj0Var), uj0Var, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) K;
+            composerFacade.p(false);
+            // When z is true, cardColors2.a and .b are used; otherwise .c and .d.
+            SurfaceComposables.c(nullaryFunction, composeModifier, z, roundedCornerShape2, z ? cardColors2.a : cardColors2.c, z ? cardColors2.b : cardColors2.d, 0.0f,
+                    ((Dp) cardElevation2.a(z, mutableInteractionSource, composerFacade, (i5 >> 6) & 14).getValue()).e, null, mutableInteractionSource,
+                    EqualityAndLambdaHelpers.K(-1347531112, new CardColumnContent(composableLambdaImpl, 1), composerFacade), composerFacade, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
         } else {
-            uj0Var.Q();
-            k32Var2 = k32Var;
-            jlVar2 = jlVar;
-            klVar2 = klVar;
+            composerFacade.Q();
+            roundedCornerShape2 = roundedCornerShape;
+            cardColors2 = cardColors;
+            cardElevation2 = cardElevation;
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
             // s.d gets a ClickableCardRestart holding the resolved arguments and the original i.
-            s.d = new ClickableCardRestart(ni0Var, g51Var, z, k32Var2, jlVar2, klVar2, bqVar, i);
+            s.d = new ClickableCardRestart(nullaryFunction, composeModifier, z, roundedCornerShape2, cardColors2, cardElevation2, composableLambdaImpl, i);
         }
     }
 
-    public static final void ActionBar(ComposeModifier g51Var, RoundedCornerShape k32Var, CardColors jlVar, CardElevation klVar, ComposableLambdaImpl bqVar, ComposerFacade uj0Var, int i) {
-        uj0Var.W(1359693790);
+    public static final void ActionBar(ComposeModifier composeModifier, RoundedCornerShape roundedCornerShape, CardColors cardColors, CardElevation cardElevation, ComposableLambdaImpl composableLambdaImpl, ComposerFacade composerFacade, int i) {
+        composerFacade.W(1359693790);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (uj0Var.f(g51Var) ? 4 : 2) | i;
+            i2 = (composerFacade.f(composeModifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -643,55 +643,55 @@ public abstract class ReviewStatisticsComposables {
         }
         int i3 = ((i & 0xc00) == 0 ? i2 | 0x400 : i2) | 0x6000;
         if ((196608 & i) == 0) {
-            i3 |= uj0Var.h(bqVar) ? 131072 : 65536;
+            i3 |= composerFacade.h(composableLambdaImpl) ? 131072 : 65536;
         }
-        CardColors jlVar2;
-        CardElevation klVar2;
-        RoundedCornerShape k32Var2;
+        CardColors cardColors2;
+        CardElevation cardElevation2;
+        RoundedCornerShape roundedCornerShape2;
         // 0x12493 and 74898 (0x12492) apply the same unchanged test as ContentFrame, over six
         // groups.
-        if (uj0Var.N(i3 & 1, (0x12493 & i3) != 74898)) {
-            uj0Var.S();
+        if (composerFacade.N(i3 & 1, (0x12493 & i3) != 74898)) {
+            composerFacade.S();
             int i4;
             // This follows the same default rule as ContentFrame, but with no z to reset.
-            if ((i & 1) != 0 && !uj0Var.x()) {
-                uj0Var.Q();
-                k32Var2 = k32Var;
-                jlVar2 = jlVar;
+            if ((i & 1) != 0 && !composerFacade.x()) {
+                composerFacade.Q();
+                roundedCornerShape2 = roundedCornerShape;
+                cardColors2 = cardColors;
                 i4 = i3 & ~0x1ff0;
-                klVar2 = klVar;
+                cardElevation2 = cardElevation;
             } else {
-                k32Var2 = ShapeTokenValues.b(MaterializeHelpers.l, uj0Var);
-                jlVar2 = MaterialAndStateFlowHelpers.h(uj0Var);
-                klVar2 = MaterialAndStateFlowHelpers.i();
+                roundedCornerShape2 = ShapeTokenValues.b(MaterializeHelpers.l, composerFacade);
+                cardColors2 = MaterialAndStateFlowHelpers.h(composerFacade);
+                cardElevation2 = MaterialAndStateFlowHelpers.i();
                 i4 = i3 & ~0x1ff0;
             }
-            uj0Var.q();
-            SurfaceComposables.a(g51Var, k32Var2, jlVar2.a, jlVar2.b, ((Dp) klVar2.a(true, null, uj0Var, 54).getValue()).e,
-                    EqualityAndLambdaHelpers.K(-97109725, new CardColumnContent(bqVar, 0), uj0Var), uj0Var, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
+            composerFacade.q();
+            SurfaceComposables.a(composeModifier, roundedCornerShape2, cardColors2.a, cardColors2.b, ((Dp) cardElevation2.a(true, null, composerFacade, 54).getValue()).e,
+                    EqualityAndLambdaHelpers.K(-97109725, new CardColumnContent(composableLambdaImpl, 0), composerFacade), composerFacade, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
         } else {
-            uj0Var.Q();
-            k32Var2 = k32Var;
-            jlVar2 = jlVar;
-            klVar2 = klVar;
+            composerFacade.Q();
+            roundedCornerShape2 = roundedCornerShape;
+            cardColors2 = cardColors;
+            cardElevation2 = cardElevation;
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new CardRestart(g51Var, k32Var2, jlVar2, klVar2, bqVar, i, 0);
+            s.d = new CardRestart(composeModifier, roundedCornerShape2, cardColors2, cardElevation2, composableLambdaImpl, i, 0);
         }
     }
 
-    public static final void TagList(String str, ArrayList arrayList, boolean z, ComposerFacade uj0Var, int i) {
-        uj0Var.W(1641868396);
-        int i2 = i | (uj0Var.f(str) ? 4 : 2) | (uj0Var.f(arrayList) ? 32 : 16);
+    public static final void TagList(String str, ArrayList arrayList, boolean z, ComposerFacade composerFacade, int i) {
+        composerFacade.W(1641868396);
+        int i2 = i | (composerFacade.f(str) ? 4 : 2) | (composerFacade.f(arrayList) ? 32 : 16);
         int i3 = 0;
-        if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            ColorScheme joVar = (ColorScheme) uj0Var.j(LocalColorSchemeHolder.a);
+        if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            ColorScheme colorScheme = (ColorScheme) composerFacade.j(LocalColorSchemeHolder.a);
             // The description is rebuilt when the arrayList group reads as changed or resources
             // differ. str is not part of the key.
-            boolean f = (i2 & 112) == 32 | uj0Var.f(resources);
-            Object K = uj0Var.K();
+            boolean f = (i2 & 112) == 32 | composerFacade.f(resources);
+            Object K = composerFacade.K();
             if (f || K == ComposerEmptyHolder.a) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(resources.getString(2131427368));
@@ -707,8 +707,8 @@ public abstract class ReviewStatisticsComposables {
                         IterableUtils.T();
                         throw null;
                     }
-                    ChartValue fuVar = (ChartValue) next;
-                    sb.append(ChartKeyLabel.a(fuVar.a) + ": " + fuVar.b);
+                    ChartValue chartValue = (ChartValue) next;
+                    sb.append(ChartKeyLabel.a(chartValue.a) + ": " + chartValue.b);
                     // ". " goes only between entries, never after the last.
                     if (i3 < arrayList.size() - 1) {
                         sb.append(". ");
@@ -718,474 +718,474 @@ public abstract class ReviewStatisticsComposables {
                 // Two entries give "<label> A: 1. B: 2.", where A and B are ChartKeyLabel.a of each ChartValue.a. An
                 // empty list gives the label, a space and a lone period.
                 K = sb.append(".").toString();
-                uj0Var.f0(K);
+                composerFacade.f0(K);
             }
             String description = (String) K;
-            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(8852190, new ChartCardContent(str, description, arrayList, joVar, z), uj0Var), uj0Var, 196614);
+            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(8852190, new ChartCardContent(str, description, arrayList, colorScheme, z), composerFacade), composerFacade, 196614);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
             s.d = new StatisticsCardRestart(str, arrayList, z, i, 1);
         }
     }
 
-    public static final void CountsRow(StatisticsSection bc0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(-882204475);
+    public static final void CountsRow(StatisticsSection statisticsSection, ComposerFacade composerFacade, int i) {
+        composerFacade.W(-882204475);
         int i2;
         if ((i & 6) == 0) {
-            // Bit 8 of i selects h instead of f for comparing bc0Var.
-            i2 = i | (((i & 8) == 0 ? uj0Var.f(bc0Var) : uj0Var.h(bc0Var)) ? 4 : 2);
+            // Bit 8 of i selects h instead of f for comparing statisticsSection.
+            i2 = i | (((i & 8) == 0 ? composerFacade.f(statisticsSection) : composerFacade.h(statisticsSection)) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if (uj0Var.N(i2 & 1, (i2 & 3) != 2)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            ColumnLayoutPolicy uoVar = ColumnPolicyMaker.a(new SpacedAligned(8.0f, new ErrorReporter(0)), AlignmentAndNodeSetters.r, uj0Var, 6);
-            int hashCode = Long.hashCode(uj0Var.T);
-            CompositionLocalMap l = uj0Var.l();
-            ComposeModifier C = MaterializeHelpers.C(uj0Var, EmptyModifierCompanion.a);
-            uj0Var.Y();
-            UiNodeConstructor ur0Var = LayoutNode.T;
-            if (uj0Var.S) {
-                uj0Var.k(ur0Var);
+        if (composerFacade.N(i2 & 1, (i2 & 3) != 2)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            ColumnLayoutPolicy columnLayoutPolicy = ColumnPolicyMaker.a(new SpacedAligned(8.0f, new ErrorReporter(0)), AlignmentAndNodeSetters.r, composerFacade, 6);
+            int hashCode = Long.hashCode(composerFacade.T);
+            CompositionLocalMap l = composerFacade.l();
+            ComposeModifier C = MaterializeHelpers.C(composerFacade, EmptyModifierCompanion.a);
+            composerFacade.Y();
+            UiNodeConstructor uiNodeConstructor = LayoutNode.T;
+            if (composerFacade.S) {
+                composerFacade.k(uiNodeConstructor);
             } else {
-                uj0Var.i0();
+                composerFacade.i0();
             }
-            NodeSetterLambda apVar = AlignmentAndNodeSetters.C;
-            ResultUtil.Q(apVar, uj0Var, uoVar);
-            NodeSetterLambda apVar2 = AlignmentAndNodeSetters.B;
-            ResultUtil.Q(apVar2, uj0Var, l);
-            NodeSetterLambda apVar3 = AlignmentAndNodeSetters.D;
-            ResultUtil.Q(apVar3, uj0Var, Integer.valueOf(hashCode));
-            ResultUtil.K(uj0Var);
-            NodeSetterLambda apVar4 = AlignmentAndNodeSetters.A;
-            ResultUtil.Q(apVar4, uj0Var, C);
-            FillElement rd0Var = SizeHelpers.a;
-            RowLayoutPolicy hw1Var = RowPolicyFactory.a(new SpacedAligned(8.0f, new ErrorReporter(0)), AlignmentAndNodeSetters.o, uj0Var, 6);
-            int hashCode2 = Long.hashCode(uj0Var.T);
-            CompositionLocalMap l2 = uj0Var.l();
-            ComposeModifier C2 = MaterializeHelpers.C(uj0Var, rd0Var);
-            uj0Var.Y();
-            if (uj0Var.S) {
-                uj0Var.k(ur0Var);
+            NodeSetterLambda nodeSetterLambda = AlignmentAndNodeSetters.C;
+            ResultUtil.Q(nodeSetterLambda, composerFacade, columnLayoutPolicy);
+            NodeSetterLambda nodeSetterLambda2 = AlignmentAndNodeSetters.B;
+            ResultUtil.Q(nodeSetterLambda2, composerFacade, l);
+            NodeSetterLambda nodeSetterLambda3 = AlignmentAndNodeSetters.D;
+            ResultUtil.Q(nodeSetterLambda3, composerFacade, Integer.valueOf(hashCode));
+            ResultUtil.K(composerFacade);
+            NodeSetterLambda nodeSetterLambda4 = AlignmentAndNodeSetters.A;
+            ResultUtil.Q(nodeSetterLambda4, composerFacade, C);
+            FillElement fillElement = SizeHelpers.a;
+            RowLayoutPolicy rowLayoutPolicy = RowPolicyFactory.a(new SpacedAligned(8.0f, new ErrorReporter(0)), AlignmentAndNodeSetters.o, composerFacade, 6);
+            int hashCode2 = Long.hashCode(composerFacade.T);
+            CompositionLocalMap l2 = composerFacade.l();
+            ComposeModifier C2 = MaterializeHelpers.C(composerFacade, fillElement);
+            composerFacade.Y();
+            if (composerFacade.S) {
+                composerFacade.k(uiNodeConstructor);
             } else {
-                uj0Var.i0();
+                composerFacade.i0();
             }
-            ResultUtil.Q(apVar, uj0Var, hw1Var);
-            ResultUtil.Q(apVar2, uj0Var, l2);
-            DataClassOutlines.t(hashCode2, uj0Var, apVar3, uj0Var);
-            ResultUtil.Q(apVar4, uj0Var, C2);
+            ResultUtil.Q(nodeSetterLambda, composerFacade, rowLayoutPolicy);
+            ResultUtil.Q(nodeSetterLambda2, composerFacade, l2);
+            DataClassOutlines.t(hashCode2, composerFacade, nodeSetterLambda3, composerFacade);
+            ResultUtil.Q(nodeSetterLambda4, composerFacade, C2);
             String c2 = resources.getString(2131427363);
-            ProvidableCompositionLocal s80Var = LocalColorSchemeHolder.a;
-            LabeledValue(bc0Var.b, c2, ((ColorScheme) uj0Var.j(s80Var)).a, new LayoutWeightElement(1.0f, true), uj0Var, 0);
+            ProvidableCompositionLocal providableCompositionLocal = LocalColorSchemeHolder.a;
+            LabeledValue(statisticsSection.b, c2, ((ColorScheme) composerFacade.j(providableCompositionLocal)).a, new LayoutWeightElement(1.0f, true), composerFacade, 0);
             String c3 = resources.getString(2131427554);
-            LabeledValue(bc0Var.c, c3, ((ColorScheme) uj0Var.j(s80Var)).j, new LayoutWeightElement(1.0f, true), uj0Var, 0);
+            LabeledValue(statisticsSection.c, c3, ((ColorScheme) composerFacade.j(providableCompositionLocal)).j, new LayoutWeightElement(1.0f, true), composerFacade, 0);
             String c4 = resources.getString(2131427549);
-            LabeledValue(bc0Var.d, c4, ((ColorScheme) uj0Var.j(s80Var)).w, new LayoutWeightElement(1.0f, true), uj0Var, 0);
+            LabeledValue(statisticsSection.d, c4, ((ColorScheme) composerFacade.j(providableCompositionLocal)).w, new LayoutWeightElement(1.0f, true), composerFacade, 0);
             // This closes the node opened with RowPolicyFactory.a; the later p(true) closes the one opened with
             // ColumnPolicyMaker.a.
-            uj0Var.p(true);
-            String c5 = resources.getString(2131427625, Integer.valueOf(bc0Var.a));
-            TextStyle pf2Var = ((MaterialTypography) uj0Var.j(LocalTypographyHolder.a)).l;
-            MaterialTexts.b(c5, null, ((ColorScheme) uj0Var.j(s80Var)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
-            uj0Var.p(true);
+            composerFacade.p(true);
+            String c5 = resources.getString(2131427625, Integer.valueOf(statisticsSection.a));
+            TextStyle textStyle = ((MaterialTypography) composerFacade.j(LocalTypographyHolder.a)).l;
+            MaterialTexts.b(c5, null, ((ColorScheme) composerFacade.j(providableCompositionLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
+            composerFacade.p(true);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new CountsRowRestart(i, 2, bc0Var);
+            s.d = new CountsRowRestart(i, 2, statisticsSection);
         }
     }
 
     public static JobSupportHandle createDefaultPopup() {
-        JobSupportHandle gpVar = new JobSupportHandle(true);
-        gpVar.R(null);
-        return gpVar;
+        JobSupportHandle jobSupportHandle = new JobSupportHandle(true);
+        jobSupportHandle.R(null);
+        return jobSupportHandle;
     }
 
-    public static final void OptionsDialog(ScreenItem ou1Var, NullaryFunction ni0Var, OneArgFunction yi0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(1023156200);
-        int i2 = i | (uj0Var.h(ou1Var) ? 4 : 2) | (uj0Var.h(yi0Var) ? 256 : 128);
-        if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            MaterializeHelpers.a(ni0Var, EqualityAndLambdaHelpers.K(-2119761248, new TopBarLambda(ni0Var, resources, 15), uj0Var), null, null,
-                    EqualityAndLambdaHelpers.K(-2096560356, new RatingDialogTitle(resources, 11), uj0Var), EqualityAndLambdaHelpers.K(-1017018309, new RevisionScreensLambda(27, ou1Var, yi0Var), uj0Var), null,
-                    0L, 0L, 0L, 0L, null, uj0Var, 1769526, 16284);
+    public static final void OptionsDialog(ScreenItem screenItem, NullaryFunction nullaryFunction, OneArgFunction oneArgFunction, ComposerFacade composerFacade, int i) {
+        composerFacade.W(1023156200);
+        int i2 = i | (composerFacade.h(screenItem) ? 4 : 2) | (composerFacade.h(oneArgFunction) ? 256 : 128);
+        if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            MaterializeHelpers.a(nullaryFunction, EqualityAndLambdaHelpers.K(-2119761248, new TopBarLambda(nullaryFunction, resources, 15), composerFacade), null, null,
+                    EqualityAndLambdaHelpers.K(-2096560356, new RatingDialogTitle(resources, 11), composerFacade), EqualityAndLambdaHelpers.K(-1017018309, new RevisionScreensLambda(27, screenItem, oneArgFunction), composerFacade), null,
+                    0L, 0L, 0L, 0L, null, composerFacade, 1769526, 16284);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new ComposableLambda(ou1Var, ni0Var, yi0Var, i, 26);
+            s.d = new ComposableLambda(screenItem, nullaryFunction, oneArgFunction, i, 26);
         }
     }
 
-    public static final void ViewModelHost(NullaryFunction ni0Var, StatisticsViewModel hc0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(-878137091);
-        int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | 16;
-        StatisticsViewModel hc0Var2;
-        if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
-            uj0Var.S();
-            if ((i & 1) != 0 && !uj0Var.x()) {
-                uj0Var.Q();
-                hc0Var2 = hc0Var;
+    public static final void ViewModelHost(NullaryFunction nullaryFunction, StatisticsViewModel statisticsViewModel, ComposerFacade composerFacade, int i) {
+        composerFacade.W(-878137091);
+        int i2 = i | (composerFacade.h(nullaryFunction) ? 4 : 2) | 16;
+        StatisticsViewModel statisticsViewModel2;
+        if (composerFacade.N(i2 & 1, (i2 & 19) != 18)) {
+            composerFacade.S();
+            if ((i & 1) != 0 && !composerFacade.x()) {
+                composerFacade.Q();
+                statisticsViewModel2 = statisticsViewModel;
             } else {
-                ViewModelFactory xo0Var = StatisticsViewModel.e;
-                ViewModelOwner a = LocalViewModelStoreOwner.a(uj0Var);
+                ViewModelFactory viewModelFactory = StatisticsViewModel.e;
+                ViewModelOwner a = LocalViewModelStoreOwner.a(composerFacade);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasMap owVar = BackupUtils.getOwnerOrEmpty(a);
-                hc0Var2 = (StatisticsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(StatisticsViewModel.class), a, xo0Var, owVar, uj0Var);
+                CreationExtrasMap creationExtrasMap = BackupUtils.getOwnerOrEmpty(a);
+                statisticsViewModel2 = (StatisticsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(StatisticsViewModel.class), a, viewModelFactory, creationExtrasMap, composerFacade);
             }
-            uj0Var.q();
-            Resources resources = ResultUtil.L(uj0Var);
-            MutableState o = ResultUtil.o(hc0Var2.d, uj0Var);
-            boolean h = uj0Var.h(hc0Var2);
-            Object K = uj0Var.K();
+            composerFacade.q();
+            Resources resources = ResultUtil.L(composerFacade);
+            MutableState o = ResultUtil.o(statisticsViewModel2.d, composerFacade);
+            boolean h = composerFacade.h(statisticsViewModel2);
+            Object K = composerFacade.K();
             if (h || K == ComposerEmptyHolder.a) {
-                K = new StatisticsRefreshEffect(26, hc0Var2);
-                uj0Var.f0(K);
+                K = new StatisticsRefreshEffect(26, statisticsViewModel2);
+                composerFacade.f0(K);
             }
-            BasicComposables.a(null, (OneArgFunction) K, uj0Var, 6);
-            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(2040793025, new TopBarLambda(resources, ni0Var, 10), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    EqualityAndLambdaHelpers.K(1449919500, new StatisticsBody(o, resources), uj0Var), uj0Var, 805306416, 509);
+            BasicComposables.a(null, (OneArgFunction) K, composerFacade, 6);
+            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(2040793025, new TopBarLambda(resources, nullaryFunction, 10), composerFacade), null, null, null, 0, 0L, 0L, null,
+                    EqualityAndLambdaHelpers.K(1449919500, new StatisticsBody(o, resources), composerFacade), composerFacade, 805306416, 509);
         } else {
-            uj0Var.Q();
-            hc0Var2 = hc0Var;
+            composerFacade.Q();
+            statisticsViewModel2 = statisticsViewModel;
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new RevisionScreensLambda(i, 13, ni0Var, hc0Var2);
+            s.d = new RevisionScreensLambda(i, 13, nullaryFunction, statisticsViewModel2);
         }
     }
 
-    public static final void ThemedPreview(NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(82637010);
-        int i2 = (uj0Var.h(ni0Var) ? 4 : 2) | i;
-        if (uj0Var.N(i2 & 1, (i2 & 3) != 2)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            MaterialAndStateFlowHelpers.g(ni0Var, null, false, null, null, null, EqualityAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), uj0Var), uj0Var,
+    public static final void ThemedPreview(NullaryFunction nullaryFunction, ComposerFacade composerFacade, int i) {
+        composerFacade.W(82637010);
+        int i2 = (composerFacade.h(nullaryFunction) ? 4 : 2) | i;
+        if (composerFacade.N(i2 & 1, (i2 & 3) != 2)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            MaterialAndStateFlowHelpers.g(nullaryFunction, null, false, null, null, null, EqualityAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), composerFacade), composerFacade,
                     (i2 & 14) | 805306368, 510);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new ReviewPromptRestart(i, 4, ni0Var);
+            s.d = new ReviewPromptRestart(i, 4, nullaryFunction);
         }
     }
 
-    public static final void LabeledValue(int i, String str, long j, ComposeModifier g51Var, ComposerFacade uj0Var, int i2) {
-        uj0Var.W(1234505208);
-        int d = (uj0Var.d(i) ? 4 : 2) | i2 | (uj0Var.f(str) ? 32 : 16) | (uj0Var.e(j) ? 256 : 128) | (uj0Var.f(g51Var) ? 2048 : 1024);
-        if (uj0Var.N(d & 1, (d & 1171) != 1170)) {
-            ActionBar(g51Var, null, null, null, EqualityAndLambdaHelpers.K(-2144356922, new CountTileContent(i, j, str), uj0Var), uj0Var, ((d >> 9) & 14) | 196608);
+    public static final void LabeledValue(int i, String str, long j, ComposeModifier composeModifier, ComposerFacade composerFacade, int i2) {
+        composerFacade.W(1234505208);
+        int d = (composerFacade.d(i) ? 4 : 2) | i2 | (composerFacade.f(str) ? 32 : 16) | (composerFacade.e(j) ? 256 : 128) | (composerFacade.f(composeModifier) ? 2048 : 1024);
+        if (composerFacade.N(d & 1, (d & 1171) != 1170)) {
+            ActionBar(composeModifier, null, null, null, EqualityAndLambdaHelpers.K(-2144356922, new CountTileContent(i, j, str), composerFacade), composerFacade, ((d >> 9) & 14) | 196608);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new LabeledCountRestart(i, str, j, g51Var, i2);
+            s.d = new LabeledCountRestart(i, str, j, composeModifier, i2);
         }
     }
 
-    public static final void DetailBlock(SessionPanelState x22Var, ScreenItem ou1Var, OneArgFunction yi0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(-334679775);
-        int i2 = i | (uj0Var.h(x22Var) ? 4 : 2) | (uj0Var.h(ou1Var) ? 32 : 16) | (uj0Var.h(yi0Var) ? 256 : 128);
-        if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            NearestRangeKeyIndexMap t6Var = x22Var.b;
-            boolean z = x22Var.c;
-            String str = x22Var.d;
+    public static final void DetailBlock(SessionPanelState sessionPanelState, ScreenItem screenItem, OneArgFunction oneArgFunction, ComposerFacade composerFacade, int i) {
+        composerFacade.W(-334679775);
+        int i2 = i | (composerFacade.h(sessionPanelState) ? 4 : 2) | (composerFacade.h(screenItem) ? 32 : 16) | (composerFacade.h(oneArgFunction) ? 256 : 128);
+        if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            NearestRangeKeyIndexMap nearestRangeKeyIndexMap = sessionPanelState.b;
+            boolean z = sessionPanelState.c;
+            String str = sessionPanelState.d;
             ComposeModifier s = PaddingModifiers.s(SizeHelpers.c, 16.0f);
-            ColumnLayoutPolicy a = ColumnPolicyMaker.a(Arrangement.c, AlignmentAndNodeSetters.r, uj0Var, 0);
-            int hashCode = Long.hashCode(uj0Var.T);
-            CompositionLocalMap l = uj0Var.l();
-            ComposeModifier C = MaterializeHelpers.C(uj0Var, s);
-            uj0Var.Y();
-            UiNodeConstructor ur0Var = LayoutNode.T;
-            if (uj0Var.S) {
-                uj0Var.k(ur0Var);
+            ColumnLayoutPolicy a = ColumnPolicyMaker.a(Arrangement.c, AlignmentAndNodeSetters.r, composerFacade, 0);
+            int hashCode = Long.hashCode(composerFacade.T);
+            CompositionLocalMap l = composerFacade.l();
+            ComposeModifier C = MaterializeHelpers.C(composerFacade, s);
+            composerFacade.Y();
+            UiNodeConstructor uiNodeConstructor = LayoutNode.T;
+            if (composerFacade.S) {
+                composerFacade.k(uiNodeConstructor);
             } else {
-                uj0Var.i0();
+                composerFacade.i0();
             }
-            NodeSetterLambda apVar = AlignmentAndNodeSetters.C;
-            ResultUtil.Q(apVar, uj0Var, a);
-            NodeSetterLambda apVar2 = AlignmentAndNodeSetters.B;
-            ResultUtil.Q(apVar2, uj0Var, l);
-            NodeSetterLambda apVar3 = AlignmentAndNodeSetters.D;
-            ResultUtil.Q(apVar3, uj0Var, Integer.valueOf(hashCode));
-            ResultUtil.K(uj0Var);
-            NodeSetterLambda apVar4 = AlignmentAndNodeSetters.A;
-            ResultUtil.Q(apVar4, uj0Var, C);
+            NodeSetterLambda nodeSetterLambda = AlignmentAndNodeSetters.C;
+            ResultUtil.Q(nodeSetterLambda, composerFacade, a);
+            NodeSetterLambda nodeSetterLambda2 = AlignmentAndNodeSetters.B;
+            ResultUtil.Q(nodeSetterLambda2, composerFacade, l);
+            NodeSetterLambda nodeSetterLambda3 = AlignmentAndNodeSetters.D;
+            ResultUtil.Q(nodeSetterLambda3, composerFacade, Integer.valueOf(hashCode));
+            ResultUtil.K(composerFacade);
+            NodeSetterLambda nodeSetterLambda4 = AlignmentAndNodeSetters.A;
+            ResultUtil.Q(nodeSetterLambda4, composerFacade, C);
             // The first argument is NearestRangeKeyIndexMap.a − g + 1 and the second is NearestRangeKeyIndexMap.a; for example, a=10 and g=4
             // give 7 and 10. Without a NearestRangeKeyIndexMap they are 1 and 0.
-            String c2 = resources.getString(2131427578, Integer.valueOf(t6Var != null ? t6Var.a - ((RemainingRevisions) t6Var.b).g + 1 : 1),
-                    Integer.valueOf(t6Var != null ? t6Var.a : 0));
+            String c2 = resources.getString(2131427578, Integer.valueOf(nearestRangeKeyIndexMap != null ? nearestRangeKeyIndexMap.a - ((RemainingRevisions) nearestRangeKeyIndexMap.b).g + 1 : 1),
+                    Integer.valueOf(nearestRangeKeyIndexMap != null ? nearestRangeKeyIndexMap.a : 0));
             ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
-            TextStyle pf2Var = ((MaterialTypography) uj0Var.j(typographyLocal)).m;
+            TextStyle textStyle = ((MaterialTypography) composerFacade.j(typographyLocal)).m;
             ProvidableCompositionLocal colorsLocal = LocalColorSchemeHolder.a;
-            MaterialTexts.b(c2, null, ((ColorScheme) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, 0, 0, 131066);
-            EmptyModifierCompanion d51Var = EmptyModifierCompanion.a;
-            BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 12.0f));
-            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1694374457, new RevisionCardContent(ou1Var, resources), uj0Var), uj0Var, 196614);
+            MaterialTexts.b(c2, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
+            EmptyModifierCompanion emptyModifierCompanion = EmptyModifierCompanion.a;
+            BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 12.0f));
+            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1694374457, new RevisionCardContent(screenItem, resources), composerFacade), composerFacade, 196614);
             if (str != null) {
                 // Each branch opens its own group with a distinct V key and closes it with
                 // p(false), even when empty, so opens and closes always pair up.
-                uj0Var.V(839506723);
-                BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 12.0f));
+                composerFacade.V(839506723);
+                BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 12.0f));
                 String a2 = MessageLocalizer.localize(resources, str);
-                TextStyle pf2Var2 = ((MaterialTypography) uj0Var.j(typographyLocal)).l;
-                MaterialTexts.b(a2, null, ((ColorScheme) uj0Var.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var2, uj0Var, 0, 0, 131066);
-                uj0Var.p(false);
+                TextStyle textStyle2 = ((MaterialTypography) composerFacade.j(typographyLocal)).l;
+                MaterialTexts.b(a2, null, ((ColorScheme) composerFacade.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerFacade, 0, 0, 131066);
+                composerFacade.p(false);
             } else {
-                uj0Var.V(839771959);
-                uj0Var.p(false);
+                composerFacade.V(839771959);
+                composerFacade.p(false);
             }
-            BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 16.0f));
+            BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 16.0f));
             // This receives !z. The extra block below appears only when z is true.
-            ComposeHelpers.SettingsDialog(!z, yi0Var, uj0Var, (i2 >> 3) & 112, 0);
+            ComposeHelpers.SettingsDialog(!z, oneArgFunction, composerFacade, (i2 >> 3) & 112, 0);
             if (z) {
-                uj0Var.V(839986169);
-                BasicComposables.n(uj0Var, SizeHelpers.c(d51Var, 12.0f));
-                VerticalBiasAlignment khVar = AlignmentAndNodeSetters.p;
-                RowLayoutPolicy a3 = RowPolicyFactory.a(Arrangement.a, khVar, uj0Var, 48);
-                int hashCode2 = Long.hashCode(uj0Var.T);
-                CompositionLocalMap l2 = uj0Var.l();
-                ComposeModifier C2 = MaterializeHelpers.C(uj0Var, d51Var);
-                uj0Var.Y();
-                if (uj0Var.S) {
-                    uj0Var.k(ur0Var);
+                composerFacade.V(839986169);
+                BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 12.0f));
+                VerticalBiasAlignment verticalBiasAlignment = AlignmentAndNodeSetters.p;
+                RowLayoutPolicy a3 = RowPolicyFactory.a(Arrangement.a, verticalBiasAlignment, composerFacade, 48);
+                int hashCode2 = Long.hashCode(composerFacade.T);
+                CompositionLocalMap l2 = composerFacade.l();
+                ComposeModifier C2 = MaterializeHelpers.C(composerFacade, emptyModifierCompanion);
+                composerFacade.Y();
+                if (composerFacade.S) {
+                    composerFacade.k(uiNodeConstructor);
                 } else {
-                    uj0Var.i0();
+                    composerFacade.i0();
                 }
-                ResultUtil.Q(apVar, uj0Var, a3);
-                ResultUtil.Q(apVar2, uj0Var, l2);
-                DataClassOutlines.t(hashCode2, uj0Var, apVar3, uj0Var);
-                ResultUtil.Q(apVar4, uj0Var, C2);
-                ProgressIndicatorNodes.a(SizeHelpers.j(d51Var, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, uj0Var, 390, 58);
-                BasicComposables.n(uj0Var, SizeHelpers.n(d51Var, 8.0f));
+                ResultUtil.Q(nodeSetterLambda, composerFacade, a3);
+                ResultUtil.Q(nodeSetterLambda2, composerFacade, l2);
+                DataClassOutlines.t(hashCode2, composerFacade, nodeSetterLambda3, composerFacade);
+                ResultUtil.Q(nodeSetterLambda4, composerFacade, C2);
+                ProgressIndicatorNodes.a(SizeHelpers.j(emptyModifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composerFacade, 390, 58);
+                BasicComposables.n(composerFacade, SizeHelpers.n(emptyModifierCompanion, 8.0f));
                 String c3 = resources.getString(2131427588);
-                TextStyle pf2Var3 = ((MaterialTypography) uj0Var.j(typographyLocal)).k;
-                MaterialTexts.b(c3, null, ((ColorScheme) uj0Var.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pf2Var3, uj0Var, 0, 0, 131066);
-                uj0Var.p(true);
-                uj0Var.p(false);
+                TextStyle textStyle3 = ((MaterialTypography) composerFacade.j(typographyLocal)).k;
+                MaterialTexts.b(c3, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerFacade, 0, 0, 131066);
+                composerFacade.p(true);
+                composerFacade.p(false);
             } else {
-                uj0Var.V(840507031);
-                uj0Var.p(false);
+                composerFacade.V(840507031);
+                composerFacade.p(false);
             }
-            uj0Var.p(true);
+            composerFacade.p(true);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s2 = uj0Var.r();
+        RecomposeScopeImpl s2 = composerFacade.r();
         if (s2 != null) {
-            s2.d = new EvaluationRestart(x22Var, ou1Var, yi0Var, i);
+            s2.d = new EvaluationRestart(sessionPanelState, screenItem, oneArgFunction, i);
         }
     }
 
-    public static final void SectionHeader(ScreenItem ou1Var, NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(1847948534);
-        int i2 = (uj0Var.h(ou1Var) ? 4 : 2) | i | (uj0Var.h(ni0Var) ? 32 : 16);
-        if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1756717380, new ComposableBlock(1, ou1Var, resources, ni0Var, false), uj0Var), uj0Var, 196614);
+    public static final void SectionHeader(ScreenItem screenItem, NullaryFunction nullaryFunction, ComposerFacade composerFacade, int i) {
+        composerFacade.W(1847948534);
+        int i2 = (composerFacade.h(screenItem) ? 4 : 2) | i | (composerFacade.h(nullaryFunction) ? 32 : 16);
+        if (composerFacade.N(i2 & 1, (i2 & 19) != 18)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1756717380, new ComposableBlock(1, screenItem, resources, nullaryFunction, false), composerFacade), composerFacade, 196614);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new RevisionScreensLambda(i, 26, ou1Var, ni0Var);
+            s.d = new RevisionScreensLambda(i, 26, screenItem, nullaryFunction);
         }
     }
 
-    public static final void ObservedEffect(LifecycleProvider lz0Var, OneArgFunction yi0Var, NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(-1868327245);
-        int i2 = (uj0Var.h(lz0Var) ? 4 : 2) | i | (uj0Var.h(yi0Var) ? 32 : 16) | (uj0Var.h(ni0Var) ? 256 : 128);
-        if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
+    public static final void ObservedEffect(LifecycleProvider lifecycleProvider, OneArgFunction oneArgFunction, NullaryFunction nullaryFunction, ComposerFacade composerFacade, int i) {
+        composerFacade.W(-1868327245);
+        int i2 = (composerFacade.h(lifecycleProvider) ? 4 : 2) | i | (composerFacade.h(oneArgFunction) ? 32 : 16) | (composerFacade.h(nullaryFunction) ? 256 : 128);
+        if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
             // The ValueCallbackLambda is rebuilt when the OneArgFunction or NullaryFunction group reads as changed or LifecycleProvider differs.
-            boolean h = (i2 & 112) == 32 | uj0Var.h(lz0Var) | (i2 & 896) == 256;
-            Object K = uj0Var.K();
+            boolean h = (i2 & 112) == 32 | composerFacade.h(lifecycleProvider) | (i2 & 896) == 256;
+            Object K = composerFacade.K();
             if (h || K == ComposerEmptyHolder.a) {
-                K = new ValueCallbackLambda(lz0Var, yi0Var, ni0Var, 0);
-                uj0Var.f0(K);
+                K = new ValueCallbackLambda(lifecycleProvider, oneArgFunction, nullaryFunction, 0);
+                composerFacade.f0(K);
             }
-            EffectHelpers.d(lz0Var, (OneArgFunction) K, uj0Var);
+            EffectHelpers.d(lifecycleProvider, (OneArgFunction) K, composerFacade);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new ComposableLambda(lz0Var, yi0Var, ni0Var, i, 2);
+            s.d = new ComposableLambda(lifecycleProvider, oneArgFunction, nullaryFunction, i, 2);
         }
     }
 
-    public static final void InfoIconButton(NearestRangeKeyIndexMap t6Var, NullaryFunction ni0Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(360707781);
-        int i2 = (uj0Var.h(t6Var) ? 4 : 2) | i | (uj0Var.h(ni0Var) ? 32 : 16);
-        if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
-            Resources resources = ResultUtil.L(uj0Var);
+    public static final void InfoIconButton(NearestRangeKeyIndexMap nearestRangeKeyIndexMap, NullaryFunction nullaryFunction, ComposerFacade composerFacade, int i) {
+        composerFacade.W(360707781);
+        int i2 = (composerFacade.h(nearestRangeKeyIndexMap) ? 4 : 2) | i | (composerFacade.h(nullaryFunction) ? 32 : 16);
+        if (composerFacade.N(i2 & 1, (i2 & 19) != 18)) {
+            Resources resources = ResultUtil.L(composerFacade);
             FillElement c2 = SizeHelpers.c;
-            PaddingValuesImpl ci1Var = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-            SpacedAligned ddVar = new SpacedAligned(12.0f, new ErrorReporter(0));
-            boolean h = uj0Var.h(resources);
+            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+            SpacedAligned spacedAligned = new SpacedAligned(12.0f, new ErrorReporter(0));
+            boolean h = composerFacade.h(resources);
             // The callback is rebuilt when NearestRangeKeyIndexMap, resources or NullaryFunction changes.
-            boolean z = ((i2 & 14) == 4 || uj0Var.h(t6Var)) | h | ((i2 & 112) == 32);
-            Object K = uj0Var.K();
+            boolean z = ((i2 & 14) == 4 || composerFacade.h(nearestRangeKeyIndexMap)) | h | ((i2 & 112) == 32);
+            Object K = composerFacade.K();
             if (z || K == ComposerEmptyHolder.a) {
-                K = new ValueCallbackLambda(resources, t6Var, ni0Var, 20);
-                uj0Var.f0(K);
+                K = new ValueCallbackLambda(resources, nearestRangeKeyIndexMap, nullaryFunction, 20);
+                composerFacade.f0(K);
             }
-            LazyColumns.c(c2, null, ci1Var, ddVar, null, null, false, null, (OneArgFunction) K, uj0Var, 24966);
+            LazyColumns.c(c2, null, paddingValuesImpl, spacedAligned, null, null, false, null, (OneArgFunction) K, composerFacade, 24966);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new SessionSummaryRestart(i, 0, t6Var, ni0Var);
+            s.d = new SessionSummaryRestart(i, 0, nearestRangeKeyIndexMap, nullaryFunction);
         }
     }
 
-    public static final void ViewModelScreen(NullaryFunction ni0Var, NullaryFunction ni0Var2, PendingRevisionsViewModel vu1Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(418189675);
-        int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | (uj0Var.h(ni0Var2) ? 32 : 16) | 128;
-        PendingRevisionsViewModel vu1Var2;
-        if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            uj0Var.S();
-            if ((i & 1) != 0 && !uj0Var.x()) {
-                uj0Var.Q();
-                vu1Var2 = vu1Var;
+    public static final void ViewModelScreen(NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, PendingRevisionsViewModel pendingRevisionsViewModel, ComposerFacade composerFacade, int i) {
+        composerFacade.W(418189675);
+        int i2 = i | (composerFacade.h(nullaryFunction) ? 4 : 2) | (composerFacade.h(nullaryFunction2) ? 32 : 16) | 128;
+        PendingRevisionsViewModel pendingRevisionsViewModel2;
+        if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
+            composerFacade.S();
+            if ((i & 1) != 0 && !composerFacade.x()) {
+                composerFacade.Q();
+                pendingRevisionsViewModel2 = pendingRevisionsViewModel;
             } else {
-                ViewModelFactory xo0Var = PendingRevisionsViewModel.d;
-                ViewModelOwner a = LocalViewModelStoreOwner.a(uj0Var);
+                ViewModelFactory viewModelFactory = PendingRevisionsViewModel.d;
+                ViewModelOwner a = LocalViewModelStoreOwner.a(composerFacade);
                 // Without an owner, the method reports and returns, and nothing after this point
                 // runs in that pass.
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasMap owVar = BackupUtils.getOwnerOrEmpty(a);
-                vu1Var2 = (PendingRevisionsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(PendingRevisionsViewModel.class), a, xo0Var, owVar, uj0Var);
+                CreationExtrasMap creationExtrasMap = BackupUtils.getOwnerOrEmpty(a);
+                pendingRevisionsViewModel2 = (PendingRevisionsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(PendingRevisionsViewModel.class), a, viewModelFactory, creationExtrasMap, composerFacade);
             }
-            uj0Var.q();
-            Resources resources = ResultUtil.L(uj0Var);
-            MutableState o = ResultUtil.o(vu1Var2.c, uj0Var);
-            Object K = uj0Var.K();
-            MergedLibraryClass jrVar = ComposerEmptyHolder.a;
-            if (K == jrVar) {
+            composerFacade.q();
+            Resources resources = ResultUtil.L(composerFacade);
+            MutableState o = ResultUtil.o(pendingRevisionsViewModel2.c, composerFacade);
+            Object K = composerFacade.K();
+            MergedLibraryClass mergedLibraryClass = ComposerEmptyHolder.a;
+            if (K == mergedLibraryClass) {
                 // The selected ScreenItem is held here, starting as null. It is created once and never
                 // re-keyed.
                 K = SnapshotStateFns.K(null);
-                uj0Var.f0(K);
+                composerFacade.f0(K);
             }
-            MutableState y71Var = (MutableState) K;
-            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1624361775, new TopBarLambda(resources, ni0Var2, 14), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    EqualityAndLambdaHelpers.K(20159418, new RevisionScaffoldBody(ni0Var, resources, o, y71Var), uj0Var), uj0Var, 805306416, 509);
-            ScreenItem ou1Var = (ScreenItem) y71Var.getValue();
+            MutableState mutableState = (MutableState) K;
+            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1624361775, new TopBarLambda(resources, nullaryFunction2, 14), composerFacade), null, null, null, 0, 0L, 0L, null,
+                    EqualityAndLambdaHelpers.K(20159418, new RevisionScaffoldBody(nullaryFunction, resources, o, mutableState), composerFacade), composerFacade, 805306416, 509);
+            ScreenItem screenItem = (ScreenItem) mutableState.getValue();
             // The dialog is shown only while a value is selected.
-            if (ou1Var == null) {
-                uj0Var.V(-1408512878);
-                uj0Var.p(false);
+            if (screenItem == null) {
+                composerFacade.V(-1408512878);
+                composerFacade.p(false);
             } else {
-                uj0Var.V(-1408512877);
-                Object K2 = uj0Var.K();
-                if (K2 == jrVar) {
+                composerFacade.V(-1408512877);
+                Object K2 = composerFacade.K();
+                if (K2 == mergedLibraryClass) {
                     // This is created once, since it has no inputs to compare.
-                    K2 = new ClearSelectionAction(y71Var, 0);
-                    uj0Var.f0(K2);
+                    K2 = new ClearSelectionAction(mutableState, 0);
+                    composerFacade.f0(K2);
                 }
-                NullaryFunction ni0Var3 = (NullaryFunction) K2;
-                boolean h = uj0Var.h(vu1Var2) | uj0Var.h(ou1Var);
-                Object K3 = uj0Var.K();
-                if (h || K3 == jrVar) {
-                    // This is rebuilt when vu1Var2 or the selected ScreenItem changes.
-                    K3 = new ValueCallbackLambda(vu1Var2, ou1Var, y71Var, 17);
-                    uj0Var.f0(K3);
+                NullaryFunction nullaryFunction3 = (NullaryFunction) K2;
+                boolean h = composerFacade.h(pendingRevisionsViewModel2) | composerFacade.h(screenItem);
+                Object K3 = composerFacade.K();
+                if (h || K3 == mergedLibraryClass) {
+                    // This is rebuilt when pendingRevisionsViewModel2 or the selected ScreenItem changes.
+                    K3 = new ValueCallbackLambda(pendingRevisionsViewModel2, screenItem, mutableState, 17);
+                    composerFacade.f0(K3);
                 }
-                OptionsDialog(ou1Var, ni0Var3, (OneArgFunction) K3, uj0Var, 56);
-                uj0Var.p(false);
+                OptionsDialog(screenItem, nullaryFunction3, (OneArgFunction) K3, composerFacade, 56);
+                composerFacade.p(false);
             }
         } else {
-            uj0Var.Q();
-            vu1Var2 = vu1Var;
+            composerFacade.Q();
+            pendingRevisionsViewModel2 = pendingRevisionsViewModel;
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new ComposableLambda(ni0Var, ni0Var2, vu1Var2, i, 25);
+            s.d = new ComposableLambda(nullaryFunction, nullaryFunction2, pendingRevisionsViewModel2, i, 25);
         }
     }
 
-    public static final void SummaryCard(String str, StatisticsSection bc0Var, boolean z, ComposerFacade uj0Var, int i) {
-        uj0Var.W(-1461869510);
-        int i2 = i | (uj0Var.f(str) ? 4 : 2) | (uj0Var.f(bc0Var) ? 32 : 16);
-        if (uj0Var.N(i2 & 1, (i2 & 147) != 146)) {
-            Resources resources = ResultUtil.L(uj0Var);
-            TextStyle pf2Var = ((MaterialTypography) uj0Var.j(LocalTypographyHolder.a)).h;
-            MaterialTexts.b(str, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, pf2Var, uj0Var, (i2 & 14) | 0x180000, 0, 131006);
-            CountsRow(bc0Var, uj0Var, (i2 >> 3) & 14);
+    public static final void SummaryCard(String str, StatisticsSection statisticsSection, boolean z, ComposerFacade composerFacade, int i) {
+        composerFacade.W(-1461869510);
+        int i2 = i | (composerFacade.f(str) ? 4 : 2) | (composerFacade.f(statisticsSection) ? 32 : 16);
+        if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
+            Resources resources = ResultUtil.L(composerFacade);
+            TextStyle textStyle = ((MaterialTypography) composerFacade.j(LocalTypographyHolder.a)).h;
+            MaterialTexts.b(str, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, (i2 & 14) | 0x180000, 0, 131006);
+            CountsRow(statisticsSection, composerFacade, (i2 >> 3) & 14);
             String c2 = resources.getString(2131427417);
             c2.getClass();
-            TagList(c2, bc0Var.e, z, uj0Var, 384);
+            TagList(c2, statisticsSection.e, z, composerFacade, 384);
             String c3 = resources.getString(2131427416);
             c3.getClass();
             // The second list always gets false, regardless of z.
-            TagList(c3, bc0Var.f, false, uj0Var, 384);
+            TagList(c3, statisticsSection.f, false, composerFacade, 384);
         } else {
-            uj0Var.Q();
+            composerFacade.Q();
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new StatisticsCardRestart(str, bc0Var, z, i, 0);
+            s.d = new StatisticsCardRestart(str, statisticsSection, z, i, 0);
         }
     }
 
-    public static final void ViewModelPanel(NullaryFunction ni0Var, BaseReviewViewModel z22Var, ComposerFacade uj0Var, int i) {
-        uj0Var.W(564960366);
-        int i2 = i | (uj0Var.h(ni0Var) ? 4 : 2) | 16;
-        BaseReviewViewModel z22Var2;
-        if (uj0Var.N(i2 & 1, (i2 & 19) != 18)) {
-            uj0Var.S();
-            if ((i & 1) != 0 && !uj0Var.x()) {
-                uj0Var.Q();
-                z22Var2 = z22Var;
+    public static final void ViewModelPanel(NullaryFunction nullaryFunction, BaseReviewViewModel baseReviewViewModel, ComposerFacade composerFacade, int i) {
+        composerFacade.W(564960366);
+        int i2 = i | (composerFacade.h(nullaryFunction) ? 4 : 2) | 16;
+        BaseReviewViewModel baseReviewViewModel2;
+        if (composerFacade.N(i2 & 1, (i2 & 19) != 18)) {
+            composerFacade.S();
+            if ((i & 1) != 0 && !composerFacade.x()) {
+                composerFacade.Q();
+                baseReviewViewModel2 = baseReviewViewModel;
             } else {
                 // The factory registers RevisionViewModelsInitializer(5) for BaseReviewViewModel before the lookup.
-                InitializerFactoryBuilder vn2Var = new InitializerFactoryBuilder(2);
-                RevisionViewModelsInitializer f02Var = new RevisionViewModelsInitializer(5);
-                vn2Var.a(KotlinClassLookup.a(BaseReviewViewModel.class), f02Var);
-                ViewModelFactory c2 = vn2Var.c();
-                ViewModelOwner a = LocalViewModelStoreOwner.a(uj0Var);
+                InitializerFactoryBuilder initializerFactoryBuilder = new InitializerFactoryBuilder(2);
+                RevisionViewModelsInitializer revisionViewModelsInitializer = new RevisionViewModelsInitializer(5);
+                initializerFactoryBuilder.a(KotlinClassLookup.a(BaseReviewViewModel.class), revisionViewModelsInitializer);
+                ViewModelFactory c2 = initializerFactoryBuilder.c();
+                ViewModelOwner a = LocalViewModelStoreOwner.a(composerFacade);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasMap owVar = BackupUtils.getOwnerOrEmpty(a);
-                z22Var2 = (BaseReviewViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(BaseReviewViewModel.class), a, c2, owVar, uj0Var);
+                CreationExtrasMap creationExtrasMap = BackupUtils.getOwnerOrEmpty(a);
+                baseReviewViewModel2 = (BaseReviewViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(BaseReviewViewModel.class), a, c2, creationExtrasMap, composerFacade);
             }
-            uj0Var.q();
-            Resources resources = ResultUtil.L(uj0Var);
-            MutableState o = ResultUtil.o(z22Var2.g, uj0Var);
-            boolean h = uj0Var.h(z22Var2);
-            Object K = uj0Var.K();
+            composerFacade.q();
+            Resources resources = ResultUtil.L(composerFacade);
+            MutableState o = ResultUtil.o(baseReviewViewModel2.g, composerFacade);
+            boolean h = composerFacade.h(baseReviewViewModel2);
+            Object K = composerFacade.K();
             if (h || K == ComposerEmptyHolder.a) {
-                K = new SessionStartEffect(1, z22Var2);
-                uj0Var.f0(K);
+                K = new SessionStartEffect(1, baseReviewViewModel2);
+                composerFacade.f0(K);
             }
-            BasicComposables.a(null, (OneArgFunction) K, uj0Var, 6);
-            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1941593130, new TopBarLambda(resources, ni0Var, 18), uj0Var), null, null, null, 0, 0L, 0L, null,
-                    EqualityAndLambdaHelpers.K(1250278335, new RevisionScaffoldBody(ni0Var, o, resources, z22Var2), uj0Var), uj0Var, 805306416, 509);
+            BasicComposables.a(null, (OneArgFunction) K, composerFacade, 6);
+            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1941593130, new TopBarLambda(resources, nullaryFunction, 18), composerFacade), null, null, null, 0, 0L, 0L, null,
+                    EqualityAndLambdaHelpers.K(1250278335, new RevisionScaffoldBody(nullaryFunction, o, resources, baseReviewViewModel2), composerFacade), composerFacade, 805306416, 509);
         } else {
-            uj0Var.Q();
-            z22Var2 = z22Var;
+            composerFacade.Q();
+            baseReviewViewModel2 = baseReviewViewModel;
         }
-        RecomposeScopeImpl s = uj0Var.r();
+        RecomposeScopeImpl s = composerFacade.r();
         if (s != null) {
-            s.d = new RevisionScreensLambda(i, 29, ni0Var, z22Var2);
+            s.d = new RevisionScreensLambda(i, 29, nullaryFunction, baseReviewViewModel2);
         }
     }
 
@@ -1261,32 +1261,32 @@ public abstract class ReviewStatisticsComposables {
         return i;
     }
 
-    public static final void drawChildren(MultiParagraph n61Var, GraphicsCanvas elVar, Brush djVar, float f, Shadow h32Var, TextDecoration yc2Var, DrawStyle h80Var) {
-        ArrayList arrayList = n61Var.h;
+    public static final void drawChildren(MultiParagraph multiParagraph, GraphicsCanvas graphicsCanvas, Brush brush, float f, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+        ArrayList arrayList = multiParagraph.h;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ParagraphInfo ji1Var = (ParagraphInfo) arrayList.get(i);
-            ji1Var.a.f(elVar, djVar, f, h32Var, yc2Var, h80Var);
+            ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(i);
+            paragraphInfo.a.f(graphicsCanvas, brush, f, shadow, textDecoration, drawStyle);
             // g(0, f) is applied after each child and never undone here, so its effect accumulates
             // across children.
-            elVar.g(0.0f, ji1Var.a.f);
+            graphicsCanvas.g(0.0f, paragraphInfo.a.f);
         }
     }
 
-    public static final CoroutineContextHandle mergeContexts(CoroutineContextHandle uvVar, CoroutineContextHandle uvVar2, boolean z) {
-        Object obj = uvVar2;
+    public static final CoroutineContextHandle mergeContexts(CoroutineContextHandle coroutineContextHandle, CoroutineContextHandle coroutineContextHandle2, boolean z) {
+        Object obj = coroutineContextHandle2;
         Boolean bool = Boolean.FALSE;
-        boolean booleanValue = (Boolean) uvVar.s(new NodeSetterLambda(29), bool);
-        boolean booleanValue2 = (Boolean) uvVar2.s(new NodeSetterLambda(29), bool);
+        boolean booleanValue = (Boolean) coroutineContextHandle.s(new NodeSetterLambda(29), bool);
+        boolean booleanValue2 = (Boolean) coroutineContextHandle2.s(new NodeSetterLambda(29), bool);
         // When neither side reports true for ap(29), the two contexts are simply combined with l.
         if (!booleanValue && !booleanValue2) {
-            return uvVar.l(uvVar2);
+            return coroutineContextHandle.l(coroutineContextHandle2);
         }
-        FoldCopiesLambda vvVar = new FoldCopiesLambda(0);
-        CoroutineContextWrapper ka0Var = CoroutineContextWrapper.e;
-        // Otherwise uvVar is folded with vv(0) from CoroutineContextWrapper.e. uvVar2 is folded with vv(1) only when
+        FoldCopiesLambda foldCopiesLambda = new FoldCopiesLambda(0);
+        CoroutineContextWrapper coroutineContextWrapper = CoroutineContextWrapper.e;
+        // Otherwise coroutineContextHandle is folded with vv(0) from CoroutineContextWrapper.e. coroutineContextHandle2 is folded with vv(1) only when
         // it reported true; otherwise it is used as is.
-        return ((CoroutineContextHandle) uvVar.s(vvVar, ka0Var)).l((CoroutineContextHandle) (booleanValue2 ? uvVar2.s(new FoldCopiesLambda(1), ka0Var) : obj));
+        return ((CoroutineContextHandle) coroutineContextHandle.s(foldCopiesLambda, coroutineContextWrapper)).l((CoroutineContextHandle) (booleanValue2 ? coroutineContextHandle2.s(new FoldCopiesLambda(1), coroutineContextWrapper) : obj));
     }
 
     public static final String identityHexString(Object obj) {
