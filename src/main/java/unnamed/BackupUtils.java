@@ -1014,7 +1014,7 @@ public abstract class BackupUtils {
     }
 
     // Parses a backup file, checks its format, versions and payload checksum, and reads all records.
-    public static BackupPayload parseBackupFile(byte[] bytes) throws BackupParseException {
+    public static BackupDocument parseBackupFile(byte[] bytes) throws BackupParseException {
         try {
             BackupErrorType invalidJson = BackupErrorType.JSON_INVALIDO;
             if (bytes.length == 0) {
@@ -1209,7 +1209,7 @@ public abstract class BackupUtils {
                             throw new BackupParseException(invalidValue, "Texto muito longo.");
                         }
                         LocalDate studyDate = getRequiredDate(record, "dataEstudo", "assunto");
-                        ReviewState reviewState = (ReviewState) getRequiredEnum(record, "estadoRevisao", ReviewState.ENTRIES, "assunto");
+                        ReviewStatus reviewState = (ReviewStatus) getRequiredEnum(record, "estadoRevisao", ReviewStatus.ENTRIES, "assunto");
                         int cycleIndex = (int) getRequiredLong(record, "indiceCiclo", "assunto");
                         LinkedHashMap fields = record.fields;
                         JsonValue nextValue;
@@ -1383,7 +1383,7 @@ public abstract class BackupUtils {
                     // The header keeps the checksum string from the file, which matched the
                     // recomputed one ignoring case.
                     BackupHeader header = new BackupHeader(format, formatVersionNumber, appVersion, schemaVersionNumber, createdAt, algorithm, expectedChecksum, backupCounts);
-                    return new BackupPayload(header, body);
+                    return new BackupDocument(header, body);
                 }
             }
             throw new BackupParseException(missingFields, "Data de cria\u00e7\u00e3o ausente.");

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value, so any two instances holding the same boolean are
  * interchangeable.
  */
-public final class JsonBoolean implements JsonItem {
+public final class JsonBoolean implements JsonValue {
     public final boolean value;
 
     public JsonBoolean(boolean value) {

@@ -1249,7 +1249,7 @@ public abstract class ReviewStatisticsComposables {
         int i = 0;
         for (Object obj : list) {
             Revision revision = (Revision) obj;
-            if (revision.e != q82.CONCLUIDA && subjectIds.contains(revision.b) && !revision.c.isAfter(localDate)) {
+            if (revision.e != ReviewStatus.CONCLUIDA && subjectIds.contains(revision.b) && !revision.c.isAfter(localDate)) {
                 i++;
                 // i goes negative only after int overflow.
                 if (i < 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The status of a revision. ReviewState, RevisionStatus and q82 are other names of this enum.
-public enum ReviewStatus implements ReviewState, RevisionStatus, q82 {
+// The status of a revision (and of a subject's estadoRevisao).
+public enum ReviewStatus {
     PENDENTE,
     ATRASADA,
     CONCLUIDA;

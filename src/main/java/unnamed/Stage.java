@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One column of the stage board: the stage number and its subjects (WeekTasks is its other name).
+ * One column of the stage board: the stage number and its subjects.
  */
 public class Stage {
     public final int number;

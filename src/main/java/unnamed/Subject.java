@@ -8,7 +8,7 @@ public final class Subject implements PickerItem {
     public final String title;
     public final String description;
     public final LocalDate studyDate;
-    public final ReviewState reviewState;
+    public final ReviewStatus reviewState;
     public final int cycle;
     public final LocalDate dueDate;
     // The same values under the other names callers read: a and value = id, b = disciplineId,
@@ -21,7 +21,7 @@ public final class Subject implements PickerItem {
     public final String note;
     public final LocalDate date;
 
-    public Subject(long id, long disciplineId, String title, String description, LocalDate studyDate, ReviewState reviewState, int cycle, LocalDate dueDate) {
+    public Subject(long id, long disciplineId, String title, String description, LocalDate studyDate, ReviewStatus reviewState, int cycle, LocalDate dueDate) {
         this.id = id;
         this.disciplineId = disciplineId;
         this.title = title;

@@ -203,7 +203,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 int disciplinesTotal = list.size();
                 int subjectsTotal = subjects.size();
                 int revisionsTotal = revisions.size();
-                RevisionStatus completed = RevisionStatus.CONCLUIDA;
+                ReviewStatus completed = ReviewStatus.CONCLUIDA;
 
                 int revisionsCompleted;
                 if (revisions.isEmpty()) {
@@ -422,7 +422,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                     slot_item_fun selector = new slot_item_fun(7);
                     // Each week's tasks are sorted with the comparator built from selector.
                     List taskList = SetUtils.sortedWith(iterable3, new SelectorComparator(selector, 0));
-                    WeekTasks groupedItem = new WeekTasks(weekIndex, taskList);
+                    Stage groupedItem = new Stage(weekIndex, taskList);
                     tasks.add(groupedItem);
                 }
 

@@ -45,7 +45,7 @@ public class BackupTest extends AppTestSupport {
         someData();
         String path = run((s, c) -> restorer().exportBackup((kotlin.coroutines.Continuation) c));
 
-        BackupPayload parsed = BackupUtils.parseBackupFile(Files.readAllBytes(new File(path).toPath()));
+        BackupDocument parsed = BackupUtils.parseBackupFile(Files.readAllBytes(new File(path).toPath()));
         assertEquals(2, parsed.data.subjects.size());
         ReadSuccess read = run((s, c) -> restorer().readBackup(path, (kotlin.coroutines.Continuation) c));
         BackupSummary summary = read.getSummary();
@@ -163,7 +163,7 @@ public class BackupTest extends AppTestSupport {
         run((s, c) -> exporter.writeBackup(backup.getPath(), (kotlin.coroutines.Continuation) c));
         run((s, c) -> exporter.writeJson(json.getPath(), (kotlin.coroutines.Continuation) c));
 
-        BackupPayload parsed = BackupUtils.parseBackupFile(Files.readAllBytes(backup.toPath()));
+        BackupDocument parsed = BackupUtils.parseBackupFile(Files.readAllBytes(backup.toPath()));
         assertEquals(2, parsed.data.subjects.size());
         assertEquals("2.0", parsed.header.appVersion);
         JsonParser parser = new JsonParser();

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Another name of JsonValue.
-public interface JsonItem extends JsonValue {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Another name of ReviewStatus (a subject's estadoRevisao).
-public interface ReviewState {
-    EnumList ENTRIES = ReviewStatus.ENTRIES;
-}
