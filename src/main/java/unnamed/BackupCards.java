@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The settings screen's backup action cards (SettingsItem): save a backup, restore one picked from
@@ -87,13 +88,13 @@ public final class BackupCards {
     /** The Dashboard view model of the screen's owner, made by TaskDispatcher kind 19 (as ReviewStatisticsComposables obtains its models). */
     private static Dashboard model(ComposerFacade composer) {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
-        builder.a(KotlinClassLookup.a(Dashboard.class), new TaskDispatcher(19));
+        builder.a(Reflection.getOrCreateKotlinClass(Dashboard.class), new TaskDispatcher(19));
         ViewModelFactory factory = builder.c();
-        ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
             ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (Dashboard) ViewModelAndScaffold.J(KotlinClassLookup.a(Dashboard.class), owner, factory, BackupUtils.getOwnerOrEmpty(owner), composer);
+        return (Dashboard) ViewModelAndScaffold.J(Reflection.getOrCreateKotlinClass(Dashboard.class), owner, factory, BackupUtils.getOwnerOrEmpty(owner), composer);
     }
 
     private static Object remember(Composer composer) {

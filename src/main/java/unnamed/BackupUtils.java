@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class BackupUtils {
     public static final long getLastInsertRowId(Database database) {
@@ -126,7 +127,7 @@ public abstract class BackupUtils {
         return 2;
     }
 
-    public static final OwnerValue getOwnerOrEmpty(OwnerSource source) {
+    public static final OwnerValue getOwnerOrEmpty(ViewModelStoreOwner source) {
         if (source instanceof OwnerProvider) {
             return ((OwnerProvider) source).getOwner();
         }

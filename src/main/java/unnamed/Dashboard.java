@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * summary was shown, export the data as JSON. One action runs at a time (the others are refused
  * while state.busy); each ends with a result message.
  */
-public final class Dashboard extends LifecycleViewModel {
+public final class Dashboard extends ViewModel {
     public static final String SAVED = "Backup salvo com sucesso.";
     public static final String SAVE_FAILED = "N\u00e3o foi poss\u00edvel salvar o backup.";
     public static final String EXPORTED = "Arquivo JSON exportado.";

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * lists and edits them (ProfileInfo), and saving and deleting them. With no active project the
  * items are NO_ACTIVE_PROJECT (the screen says so) and nothing is saved.
  */
-public final class EntryViewModel extends LifecycleViewModel {
+public final class EntryViewModel extends ViewModel {
     public static final ViewModelFactory factory;
     public final Repository repository;
     public final StateFlow<Object> items;
@@ -19,7 +21,7 @@ public final class EntryViewModel extends LifecycleViewModel {
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
-        builder.a(KotlinClassLookup.a(EntryViewModel.class), new IntentDispatcher(12));
+        builder.a(Reflection.getOrCreateKotlinClass(EntryViewModel.class), new IntentDispatcher(12));
         factory = builder.c();
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
-public final class HomeOverviewViewModel extends LifecycleViewModel {
+public final class HomeOverviewViewModel extends ViewModel {
     public static final ViewModelFactory factory;
     public final Clock clock;
     public final MutableStateFlowHandle today;
@@ -12,7 +15,7 @@ public final class HomeOverviewViewModel extends LifecycleViewModel {
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
         IntentDispatcher companion = new IntentDispatcher(10);
-        builder.a(KotlinClassLookup.a(HomeOverviewViewModel.class), companion);
+        builder.a(Reflection.getOrCreateKotlinClass(HomeOverviewViewModel.class), companion);
         factory = builder.c();
     }
 
@@ -32,13 +35,13 @@ public final class HomeOverviewViewModel extends LifecycleViewModel {
         SummaryCombineStep firstCombiner = new SummaryCombineStep(5, null, 0);
         // The order of the four flows in this array is the order SummaryCombineStep case 0 receives
         // them.
-        CombinedFlow dataFlow = new CombinedFlow(4, new FlowHandle[]{firstFlow, secondFlow, thirdFlow, fourthFlow}, firstCombiner);
+        CombinedFlow dataFlow = new CombinedFlow(4, new Flow[]{firstFlow, secondFlow, thirdFlow, fourthFlow}, firstCombiner);
         PreferencesFlow settingsFlow = settings.b;
         QueryFlow activeProjectFlow = ColumnIndex.N(projectsSource, settings);
         SummaryCombineStep secondCombiner = new SummaryCombineStep(5, null, 1);
         // today, settings, the active project and the repository data are combined by SummaryCombineStep case
         // 1. Changing the array order changes what the combiner sees.
-        CombinedFlow combinedFlow = new CombinedFlow(4, new FlowHandle[]{this.today, settingsFlow, activeProjectFlow, dataFlow}, secondCombiner);
+        CombinedFlow combinedFlow = new CombinedFlow(4, new Flow[]{this.today, settingsFlow, activeProjectFlow, dataFlow}, secondCombiner);
         CoroutineScopeHandle scope = ViewModelScopeHolder.a(this);
         WhileSubscribedSharing started = new WhileSubscribedSharing(5000L, Long.MAX_VALUE);
         CountPair countPair = new CountPair(0, 20);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.lifecycle.ViewModelStoreOwner;
 import br.com.revisaciclo.RevisaCicloApp;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -31,8 +34,8 @@ public final class HomeScreen {
 
     public static void content(ComposerFacade composer, ValueProvider onReview) {
         composer.startRestartGroup(0x486f6d65);
-        ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
-        HomeOverviewViewModel model = (HomeOverviewViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(HomeOverviewViewModel.class), owner, HomeOverviewViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        HomeOverviewViewModel model = (HomeOverviewViewModel) ViewModelAndScaffold.J(Reflection.getOrCreateKotlinClass(HomeOverviewViewModel.class), owner, HomeOverviewViewModel.factory, BackupUtils.getOwnerOrEmpty(owner), composer);
         Resources resources = ResultUtil.L(composer);
         Repository repository = repository(composer);
         OverviewResult overview = (OverviewResult) ResultUtil.o(model.state, composer).getValue();
@@ -42,14 +45,14 @@ public final class HomeScreen {
             flow = ColumnIndex.N(repository.projects, repository.settings);
             composer.updateRememberedValue(flow);
         }
-        SnapshotState selection = collected((FlowHandle) flow, new ProjectSelection(null), project -> new ProjectSelection((Project) project), composer);
+        SnapshotState selection = collected((Flow) flow, new ProjectSelection(null), project -> new ProjectSelection((Project) project), composer);
         SnapshotState expanded = (SnapshotState) remember(composer, Boolean.FALSE);
         Object dueFlow = composer.rememberedValue();
         if (dueFlow == SlotEmpty.INSTANCE) {
             dueFlow = AppDir.t(repository.db(), new String[]{"revisoes", "assuntos"}, database -> dueSubjects(repository));
             composer.updateRememberedValue(dueFlow);
         }
-        List due = (List) collected((FlowHandle) dueFlow, EmptyListSingleton.e, list -> list, composer).getValue();
+        List due = (List) collected((Flow) dueFlow, EmptyListSingleton.e, list -> list, composer).getValue();
 
         HostWidgets.open(composer, "Column", PaddingModifiers.s(SizeHelpers.c, 16.0f));
         HostNode selector = HostWidgets.open(composer, "TextButton", null);
@@ -137,7 +140,7 @@ public final class HomeScreen {
     }
 
     /** A state holding map(latest value of flow), collected while the screen is shown. */
-    static SnapshotState collected(FlowHandle flow, Object initial, Function<Object, Object> map, Composer composer) {
+    static SnapshotState collected(Flow flow, Object initial, Function<Object, Object> map, Composer composer) {
         SnapshotState state = (SnapshotState) remember(composer, initial);
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(map.apply(value));

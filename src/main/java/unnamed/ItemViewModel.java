@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The study projects screen: the projects with the active one and their discipline counts
  * (FilterAndCountStep's first mode), and the project writes.
  */
-public final class ItemViewModel extends LifecycleViewModel {
+public final class ItemViewModel extends ViewModel {
     public static final ViewModelFactory factory;
     public final Repository repository;
     public final StateFlowHandle state;
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
-        builder.a(KotlinClassLookup.a(ItemViewModel.class), new IntentDispatcher(11));
+        builder.a(Reflection.getOrCreateKotlinClass(ItemViewModel.class), new IntentDispatcher(11));
         factory = builder.c();
     }
 
     public ItemViewModel(Repository repository) {
         this.repository = repository;
-        CombinedFlow counts = new CombinedFlow(3, new FlowHandle[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
+        CombinedFlow counts = new CombinedFlow(3, new Flow[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
         this.state = StateFlowFunctions.N(counts, ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), new CountResult(true, EmptyListSingleton.e, null, EmptyMaps.e));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledCountRestart implements ContentFunction {
     public final int mode;
     public final int id;
@@ -28,7 +30,7 @@ public final class LabeledCountRestart implements ContentFunction {
     @Override
     public final Object dispatch(Object obj, Object obj2) {
         int mode = this.mode;
-        Object unit = UnitInstance.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         // mode decides how target is cast: pz for 0, String otherwise. A mismatched constructor
         // would fail with ClassCastException.

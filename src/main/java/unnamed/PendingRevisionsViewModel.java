@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The pending-revisions list's view model: every open revision of the projects in use, earliest
@@ -10,7 +14,7 @@ import java.util.ArrayList;
  * subject, overdue or not), listed again whenever the tables change. c is its state (ReportListState); apply rates a revision with the
  * option chosen in its dialog (a Rating) and lists again.
  */
-public class PendingRevisionsViewModel extends LifecycleViewModel {
+public class PendingRevisionsViewModel extends ViewModel {
     public static final ViewModelFactory d;
     private static final String OPEN = "SELECT r.id, r.agendadaPara, r.indiceCiclo, a.nome, d.nome, d.cor FROM revisoes r"
             + " JOIN assuntos a ON a.id = r.assuntoId JOIN disciplinas d ON d.id = a.disciplinaId"
@@ -22,7 +26,7 @@ public class PendingRevisionsViewModel extends LifecycleViewModel {
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
-        builder.a(KotlinClassLookup.a(PendingRevisionsViewModel.class), new RevisionViewModelsInitializer(7));
+        builder.a(Reflection.getOrCreateKotlinClass(PendingRevisionsViewModel.class), new RevisionViewModelsInitializer(7));
         d = builder.c();
     }
 
@@ -33,13 +37,13 @@ public class PendingRevisionsViewModel extends LifecycleViewModel {
     }
 
     /** Runs refresh now and again whenever the app's tables change, while model lives. */
-    static void follow(LifecycleViewModel model, Repository repository, Runnable refresh) {
+    static void follow(ViewModel model, Repository repository, Runnable refresh) {
         refresh.run();
         String[] tables = {"projetos_estudo", "disciplinas", "assuntos", "revisoes"};
-        FlowHandle changes = AppDir.t(repository.db(), tables, db -> kotlin.Unit.INSTANCE);
+        Flow changes = AppDir.t(repository.db(), tables, db -> Unit.INSTANCE);
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (change, continuation) -> {
             refresh.run();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         LaunchWithDefaults.C(ViewModelScopeHolder.a(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
                 (kotlin.coroutines.Continuation) continuation), 3);

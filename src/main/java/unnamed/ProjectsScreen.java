@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The study projects screen (the Projetos tab): the projects as cards (colour, name, description,
@@ -21,7 +22,7 @@ public final class ProjectsScreen {
     public static void content(ComposerFacade composer) {
         composer.startRestartGroup(0x50726f6a);
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
-        ItemViewModel model = (ItemViewModel) Layouts.viewModelOf(KotlinClassLookup.a(ItemViewModel.class), owner, ItemViewModel.factory, KeyEvents.defaultExtras(owner), composer);
+        ItemViewModel model = (ItemViewModel) Layouts.viewModelOf(Reflection.getOrCreateKotlinClass(ItemViewModel.class), owner, ItemViewModel.factory, KeyEvents.defaultExtras(owner), composer);
         Resources res = CoreFns.resourcesOf(composer);
         CountResult state = (CountResult) CoreFns.collectState(model.state, composer).getValue();
         SnapshotState selected = SettingsScreen.remember(composer, null);

@@ -14,12 +14,12 @@ public final class RecordFlow extends FlowWrapper {
     private final Flow<Object> flow;
     public final int kind;
 
-    public RecordFlow(FlowHandle rows, int kind) {
+    public RecordFlow(Flow rows, int kind) {
         this(rows, kind, null);
     }
 
     /** With clock, revisions still pending after their day are mapped as ATRASADA (overdue). */
-    public RecordFlow(FlowHandle rows, int kind, java.time.Clock clock) {
+    public RecordFlow(Flow rows, int kind, java.time.Clock clock) {
         this.kind = kind;
         this.flow = FlowKt.mapLatest(rows, (list, continuation) -> {
             LocalDate today = clock == null ? null : LocalDate.now(clock);

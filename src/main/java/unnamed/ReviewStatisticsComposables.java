@@ -9,12 +9,14 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 import android.view.accessibility.AccessibilityManager;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReviewStatisticsComposables {
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(0);
@@ -834,13 +836,13 @@ public abstract class ReviewStatisticsComposables {
                 statisticsViewModel2 = statisticsViewModel;
             } else {
                 ViewModelFactory viewModelFactory = StatisticsViewModel.e;
-                ViewModelOwner a = LocalViewModelStoreOwner.a(composerFacade);
+                ViewModelStoreOwner a = LocalViewModelStoreOwner.a(composerFacade);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtrasMap creationExtrasMap = BackupUtils.getOwnerOrEmpty(a);
-                statisticsViewModel2 = (StatisticsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(StatisticsViewModel.class), a, viewModelFactory, creationExtrasMap, composerFacade);
+                statisticsViewModel2 = (StatisticsViewModel) ViewModelAndScaffold.J(Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), a, viewModelFactory, creationExtrasMap, composerFacade);
             }
             composerFacade.q();
             Resources resources = ResultUtil.L(composerFacade);
@@ -1062,7 +1064,7 @@ public abstract class ReviewStatisticsComposables {
                 pendingRevisionsViewModel2 = pendingRevisionsViewModel;
             } else {
                 ViewModelFactory viewModelFactory = PendingRevisionsViewModel.d;
-                ViewModelOwner a = LocalViewModelStoreOwner.a(composerFacade);
+                ViewModelStoreOwner a = LocalViewModelStoreOwner.a(composerFacade);
                 // Without an owner, the method reports and returns, and nothing after this point
                 // runs in that pass.
                 if (a == null) {
@@ -1070,7 +1072,7 @@ public abstract class ReviewStatisticsComposables {
                     return;
                 }
                 CreationExtrasMap creationExtrasMap = BackupUtils.getOwnerOrEmpty(a);
-                pendingRevisionsViewModel2 = (PendingRevisionsViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(PendingRevisionsViewModel.class), a, viewModelFactory, creationExtrasMap, composerFacade);
+                pendingRevisionsViewModel2 = (PendingRevisionsViewModel) ViewModelAndScaffold.J(Reflection.getOrCreateKotlinClass(PendingRevisionsViewModel.class), a, viewModelFactory, creationExtrasMap, composerFacade);
             }
             composerFacade.q();
             Resources resources = ResultUtil.L(composerFacade);
@@ -1157,15 +1159,15 @@ public abstract class ReviewStatisticsComposables {
                 // The factory registers RevisionViewModelsInitializer(5) for BaseReviewViewModel before the lookup.
                 InitializerFactoryBuilder initializerFactoryBuilder = new InitializerFactoryBuilder(2);
                 RevisionViewModelsInitializer revisionViewModelsInitializer = new RevisionViewModelsInitializer(5);
-                initializerFactoryBuilder.a(KotlinClassLookup.a(BaseReviewViewModel.class), revisionViewModelsInitializer);
+                initializerFactoryBuilder.a(Reflection.getOrCreateKotlinClass(BaseReviewViewModel.class), revisionViewModelsInitializer);
                 ViewModelFactory c2 = initializerFactoryBuilder.c();
-                ViewModelOwner a = LocalViewModelStoreOwner.a(composerFacade);
+                ViewModelStoreOwner a = LocalViewModelStoreOwner.a(composerFacade);
                 if (a == null) {
                     ErrorReporter.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtrasMap creationExtrasMap = BackupUtils.getOwnerOrEmpty(a);
-                baseReviewViewModel2 = (BaseReviewViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(BaseReviewViewModel.class), a, c2, creationExtrasMap, composerFacade);
+                baseReviewViewModel2 = (BaseReviewViewModel) ViewModelAndScaffold.J(Reflection.getOrCreateKotlinClass(BaseReviewViewModel.class), a, c2, creationExtrasMap, composerFacade);
             }
             composerFacade.q();
             Resources resources = ResultUtil.L(composerFacade);

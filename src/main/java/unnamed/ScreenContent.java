@@ -7,6 +7,8 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders one of several bodies, chosen by kind. What argument and resources must hold depends on
@@ -42,7 +44,7 @@ public final class ScreenContent implements ThreeArgLambda {
         int i = this.kind;
         MergedLibraryClass empty = ComposerEmptyHolder.a;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
-        Object unit = UnitInstance.a;
+        Object unit = Unit.INSTANCE;
         ColumnArrangement arrangement = Arrangement.c;
         UiNodeConstructor nodeFactory = LayoutNode.T;
         Object arg = this.argument;
@@ -499,7 +501,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     cachedScope = EffectHelpers.r(composer);
                     composer.f0(cachedScope);
                 }
-                CompositionCoroutineScope scope = (CompositionCoroutineScope) cachedScope;
+                CoroutineScope scope = (CoroutineScope) cachedScope;
                 Object cachedHolder = composer.K();
                 if (cachedHolder == empty) {
                     // The holder starts out null and is kept across passes. latest is refreshed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One drag step toward the item at index. It scrolls the list, hides visibleState, or stops the
  * animation as limits are hit.
@@ -38,7 +40,7 @@ public final class ScrollToItemAnimationStep implements OneArgFunction {
         boolean blocked = ScrollToItemChecks.B(dragger, index);
         CapturedBoolean visibleState = this.visibleState;
         boolean reverse = this.reverse;
-        Object result = UnitInstance.a;
+        Object result = Unit.INSTANCE;
         if (!blocked) {
             float threshold = this.threshold;
             float current = threshold > 0.0f ? ((Number) animation.e.getValue()).floatValue() : ((Number) animation.e.getValue()).floatValue();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -22,13 +24,13 @@ public final class StageBoardLoader implements Function2<Object, Object, Object>
     public Object invoke(Object scope, Object continuation) {
         StageBoardViewModel model = (StageBoardViewModel) this.owner;
         Repository repository = (Repository) model.repository;
-        CombinedFlow reports = new CombinedFlow(4, new FlowHandle[]{model.today, ColumnIndex.N(model.projectsSource, model.settings), repository.b(), repository.c()},
+        CombinedFlow reports = new CombinedFlow(4, new Flow[]{model.today, ColumnIndex.N(model.projectsSource, model.settings), repository.b(), repository.c()},
                 new SummaryCombineStep(5, null, 2));
         FlowCollector<Object> collector = (report, emitContinuation) -> {
             while (true) {
                 StageBoardState current = (StageBoardState) model.selectionState.getValue();
                 if (model.selectionState.h(current, new StageBoardState(false, (GroupedReport) report, current.c))) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         };

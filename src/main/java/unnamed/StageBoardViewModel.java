@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Reflection;
 
-public final class StageBoardViewModel extends LifecycleViewModel {
+public final class StageBoardViewModel extends ViewModel {
     public static final ViewModelFactory factory;
     public final BaseRepository repository;
     public final SettingsStore settings;
@@ -18,7 +20,7 @@ public final class StageBoardViewModel extends LifecycleViewModel {
         StageBoardInitializer applicationFactory = new StageBoardInitializer(16);
         InitializerFactoryBuilder initializerViewModelFactoryBuilder = new InitializerFactoryBuilder(2);
         // Registers applicationFactory as the way to build StageBoardViewModel instances.
-        initializerViewModelFactoryBuilder.a(KotlinClassLookup.a(StageBoardViewModel.class), applicationFactory);
+        initializerViewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(StageBoardViewModel.class), applicationFactory);
         factory = initializerViewModelFactoryBuilder.c();
     }
 

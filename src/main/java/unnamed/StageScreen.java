@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The stage board tab (Estágios): StageBoardViewModel's stage report drawn by ReviewScreenContent
@@ -15,8 +17,8 @@ public final class StageScreen {
 
     public static void content(ComposerFacade composer, ValueProvider onReview) {
         composer.startRestartGroup(0x53746167);
-        ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
-        StageBoardViewModel model = (StageBoardViewModel) ViewModelAndScaffold.J(KotlinClassLookup.a(StageBoardViewModel.class), owner, StageBoardViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        StageBoardViewModel model = (StageBoardViewModel) ViewModelAndScaffold.J(Reflection.getOrCreateKotlinClass(StageBoardViewModel.class), owner, StageBoardViewModel.factory, BackupUtils.getOwnerOrEmpty(owner),
                 composer);
         Resources resources = ResultUtil.L(composer);
         MutableValueHolder state = (MutableValueHolder) ResultUtil.o(model.selection, composer);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The statistics screen's view model: the revisions of the projects in use (not archived), in
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * each of the last seven days and scheduled for each of the next seven. d is its state
  * (StatisticsState), counted again whenever the tables change; refresh counts again.
  */
-public final class StatisticsViewModel extends LifecycleViewModel {
+public final class StatisticsViewModel extends ViewModel {
     public static final ViewModelFactory e;
     private static final String REVISIONS = "SELECT r.status, r.agendadaPara, r.concluidaEm FROM revisoes r"
             + " JOIN assuntos a ON a.id = r.assuntoId JOIN disciplinas d ON d.id = a.disciplinaId"
@@ -23,7 +25,7 @@ public final class StatisticsViewModel extends LifecycleViewModel {
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
-        builder.a(KotlinClassLookup.a(StatisticsViewModel.class), new RevisionViewModelsInitializer(6));
+        builder.a(Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), new RevisionViewModelsInitializer(6));
         e = builder.c();
     }
 

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Several small callbacks sharing one class; {@link #id} selects the body run by {@link #a()}.
@@ -55,7 +57,7 @@ public class WorkDispatcher implements ActionCallback {
                         AccessibilityApi33.i(manager, AccessibilityServicesOutline.c(servicesListener));
                     }
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return AndroidComposeView.f((AndroidComposeView) this.first, (KeyEvent) this.second);
@@ -133,19 +135,19 @@ public class WorkDispatcher implements ActionCallback {
                 if (verticalRange != null) {
                     scope.h = (Float) verticalRange.a.a();
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((ObjectRefBox) this.first).e = ((NullaryFunction) this.second).a();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ValueReceiver) this.first).c(this.second);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 5: {
                 BackgroundNode node = (BackgroundNode) this.first;
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) this.second;
                 node.y = node.t.a(scope.e.d(), scope.getLayoutDirection(), scope);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConstraintController owner = (ConstraintController) this.first;
@@ -159,7 +161,7 @@ public class WorkDispatcher implements ActionCallback {
                         tracker.f();
                     }
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextFieldValue value = (TextFieldValue) this.first;
@@ -169,10 +171,10 @@ public class WorkDispatcher implements ActionCallback {
                 if (!TextRangeChecks.b(value.b, ((TextFieldValue) state.getValue()).b) || !EqualityAndLambdaHelpers.w(value.c, ((TextFieldValue) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                CompositionCoroutineScope scope = (CompositionCoroutineScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 TooltipState target = (TooltipState) this.second;
                 LaunchWithDefaults.C(scope, null, null, new ShowTooltipLambda(target, null, 0), 3);
                 return Boolean.TRUE;
@@ -202,7 +204,7 @@ public class WorkDispatcher implements ActionCallback {
                 dk owner = (dk) this.first;
                 ek item = (ek) this.second;
                 owner.u.k(item);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 WorkManagerImpl manager = (WorkManagerImpl) this.first;
@@ -213,7 +215,7 @@ public class WorkDispatcher implements ActionCallback {
                 // for it.
                 executor.o(new TaskLambda(13, task));
                 Schedulers.b(manager.b, manager.c, manager.e);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CompositionTraceOwner owner = (CompositionTraceOwner) this.first;
@@ -277,16 +279,16 @@ public class WorkDispatcher implements ActionCallback {
             }
             case 13:
                 ((OneArgFunction) this.first).k((String) ((MutableState) this.second).getValue());
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 14: {
                 TwoArgLambda target = (TwoArgLambda) this.first;
                 TimePickerState source = (TimePickerState) this.second;
                 target.g(source.e(), source.f());
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((OneArgFunction) this.first).k((bc2) this.second);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 16: {
                 zs owner = (zs) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
@@ -295,7 +297,7 @@ public class WorkDispatcher implements ActionCallback {
                 // retry until the compare-and-set succeeds
                 while (!stateFlow.h(value = stateFlow.getValue(), us.a((us) value, null, null, 3))) {
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 long packed = SnapshotStateFns.U(((RootPositionCalculator) this.first).h((LayoutCoordinates) ((NullaryFunction) this.second).a()));
@@ -305,20 +307,20 @@ public class WorkDispatcher implements ActionCallback {
                 pc2 owner = (pc2) this.first;
                 uc2 item = (uc2) this.second;
                 owner.d.k(item);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((DialogNavigator) this.first).e((NavBackStackEntry) this.second, false);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 20:
                 ((ObjectRefBox) this.first).e = ((FocusTargetNode) this.second).O0();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 21:
                 ((ObjectRefBox) this.first).e = EffectHelpers.s((CompositionLocalConsumerModifierNode) this.second, bl1.a);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 22:
                 ((NodeInvalidationQueue) this.first).d((ModifierNodeBase) this.second);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 23: {
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 ObjectRefBox configRef = (ObjectRefBox) this.second;
@@ -379,7 +381,7 @@ public class WorkDispatcher implements ActionCallback {
                         }
                     }
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DerivedState source = (DerivedState) this.first;
@@ -411,7 +413,7 @@ public class WorkDispatcher implements ActionCallback {
                     }
                     backStack.j(null, remaining);
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 NavigationEventHandler navigator = (NavHostBackHandler) this.first;
@@ -476,7 +478,7 @@ public class WorkDispatcher implements ActionCallback {
                 if (listener != null) {
                     ((NavigationEventDispatcher) listener.f).d(navigator);
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 jc owner = (jc) this.first;
@@ -485,7 +487,7 @@ public class WorkDispatcher implements ActionCallback {
                 if (((AtomicCounter) owner.b).get() == 0) {
                     callback.a();
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;

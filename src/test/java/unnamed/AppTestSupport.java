@@ -9,11 +9,13 @@ import br.com.revisaciclo.RevisaCicloApp;
 import java.time.LocalDate;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +49,7 @@ public abstract class AppTestSupport {
 
     /** Builds a view model through its factory, as the screens do. */
     protected <T extends ViewModel> T viewModel(ViewModelFactory factory, Class<T> type) {
-        return type.cast(factory.create(KotlinClassLookup.a(type), extras()));
+        return type.cast(factory.create(Reflection.getOrCreateKotlinClass(type), extras()));
     }
 
     protected static void join(Job job) throws InterruptedException {
@@ -55,7 +57,7 @@ public abstract class AppTestSupport {
     }
 
     /** Subscribes to flow and runs the main Looper until the value read by read satisfies done. */
-    protected <T> T await(FlowHandle flow, Supplier<T> read, java.util.function.Predicate<T> done) throws InterruptedException {
+    protected <T> T await(Flow flow, Supplier<T> read, java.util.function.Predicate<T> done) throws InterruptedException {
         Job collector = FlowKt.launchIn(flow, scope);
         try {
             for (int i = 0; i < 500; i++) {

@@ -12,7 +12,7 @@ public final class CombinedFlow extends FlowWrapper {
     private final Flow<Object> combined;
 
     @SuppressWarnings("unchecked")
-    public CombinedFlow(int count, FlowHandle[] flows, Object transform) {
+    public CombinedFlow(int count, Flow[] flows, Object transform) {
         switch (count) {
             case 2:
                 combined = FlowKt.combine(flows[0], flows[1], (Function3) transform);

@@ -3,6 +3,8 @@
 // keeps: Main dispatcher, cancelled when it leaves the composition).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class EffectHelpers {
     private EffectHelpers() {
     }
@@ -15,12 +17,12 @@ public final class EffectHelpers {
         Effects.launchedEffect(block, composer, key);
     }
 
-    public static CompositionCoroutineScope r(Composer composer) {
+    public static CoroutineScope r(Composer composer) {
         return new CompositionScope();
     }
 
-    static final class CompositionScope implements CompositionCoroutineScope, RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {

@@ -1,5 +1,5 @@
 // Compose stand-in: LocalViewModelStoreOwner (b, the local OwnerLocals reads); a(composer) is its
-// current value as a ViewModelOwner: the provided owner, else the context when it is a ViewModelStoreOwner,
+// current value as a ViewModelStoreOwner: the provided owner, else the context when it is one,
 // else null.
 package unnamed;
 
@@ -11,13 +11,13 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelOwner a(Composer composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Object owner = composer.consume(b);
         if (owner == null) {
             owner = composer.consume(AndroidLocals.localContext);
         }
-        if (owner instanceof ViewModelOwner) {
-            return (ViewModelOwner) owner;
+        if (owner instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) owner;
         }
         if (owner instanceof ViewModelStoreOwner) {
             ViewModelStoreOwner store = (ViewModelStoreOwner) owner;

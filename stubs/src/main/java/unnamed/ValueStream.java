@@ -1,5 +1,7 @@
-// Stand-in name for kotlinx.coroutines.flow.Flow.
+// Stand-in name for Flow.
 package unnamed;
 
-public interface ValueStream extends FlowHandle {
+import kotlinx.coroutines.flow.Flow;
+
+public interface ValueStream extends Flow<Object> {
 }

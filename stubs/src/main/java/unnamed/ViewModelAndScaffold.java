@@ -2,6 +2,8 @@
 // J is lifecycle-viewmodel-compose's viewModel(...), b material3's Scaffold.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelAndScaffold {
     private ViewModelAndScaffold() {
     }
@@ -13,7 +15,7 @@ public final class ViewModelAndScaffold {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
-    public static Object J(kotlin.reflect.KClass modelClass, ViewModelOwner owner, ViewModelFactory factory, CreationExtrasMap extras, ComposerFacade composer) {
+    public static Object J(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtrasMap extras, ComposerFacade composer) {
         return Layouts.viewModelOf(modelClass, owner, factory, extras, composer);
     }
 

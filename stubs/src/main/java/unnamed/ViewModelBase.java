@@ -1,8 +1,8 @@
-// Shim onto lifecycle-viewmodel: ViewModel (see LifecycleViewModel); getTag is its getCloseable, the object kept
+// Shim onto lifecycle-viewmodel: ViewModel; getTag is its getCloseable, the object kept
 // under a key.
 package unnamed;
 
-public abstract class ViewModelBase extends LifecycleViewModel {
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
     public Object getTag(String key) {
         return getCloseable(key);
     }

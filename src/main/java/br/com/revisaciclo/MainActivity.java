@@ -13,14 +13,14 @@ import unnamed.LifecycleRegistry;
 import unnamed.OwnerProvider;
 import unnamed.LifecycleStage;
 import unnamed.LifecycleProvider;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The launcher: composes the app's root (a scaffold with the bottom navigation bar and the screen of
  * the chosen tab) into the Compose stand-in's host. It is the view models' store owner, with the
  * application in their default extras, and the lifecycle owner the screens observe.
  */
-public class MainActivity extends Activity implements ViewModelOwner, OwnerProvider, LifecycleProvider {
+public class MainActivity extends Activity implements ViewModelStoreOwner, OwnerProvider, LifecycleProvider {
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private ComposeHost host;
