@@ -950,7 +950,7 @@ public abstract class BackupUtils {
     public static Handler createHandler(Looper looper) {
         // On API 28 and above, the public async factory is used. Below that, the async constructor
         // is reached by reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerCompat28.createAsync(looper);
         }
         try {
@@ -979,7 +979,7 @@ public abstract class BackupUtils {
         NumberedConfig config = new NumberedConfig(17);
         context.getApplicationContext();
         // The context value is read only on API 31 and above; earlier versions use 0.
-        int value = Build.VERSION.SDK_INT >= 31 ? ContextReader.INSTANCE.read(context) : 0;
+        int value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ContextReader.INSTANCE.read(context) : 0;
         IntConfig intConfig = new IntConfig(value);
         return new PlatformBundle(config, intConfig);
     }

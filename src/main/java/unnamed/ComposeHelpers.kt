@@ -50,7 +50,7 @@ fun nativePaintOf(holder: PaintHolder?): Paint {
 fun getRoundedCornerInfo(display: Display, id: Int): CornerInfo? {
     // Rounded corners can be queried only from API 31. Null is returned below it and when the
     // display has no corner with this id.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val roundedCorner = display.getRoundedCorner(id)
         if (roundedCorner != null) {
             // Only positions 0 to 3 are accepted, and any other position fails instead of
@@ -1255,7 +1255,7 @@ fun findViewByAccessibilityId(
 ): View? {
     // The hidden getter is looked up only below API 29, and on later levels the function always
     // returns null. The method is cached and made accessible once.
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         val method = ReflectionCache.accessibilityIdMethod
             ?: Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId").also {
                 ReflectionCache.accessibilityIdMethod = it

@@ -11,9 +11,8 @@ public final class EmojiSignatureLookup extends MergedLibraryClass {
 
    @Override
    public final Signature[] j(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-      // Flag 64 is PackageManager.GET_SIGNATURES, needed for signatures to be filled. An unknown
-      // package throws NameNotFoundException to the caller.
-      Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
-      return signatures;
+      // GET_SIGNATURES is needed for signatures to be filled. An unknown package throws
+      // NameNotFoundException to the caller.
+      return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
    }
 }

@@ -444,11 +444,10 @@ public abstract class ReviewStatisticsComposables {
                     parcelEncodeHelper.i(Float.intBitsToFloat((int) (j5 & 4294967295L)));
                     parcelEncodeHelper.i(shadow.c);
                 }
-                // Flag 0 is Base64.DEFAULT, which wraps long output into lines.
-                String encodeToString = Base64.encodeToString(((Parcel) parcelEncodeHelper.f).marshall(), 0);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers annotatedStringRange.b up to, but not
-                // including, annotatedStringRange.c.
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), i2, i3, 33);
+                // Base64.DEFAULT wraps long output into lines.
+                String encodeToString = Base64.encodeToString(((Parcel) parcelEncodeHelper.f).marshall(), Base64.DEFAULT);
+                // The span covers annotatedStringRange.b up to, but not including, annotatedStringRange.c.
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), i2, i3, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             charSequence = spannableString;
         }
@@ -468,7 +467,7 @@ public abstract class ReviewStatisticsComposables {
         }
         // The v and w tags go to NodeColorHelpers.h0 only below SDK 34. From 34 up they take the decrement
         // path.
-        if (i != ColorSpaces.v.c && i != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+        if (i != ColorSpaces.v.c && i != ColorSpaces.w.c || Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // The x tag goes to NodeColorHelpers.h0 below SDK 36 and is decremented from 36 up.
             if (i == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
                 return NodeColorHelpers.h0(j);

@@ -483,9 +483,8 @@ public final class ScreenContent implements ThreeArgLambda {
                     immutable.getClass();
                     typeface = (Typeface) immutable;
                 }
-                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                // of start to end does not take this typeface.
-                spannable.setSpan(new MetricSpan(1, typeface), start, end, 33);
+                // Text inserted at either edge of start to end does not take this typeface.
+                spannable.setSpan(new MetricSpan(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {

@@ -48,8 +48,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 continuation2.secondArg = list2;
                 continuation2.thirdArg = list3;
                 continuation2.fourthArg = list4;
-                Object result = continuation2.resume(returnValue);
-                return result;
+                return continuation2.resume(returnValue);
             }
             case 1: {
                 LocalDate localDate = (LocalDate) first;
@@ -64,8 +63,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 continuation3.secondArg = userPreferences;
                 continuation3.thirdArg = project;
                 continuation3.fourthArg = summaryData;
-                Object result2 = continuation3.resume(returnValue);
-                return result2;
+                return continuation3.resume(returnValue);
             }
             default: {
                 LocalDate localDate2 = (LocalDate) first;
@@ -83,8 +81,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 continuation4.fourthArg = project2;
                 continuation4.firstArg = list4;
                 continuation4.secondArg = list3;
-                Object result3 = continuation4.resume(returnValue);
-                return result3;
+                return continuation4.resume(returnValue);
             }
         }
     }
@@ -111,8 +108,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 List tags = (List) this.fourthArg;
                 ResultUtil.throwOnFailure(result);
 
-                SummaryData summaryData = new SummaryData(disciplines, subjects, revisions, tags);
-                return summaryData;
+                return new SummaryData(disciplines, subjects, revisions, tags);
             }
             case 1: {
                 LocalDate localDate = (LocalDate) this.firstArg;
@@ -288,7 +284,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 // This pairs today's count with the user's daily goal, for example (2, 5).
                 CountPair countPair = new CountPair(completedToday, dailyGoal);
 
-                OverviewResult overviewResult = new OverviewResult(false,
+                return new OverviewResult(false,
                         disciplinesTotal,
                         subjectsTotal,
                         revisionsTotal,
@@ -296,7 +292,6 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                         nextRevision,
                         tags,
                         countPair);
-                return overviewResult;
             }
             default: {
                 LocalDate localDate = (LocalDate) this.thirdArg;
@@ -430,8 +425,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 // fell in no bucket.
                 int itemCount = arrayList2.size();
 
-                GroupedReport groupedReport = new GroupedReport(itemCount, tasks);
-                return groupedReport;
+                return new GroupedReport(itemCount, tasks);
             }
         }
     }

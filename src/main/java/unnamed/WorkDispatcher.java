@@ -51,7 +51,7 @@ public class WorkDispatcher implements ActionCallback {
                 }
                 // The services-state listener API exists only from Android 13 (API 33), so on
                 // older releases listener.i is not removed.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     AccessibilityServicesListener servicesListener = listener.i;
                     if (servicesListener != null) {
                         AccessibilityApi33.i(manager, AccessibilityServicesOutline.c(servicesListener));

@@ -13,7 +13,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
 
     public AccessibilityStateListener(boolean touchExploration, boolean switchAccess, boolean voiceAccess) {
         this.h = touchExploration ? new TouchExplorationListener() : null;
-        this.i = (switchAccess || voiceAccess) && Build.VERSION.SDK_INT >= 33 ? new AccessibilityServicesListener() : null;
+        this.i = (switchAccess || voiceAccess) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new AccessibilityServicesListener() : null;
     }
 
     @Override

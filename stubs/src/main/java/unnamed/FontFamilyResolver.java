@@ -11,7 +11,7 @@ public class FontFamilyResolver implements FontResolver {
         Typeface base = family == null || family.a == null ? Typeface.DEFAULT : family.a;
         boolean italic = style == 1;
         int value = weight == null ? 400 : weight.e;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new ImmutableTypefaceResult(Typeface.create(base, value, italic));
         }
         int androidStyle = (value >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);

@@ -13,6 +13,6 @@ public class MergedLibraryClass {
     }
 
     public Signature[] j(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

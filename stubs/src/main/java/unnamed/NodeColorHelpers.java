@@ -55,7 +55,7 @@ public final class NodeColorHelpers {
                 encodeSrgb(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s),
                 encodeSrgb(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s),
                 encodeSrgb(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s)};
-        } else if ((space == ColorSpaces.v.c || space == ColorSpaces.w.c) && android.os.Build.VERSION.SDK_INT >= 34) {
+        } else if ((space == ColorSpaces.v.c || space == ColorSpaces.w.c) && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             android.graphics.ColorSpace source = android.graphics.ColorSpace.get(space == ColorSpaces.v.c
                     ? android.graphics.ColorSpace.Named.BT2020_HLG : android.graphics.ColorSpace.Named.BT2020_PQ);
             rgb = android.graphics.ColorSpace.connect(source).transform(first, second, third);
