@@ -137,7 +137,7 @@ public abstract class BackupUtils {
     public static Long getOptionalLong(JsonObject object, String key) throws BackupParseException {
         // A missing key and an explicit JSON null both give null; any other non-number throws
         // VALOR_INVALIDO.
-        JsonValue value = (JsonValue) object.fields.get(key);
+        JsonValue value = object.fields.get(key);
         if (value != null) {
             if (value instanceof JsonNumber) {
                 return ((JsonNumber) value).value;
@@ -177,7 +177,7 @@ public abstract class BackupUtils {
                 offset--;
                 cursor = layout.getCursorRect(offset);
             } else {
-                long defaultSize = TextMeasureDefaults.measureDefaultSize((TextStyleSpec) textDelegate.style, (DensityInfo) textDelegate.density, (FontResolver) textDelegate.fontResolver);
+                long defaultSize = TextMeasureDefaults.measureDefaultSize(textDelegate.style, textDelegate.density, textDelegate.fontResolver);
                 cursor = new Bounds(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
             float top = cursor.top;
@@ -194,7 +194,7 @@ public abstract class BackupUtils {
             Bounds rect = Utilities.rectFromOffsetAndSize(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rect is reported only while this anchor is still the session's active one, so a
             // replaced anchor stays silent.
-            if (KtUtils.areEqual((CursorAnchor) anchor.session.activeAnchor.get(), anchor)) {
+            if (KtUtils.areEqual(anchor.session.activeAnchor.get(), anchor)) {
                 anchor.listener.onCursorRect(rect);
             }
         }
@@ -264,7 +264,7 @@ public abstract class BackupUtils {
     public static String getOptionalString(JsonObject object, String key) throws BackupParseException {
         // A missing key and an explicit JSON null both give null; any other non-string throws
         // VALOR_INVALIDO.
-        JsonValue value = (JsonValue) object.fields.get(key);
+        JsonValue value = object.fields.get(key);
         if (value != null) {
             if (value instanceof JsonString) {
                 return ((JsonString) value).value;
@@ -874,7 +874,7 @@ public abstract class BackupUtils {
     public static boolean getRequiredBoolean(JsonObject object, String key, String kind) throws BackupParseException {
         // Unlike the long and string readers, an explicit JSON null is not treated as missing; it
         // fails the boolean type check.
-        JsonValue value = (JsonValue) object.fields.get(key);
+        JsonValue value = object.fields.get(key);
         if (value == null) {
             String message = SharedHelpers.concat5("Campo \"", key, "\" ausente no ", kind, ".");
             BackupErrorType type = BackupErrorType.CAMPOS_AUSENTES;
@@ -901,7 +901,7 @@ public abstract class BackupUtils {
     }
 
     public static List getRequiredList(JsonObject object, String key) throws BackupParseException {
-        JsonValue value = (JsonValue) object.fields.get(key);
+        JsonValue value = object.fields.get(key);
         JsonArray array;
         if (value instanceof JsonArray) {
             array = (JsonArray) value;
@@ -955,7 +955,7 @@ public abstract class BackupUtils {
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             // If the constructor cannot be reached, this falls back to a plain Handler on the same
@@ -1263,7 +1263,7 @@ public abstract class BackupUtils {
                         Rating rating = (Rating) ratingEnum;
                         revisions.add(new Revision(id, subjectId, scheduledFor, completedOn, status, intervalDays, cycleIndex, rating));
                     }
-                    JsonValue preferencesValue = (JsonValue) payload.fields.get("preferencias");
+                    JsonValue preferencesValue = payload.fields.get("preferencias");
                     JsonObject preferences;
                     if (preferencesValue instanceof JsonObject) {
                         preferences = (JsonObject) preferencesValue;
@@ -1316,7 +1316,7 @@ public abstract class BackupUtils {
                     LocalTime reminderTime = LocalTime.of(hour, minute);
                     int dailyGoal = (int) getRequiredLong(preferences, "metaDiaria", "prefer\u00eancias");
                     ThemeMode theme = (ThemeMode) getRequiredEnum(preferences, "tema", ThemeMode.ENTRIES, "prefer\u00eancias");
-                    JsonValue activeProjectValue = (JsonValue) preferences.fields.get("projetoAtivoId");
+                    JsonValue activeProjectValue = preferences.fields.get("projetoAtivoId");
                     Long activeProjectId;
                     // Absent or JSON null means no active project; any other non-number is
                     // rejected.

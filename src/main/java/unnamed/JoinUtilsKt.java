@@ -34,7 +34,7 @@ public abstract class JoinUtilsKt {
                 builder.append(((CharSequence)element));
             }
             else if(element instanceof Character) {
-                builder.append(((char)(((Character)element).charValue())));
+                builder.append(((Character)element).charValue());
             }
             else {
                 builder.append(element.toString());

@@ -131,8 +131,8 @@ public final class JsonParser {
                         stops.colors = new int[size];
                         stops.offsets = new float[size];
                         for (int index = 0; index < size; index++) {
-                            ((int[]) stops.colors)[index] = colors.get(index).intValue();
-                            ((float[]) stops.offsets)[index] = offsets.get(index).floatValue();
+                            stops.colors[index] = colors.get(index).intValue();
+                            stops.offsets[index] = offsets.get(index).floatValue();
                         }
                     }
                     if (stops == null) {
@@ -160,12 +160,12 @@ public final class JsonParser {
                         if (gradientRadius <= 0.0f) {
                             throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
                         }
-                        shader = new RadialGradient(centerX, centerY, gradientRadius, (int[]) stops.colors, (float[]) stops.offsets, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
+                        shader = new RadialGradient(centerX, centerY, gradientRadius, stops.colors, stops.offsets, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
                     } else if (gradientType != 2) {
-                        shader = new LinearGradient(startX, startY, endX, endY, (int[]) stops.colors, (float[]) stops.offsets, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
+                        shader = new LinearGradient(startX, startY, endX, endY, stops.colors, stops.offsets, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
                     } else {
                         // Sweep gradients take no tile mode, so tileMode has no effect here.
-                        shader = new SweepGradient(centerX, centerY, (int[]) stops.colors, (float[]) stops.offsets);
+                        shader = new SweepGradient(centerX, centerY, stops.colors, stops.offsets);
                     }
 
                     return new JsonParser(0, shader);

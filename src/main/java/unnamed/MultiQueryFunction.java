@@ -228,7 +228,7 @@ public final class MultiQueryFunction implements Function {
                     drawContext.canvas().save();
                     try {
                         // Mirror horizontally around the center for right-to-left layouts
-                        ((DrawTransform) drawContext.transform).scale(-1.0f, 1.0f, center);
+                        drawContext.transform.scale(-1.0f, 1.0f, center);
                         Painter.paint(drawScope, key, barHeight, inset);
                         return unit;
                     } finally {

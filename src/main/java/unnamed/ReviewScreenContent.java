@@ -187,7 +187,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     // startReplaceGroup by endGroup(false), in reverse order of opening.
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (((ItemList) data.items).isEmpty()) {
+                } else if (data.items.isEmpty()) {
                     composer.startReplaceGroup(-1567726878);
                     ReviewComponents.reviewSummary(data, onStart, composer, 8);
                     composer.endGroup(false);
@@ -199,7 +199,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     ReviewData currentData = ((ReviewUiState) uiState.getValue()).data;
                     ReviewItem firstItem;
                     if (currentData != null) {
-                        firstItem = (ReviewItem) ((ItemList) currentData.items).firstOrNull();
+                        firstItem = (ReviewItem) currentData.items.firstOrNull();
                     } else {
                         firstItem = null;
                     }

@@ -470,8 +470,8 @@ public final class ScreenContent implements ThreeArgLambda {
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
                 FontSynthesis synthesis = style.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                AndroidParagraphIntrinsics holder = (AndroidParagraphIntrinsics) fontState.f;
-                ImmutableTypefaceResult result = ((FontFamilyResolver) holder.e).b(family, weight, styleValue, synthesisValue);
+                AndroidParagraphIntrinsics holder = fontState.f;
+                ImmutableTypefaceResult result = holder.e.b(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof ImmutableTypefaceResult)) {
                     jc tracker = holder.j;

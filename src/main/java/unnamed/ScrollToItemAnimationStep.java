@@ -34,7 +34,7 @@ public final class ScrollToItemAnimationStep implements OneArgFunction {
     @Override
     public final Object onDrag(Object obj) {
         LazyLayoutScrollScope dragger = this.dragger;
-        LazyListState listState = (LazyListState) dragger.c;
+        LazyListState listState = dragger.c;
         AnimationScope animation = (AnimationScope) obj;
         int index = this.index;
         boolean blocked = ScrollToItemChecks.B(dragger, index);
@@ -59,7 +59,7 @@ public final class ScrollToItemAnimationStep implements OneArgFunction {
             // delta is measured from the last applied offset, and offsetState only grows by fully
             // consumed steps.
             float delta = clamped - offsetState.e;
-            float consumed = ((ScrollScope) dragger.b).a(delta);
+            float consumed = dragger.b.a(delta);
             if (!ScrollToItemChecks.B(dragger, index) && !ScrollToItemChecks.g(reverse, dragger, index)) {
                 // If the dragger consumed less than offered, the drag has hit an edge, so the
                 // animation stops and the item is hidden.

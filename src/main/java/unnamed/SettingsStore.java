@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import java.time.LocalTime;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +25,7 @@ public final class SettingsStore {
 
     public SettingsStore(Context context) {
         this.store = SettingsPreferences.DATA_STORE.getValue(context, SettingsPreferences.DELEGATED_PROPERTIES[0]);
-        this.b = new PreferencesFlow(FlowKt.mapLatest(store.getData(), (prefs, continuation) -> SettingsPreferences.readPreferences(new PreferencesSnapshot((Preferences) prefs))));
+        this.b = new PreferencesFlow(FlowKt.mapLatest(store.getData(), (prefs, continuation) -> SettingsPreferences.readPreferences(new PreferencesSnapshot(prefs))));
     }
 
     /** Stores transform(current preferences) (e.g. MultiQueryFunction kind 11: the active project). */
@@ -48,7 +47,7 @@ public final class SettingsStore {
         out.set(SettingsPreferences.REMINDER_MINUTE.key, time.getMinute());
         out.set(SettingsPreferences.DAILY_GOAL.key, prefs.dailyGoal);
         out.set(SettingsPreferences.THEME.key, prefs.theme.name());
-        out.set(SettingsPreferences.INTERVAL_DAYS.key, SetUtils.joinToString((List) prefs.reviewIntervals, ",", null, null, null, 6));
+        out.set(SettingsPreferences.INTERVAL_DAYS.key, SetUtils.joinToString(prefs.reviewIntervals, ",", null, null, null, 6));
         if (prefs.activeProjectId == null) {
             out.remove(SettingsPreferences.ACTIVE_PROJECT_ID.key);
         } else {

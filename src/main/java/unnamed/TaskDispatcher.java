@@ -239,8 +239,8 @@ public final class TaskDispatcher
                 // cast throws.
                 RevisaCicloApp app = ((RevisaCicloApp) application);
                 Repo repository = (Repo) app.getContainer().repository.getValue();
-                BackupRestorer backupRestorer = (BackupRestorer) app.getContainer().backupRestorer.getValue();
-                RepoProvider repoProvider = (RepoProvider) app.getContainer().repoProvider.getValue();
+                BackupRestorer backupRestorer = app.getContainer().backupRestorer.getValue();
+                RepoProvider repoProvider = app.getContainer().repoProvider.getValue();
                 Dashboard dashboard = new Dashboard(repository, backupRestorer, repoProvider, app.getContainer().zoneId);
 
                 result=dashboard;

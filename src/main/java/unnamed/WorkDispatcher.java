@@ -447,7 +447,7 @@ public class WorkDispatcher implements ActionCallback {
                         taken = ReadOnlyLists.H(firstEntries);
                     } else {
                         if (entries instanceof List) {
-                            single = ListExtensions.f0((List) entries);
+                            single = ListExtensions.f0(entries);
                         } else {
                             Iterator iterator = entries.iterator();
                             if (iterator.hasNext()) {
@@ -476,7 +476,7 @@ public class WorkDispatcher implements ActionCallback {
                 navigator.c = empty;
                 NavigationRegistration listener = navigator.e;
                 if (listener != null) {
-                    ((NavigationEventDispatcher) listener.f).d(navigator);
+                    listener.f.d(navigator);
                 }
                 return Unit.INSTANCE;
             }
