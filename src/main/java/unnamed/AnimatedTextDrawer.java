@@ -32,7 +32,7 @@ public final class AnimatedTextDrawer
             float height = ContextRunner.itemHeight;
             UiModifier sizedModifier = Sizing.size(ModifierCompanion.INSTANCE, width, height);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Tokens.defaultAlignment, false);
-            int keyHash = IterableUtils.currentKeyHash(composer);
+            int keyHash = CompositeKeyHashes.currentKeyHash(composer);
             LocalScope localScope = composer.getLocals();
             UiModifier materializedModifier = Modifiers.materialize(composer, sizedModifier);
             composer.startNode();

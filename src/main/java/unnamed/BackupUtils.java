@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.text.StringsKt;
 
 public abstract class BackupUtils {
     public static final long getLastInsertRowId(Database database) {
@@ -1111,7 +1112,7 @@ public abstract class BackupUtils {
             BackupErrorType checksumMismatch = BackupErrorType.CHECKSUM_INCORRETO;
             // The algorithm must be exactly "SHA-256", and the value must be present and not
             // blank.
-            if (!isSha256 || expectedChecksum == null || TextChecks.isBlank(expectedChecksum)) {
+            if (!isSha256 || expectedChecksum == null || StringsKt.isBlank(expectedChecksum)) {
                 throw new BackupParseException(checksumMismatch, "Metadados de integridade inv\u00e1lidos.");
             }
             StringBuilder payloadText = new StringBuilder();

@@ -33,6 +33,6 @@ public class CallerScopeCoroutine extends CoroutineBase implements CoroutineFram
 
     @Override
     public void forwardValue(Object newValue) {
-        EqualityAndLambdaHelpers.L(ColumnIndex.L(this.wrapped), ResultRecovery.F(newValue));
+        ResumeAndLambdaHelpers.L(ColumnIndex.L(this.wrapped), ResultRecovery.F(newValue));
     }
 }

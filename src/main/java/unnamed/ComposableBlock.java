@@ -96,7 +96,7 @@ public final class ComposableBlock implements TriFunction {
                     list.getClass();
                     // The names are joined with ", " and passed as the format argument; list must
                     // not be null.
-                    String names = resources.getString(2131427372, SetUtils.joinToString(list, ", ", null, null, null, 62));
+                    String names = resources.getString(2131427372, JoinToStringDefaults.joinToString(list, ", ", null, null, null, 62));
                     names.getClass();
                     TextKit.text(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).bodyStyle, composer, 0, 0,
                             131070);

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend step with two modes chosen by variant. Mode 0 counts disciplines per subject; any other
@@ -120,12 +121,12 @@ public final class FilterAndCountStep extends LambdaBase implements QuadFunction
                     iterable = arrayList;
                 }
                 // The size is only a capacity hint; 10 is used when the size is not known.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Discipline discipline2 : (Iterable<Discipline>) iterable) {
                     arrayList2.add(new Long(discipline2.id));
                 }
                 // Items whose id is in this set are kept in their original order.
-                Set ids = SetUtils.toSet(arrayList2);
+                Set ids = CollectionsKt.toSet(arrayList2);
                 list3.getClass();
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj6 : list3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
     public int element = 0;
 
@@ -12,7 +14,7 @@ public final class IntRef {
         // hashCode is not overridden, so this is the identity hash, giving e.g. "IntRef(element =
         // 3)@1b6d3586".
         int hash = hashCode();
-        IterableUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String string = Integer.toString(hash, 16);
         string.getClass();
         sb.append(string);

@@ -20,6 +20,9 @@ import java.util.LinkedHashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Multi-purpose holder of a position and a data object: parses JSON text, keeps a small set of longs,
@@ -348,7 +351,7 @@ public final class JsonParser {
                         if (position + 4 > str.length()) {
                             throw new JsonFormatException("\\u incompleto.");
                         }
-                        Integer codePoint = NumberParsing.toIntOrNull(str.substring(position, position + 4), 16);
+                        Integer codePoint = StringsKt.toIntOrNull(str.substring(position, position + 4), 16);
                         if (codePoint == null) {
                             throw new JsonFormatException("\\u inválido.");
                         }
@@ -459,7 +462,7 @@ public final class JsonParser {
                                         if (position < str.length() && (str.charAt(position) == '.' || str.charAt(position) == 'e' || str.charAt(position) == 'E')) {
                                             throw new JsonFormatException("Apenas números inteiros são suportados.");
                                         }
-                                        Long number = NumberParsing.toLongOrNull(str.substring(numberStart, position));
+                                        Long number = StringsKt.toLongOrNull(str.substring(numberStart, position));
                                         // A null result from toLongOrNull is reported as out of
                                         // the supported range.
                                         if (number == null) {
@@ -514,12 +517,12 @@ public final class JsonParser {
     }
 
     /**
-     * Advances past every character IterableUtils.isWhitespace accepts and stops at the end of the
+     * Advances past every character CharsKt.isWhitespace accepts and stops at the end of the
      * text.
      */
     public void skipWhitespace() {
         String string = (String) this.data;
-        while (position < string.length() && IterableUtils.isWhitespace(string.charAt(position))) {
+        while (position < string.length() && CharsKt.isWhitespace(string.charAt(position))) {
             position++;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -17,7 +18,7 @@ public final class KeyEventWrapper {
         }
         KeyEvent keyEvent = this.nativeKeyEvent;
         KeyEvent otherKeyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
-        return ComposeFunctions.areEqual(keyEvent, otherKeyEvent);
+        return Intrinsics.areEqual(keyEvent, otherKeyEvent);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks for the review, stage and reminder screens; {@code kind} selects the block.
@@ -886,7 +887,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // The label is resolved through labelProvider on every pass. A blank label
                         // is rejected with Preconditions.fail before rendering.
-                        if (StringChecks.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         // The shift and mask move bits 1-3 of changed (the target's change state)

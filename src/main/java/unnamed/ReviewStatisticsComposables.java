@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReviewStatisticsComposables {
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(0);
@@ -239,9 +241,9 @@ public abstract class ReviewStatisticsComposables {
             modifierNodeBase = null;
         }
         FocusTargetNode focusTargetNode2 = (FocusTargetNode) modifierNodeBase2;
-        // This runs only when no FocusTargetNode ancestor was found, or when EqualityAndLambdaHelpers.w reports that its Q0()
+        // This runs only when no FocusTargetNode ancestor was found, or when Intrinsics.areEqual reports that its Q0()
         // differs from this node's. A nearer FocusTargetNode with a matching Q0() ends in null.
-        if (focusTargetNode2 == null || !EqualityAndLambdaHelpers.w(focusTargetNode2.Q0(), focusTargetNode.Q0())) {
+        if (focusTargetNode2 == null || !Intrinsics.areEqual(focusTargetNode2.Q0(), focusTargetNode.Q0())) {
             LazyLayoutBeyondBoundsModifierNode lazyLayoutBeyondBoundsModifierNode = focusTargetNode.Q0();
             if (lazyLayoutBeyondBoundsModifierNode != null) {
                 // Codes 3..6 pass through unchanged. 1 maps to 2, and 2 keeps the default 1, so
@@ -614,7 +616,7 @@ public abstract class ReviewStatisticsComposables {
             // When z is true, cardColors2.a and .b are used; otherwise .c and .d.
             SurfaceComposables.c(nullaryFunction, composeModifier, z, roundedCornerShape2, z ? cardColors2.a : cardColors2.c, z ? cardColors2.b : cardColors2.d, 0.0f,
                     ((Dp) cardElevation2.a(z, mutableInteractionSource, composerFacade, (i5 >> 6) & 14).getValue()).e, null, mutableInteractionSource,
-                    EqualityAndLambdaHelpers.K(-1347531112, new CardColumnContent(composableLambdaImpl, 1), composerFacade), composerFacade, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
+                    ResumeAndLambdaHelpers.K(-1347531112, new CardColumnContent(composableLambdaImpl, 1), composerFacade), composerFacade, (i5 & 0x1ffe) | ((i5 << 6) & 0xe000000), 64);
         } else {
             composerFacade.Q();
             roundedCornerShape2 = roundedCornerShape;
@@ -669,7 +671,7 @@ public abstract class ReviewStatisticsComposables {
             }
             composerFacade.q();
             SurfaceComposables.a(composeModifier, roundedCornerShape2, cardColors2.a, cardColors2.b, ((Dp) cardElevation2.a(true, null, composerFacade, 54).getValue()).e,
-                    EqualityAndLambdaHelpers.K(-97109725, new CardColumnContent(composableLambdaImpl, 0), composerFacade), composerFacade, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
+                    ResumeAndLambdaHelpers.K(-97109725, new CardColumnContent(composableLambdaImpl, 0), composerFacade), composerFacade, (i4 & 14) | 12582912 | ((i4 << 6) & 0x380000), 16);
         } else {
             composerFacade.Q();
             roundedCornerShape2 = roundedCornerShape;
@@ -705,7 +707,7 @@ public abstract class ReviewStatisticsComposables {
                     int i5 = i3 + 1;
                     // i3 goes negative only after int overflow; the branch then throws.
                     if (i3 < 0) {
-                        IterableUtils.T();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartValue chartValue = (ChartValue) next;
@@ -722,7 +724,7 @@ public abstract class ReviewStatisticsComposables {
                 composerFacade.f0(K);
             }
             String description = (String) K;
-            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(8852190, new ChartCardContent(str, description, arrayList, colorScheme, z), composerFacade), composerFacade, 196614);
+            ActionBar(SizeHelpers.a, null, null, null, ResumeAndLambdaHelpers.K(8852190, new ChartCardContent(str, description, arrayList, colorScheme, z), composerFacade), composerFacade, 196614);
         } else {
             composerFacade.Q();
         }
@@ -812,8 +814,8 @@ public abstract class ReviewStatisticsComposables {
         int i2 = i | (composerFacade.h(screenItem) ? 4 : 2) | (composerFacade.h(oneArgFunction) ? 256 : 128);
         if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(composerFacade);
-            MaterializeHelpers.a(nullaryFunction, EqualityAndLambdaHelpers.K(-2119761248, new TopBarLambda(nullaryFunction, resources, 15), composerFacade), null, null,
-                    EqualityAndLambdaHelpers.K(-2096560356, new RatingDialogTitle(resources, 11), composerFacade), EqualityAndLambdaHelpers.K(-1017018309, new RevisionScreensLambda(27, screenItem, oneArgFunction), composerFacade), null,
+            MaterializeHelpers.a(nullaryFunction, ResumeAndLambdaHelpers.K(-2119761248, new TopBarLambda(nullaryFunction, resources, 15), composerFacade), null, null,
+                    ResumeAndLambdaHelpers.K(-2096560356, new RatingDialogTitle(resources, 11), composerFacade), ResumeAndLambdaHelpers.K(-1017018309, new RevisionScreensLambda(27, screenItem, oneArgFunction), composerFacade), null,
                     0L, 0L, 0L, 0L, null, composerFacade, 1769526, 16284);
         } else {
             composerFacade.Q();
@@ -853,8 +855,8 @@ public abstract class ReviewStatisticsComposables {
                 composerFacade.f0(K);
             }
             BasicComposables.a(null, (OneArgFunction) K, composerFacade, 6);
-            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(2040793025, new TopBarLambda(resources, nullaryFunction, 10), composerFacade), null, null, null, 0, 0L, 0L, null,
-                    EqualityAndLambdaHelpers.K(1449919500, new StatisticsBody(o, resources), composerFacade), composerFacade, 805306416, 509);
+            ViewModelAndScaffold.b(null, ResumeAndLambdaHelpers.K(2040793025, new TopBarLambda(resources, nullaryFunction, 10), composerFacade), null, null, null, 0, 0L, 0L, null,
+                    ResumeAndLambdaHelpers.K(1449919500, new StatisticsBody(o, resources), composerFacade), composerFacade, 805306416, 509);
         } else {
             composerFacade.Q();
             statisticsViewModel2 = statisticsViewModel;
@@ -870,7 +872,7 @@ public abstract class ReviewStatisticsComposables {
         int i2 = (composerFacade.h(nullaryFunction) ? 4 : 2) | i;
         if (composerFacade.N(i2 & 1, (i2 & 3) != 2)) {
             Resources resources = ResultUtil.L(composerFacade);
-            MaterialAndStateFlowHelpers.g(nullaryFunction, null, false, null, null, null, EqualityAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), composerFacade), composerFacade,
+            MaterialAndStateFlowHelpers.g(nullaryFunction, null, false, null, null, null, ResumeAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), composerFacade), composerFacade,
                     (i2 & 14) | 805306368, 510);
         } else {
             composerFacade.Q();
@@ -885,7 +887,7 @@ public abstract class ReviewStatisticsComposables {
         composerFacade.W(1234505208);
         int d = (composerFacade.d(i) ? 4 : 2) | i2 | (composerFacade.f(str) ? 32 : 16) | (composerFacade.e(j) ? 256 : 128) | (composerFacade.f(composeModifier) ? 2048 : 1024);
         if (composerFacade.N(d & 1, (d & 1171) != 1170)) {
-            ActionBar(composeModifier, null, null, null, EqualityAndLambdaHelpers.K(-2144356922, new CountTileContent(i, j, str), composerFacade), composerFacade, ((d >> 9) & 14) | 196608);
+            ActionBar(composeModifier, null, null, null, ResumeAndLambdaHelpers.K(-2144356922, new CountTileContent(i, j, str), composerFacade), composerFacade, ((d >> 9) & 14) | 196608);
         } else {
             composerFacade.Q();
         }
@@ -934,7 +936,7 @@ public abstract class ReviewStatisticsComposables {
             MaterialTexts.b(c2, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
             EmptyModifierCompanion emptyModifierCompanion = EmptyModifierCompanion.a;
             BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 12.0f));
-            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1694374457, new RevisionCardContent(screenItem, resources), composerFacade), composerFacade, 196614);
+            ActionBar(SizeHelpers.a, null, null, null, ResumeAndLambdaHelpers.K(1694374457, new RevisionCardContent(screenItem, resources), composerFacade), composerFacade, 196614);
             if (str != null) {
                 // Each branch opens its own group with a distinct V key and closes it with
                 // p(false), even when empty, so opens and closes always pair up.
@@ -995,7 +997,7 @@ public abstract class ReviewStatisticsComposables {
         int i2 = (composerFacade.h(screenItem) ? 4 : 2) | i | (composerFacade.h(nullaryFunction) ? 32 : 16);
         if (composerFacade.N(i2 & 1, (i2 & 19) != 18)) {
             Resources resources = ResultUtil.L(composerFacade);
-            ActionBar(SizeHelpers.a, null, null, null, EqualityAndLambdaHelpers.K(1756717380, new ComposableBlock(1, screenItem, resources, nullaryFunction, false), composerFacade), composerFacade, 196614);
+            ActionBar(SizeHelpers.a, null, null, null, ResumeAndLambdaHelpers.K(1756717380, new ComposableBlock(1, screenItem, resources, nullaryFunction, false), composerFacade), composerFacade, 196614);
         } else {
             composerFacade.Q();
         }
@@ -1085,8 +1087,8 @@ public abstract class ReviewStatisticsComposables {
                 composerFacade.f0(K);
             }
             MutableState mutableState = (MutableState) K;
-            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1624361775, new TopBarLambda(resources, nullaryFunction2, 14), composerFacade), null, null, null, 0, 0L, 0L, null,
-                    EqualityAndLambdaHelpers.K(20159418, new RevisionScaffoldBody(nullaryFunction, resources, o, mutableState), composerFacade), composerFacade, 805306416, 509);
+            ViewModelAndScaffold.b(null, ResumeAndLambdaHelpers.K(1624361775, new TopBarLambda(resources, nullaryFunction2, 14), composerFacade), null, null, null, 0, 0L, 0L, null,
+                    ResumeAndLambdaHelpers.K(20159418, new RevisionScaffoldBody(nullaryFunction, resources, o, mutableState), composerFacade), composerFacade, 805306416, 509);
             ScreenItem screenItem = (ScreenItem) mutableState.getValue();
             // The dialog is shown only while a value is selected.
             if (screenItem == null) {
@@ -1178,8 +1180,8 @@ public abstract class ReviewStatisticsComposables {
                 composerFacade.f0(K);
             }
             BasicComposables.a(null, (OneArgFunction) K, composerFacade, 6);
-            ViewModelAndScaffold.b(null, EqualityAndLambdaHelpers.K(1941593130, new TopBarLambda(resources, nullaryFunction, 18), composerFacade), null, null, null, 0, 0L, 0L, null,
-                    EqualityAndLambdaHelpers.K(1250278335, new RevisionScaffoldBody(nullaryFunction, o, resources, baseReviewViewModel2), composerFacade), composerFacade, 805306416, 509);
+            ViewModelAndScaffold.b(null, ResumeAndLambdaHelpers.K(1941593130, new TopBarLambda(resources, nullaryFunction, 18), composerFacade), null, null, null, 0, 0L, 0L, null,
+                    ResumeAndLambdaHelpers.K(1250278335, new RevisionScaffoldBody(nullaryFunction, o, resources, baseReviewViewModel2), composerFacade), composerFacade, 805306416, 509);
         } else {
             composerFacade.Q();
             baseReviewViewModel2 = baseReviewViewModel;
@@ -1209,12 +1211,12 @@ public abstract class ReviewStatisticsComposables {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.W(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList2.add(Long.valueOf(((Project) arrayList.get(i)).a));
         }
-        Set projectIds = SetUtils.y0(arrayList2);
+        Set projectIds = CollectionsKt.toSet(arrayList2);
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = list3.iterator();
         while (it2.hasNext()) {
@@ -1223,12 +1225,12 @@ public abstract class ReviewStatisticsComposables {
                 arrayList3.add(next);
             }
         }
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.W(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         int size2 = arrayList3.size();
         for (int i = 0; i < size2; i++) {
             arrayList4.add(Long.valueOf(((Discipline) arrayList3.get(i)).a));
         }
-        Set disciplineIds = SetUtils.y0(arrayList4);
+        Set disciplineIds = CollectionsKt.toSet(arrayList4);
         ArrayList arrayList5 = new ArrayList();
         Iterator it3 = list2.iterator();
         while (it3.hasNext()) {
@@ -1237,12 +1239,12 @@ public abstract class ReviewStatisticsComposables {
                 arrayList5.add(next);
             }
         }
-        ArrayList arrayList6 = new ArrayList(CollectionUtils.W(arrayList5, 10));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
         int size3 = arrayList5.size();
         for (int i = 0; i < size3; i++) {
             arrayList6.add(Long.valueOf(((Subject) arrayList5.get(i)).a));
         }
-        Set subjectIds = SetUtils.y0(arrayList6);
+        Set subjectIds = CollectionsKt.toSet(arrayList6);
         // The id sets are built even when list is empty; the result is then 0.
         if (list.isEmpty()) {
             return 0;
@@ -1254,7 +1256,7 @@ public abstract class ReviewStatisticsComposables {
                 i++;
                 // i goes negative only after int overflow.
                 if (i < 0) {
-                    IterableUtils.S();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RevisaoEntity {
 
     public final String evaluation;
@@ -45,8 +47,8 @@ public final class RevisaoEntity {
             if (obj instanceof RevisaoEntity) {
                 RevisaoEntity revisaoEntity = (RevisaoEntity) obj;
                 // All eight fields take part; completedAt, status and evaluation are compared
-                // through EqualityAndLambdaHelpers.w.
-                if (this.id == revisaoEntity.id && this.subjectId == revisaoEntity.subjectId && this.scheduledFor == revisaoEntity.scheduledFor && EqualityAndLambdaHelpers.w(this.completedAt, revisaoEntity.completedAt) && EqualityAndLambdaHelpers.w(this.status, revisaoEntity.status) && this.intervalDays == revisaoEntity.intervalDays && this.cycleIndex == revisaoEntity.cycleIndex && EqualityAndLambdaHelpers.w(this.evaluation, revisaoEntity.evaluation)) {
+                // through Intrinsics.areEqual.
+                if (this.id == revisaoEntity.id && this.subjectId == revisaoEntity.subjectId && this.scheduledFor == revisaoEntity.scheduledFor && Intrinsics.areEqual(this.completedAt, revisaoEntity.completedAt) && Intrinsics.areEqual(this.status, revisaoEntity.status) && this.intervalDays == revisaoEntity.intervalDays && this.cycleIndex == revisaoEntity.cycleIndex && Intrinsics.areEqual(this.evaluation, revisaoEntity.evaluation)) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several bodies, chosen by kind. What argument and resources must hold depends on
@@ -290,7 +291,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     String description = subject.description;
                     // A blank description counts as missing, so neither the text nor its 8dp
                     // spacer is emitted.
-                    if (description == null || BlankChecks.p0(description)) {
+                    if (description == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -432,8 +433,8 @@ public final class ScreenContent implements ThreeArgLambda {
                         label.getClass();
                     }
                     MaterialTexts.b(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
-                    ImageVector icon = EqualityAndLambdaHelpers.A0;
-                    // The icon is built on first use and stored in EqualityAndLambdaHelpers.A0, so later calls skip
+                    ImageVector icon = ResumeAndLambdaHelpers.A0;
+                    // The icon is built on first use and stored in ResumeAndLambdaHelpers.A0, so later calls skip
                     // building the path.
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -446,7 +447,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         pathNodes.add(PathClose.c);
                         ImageVectorBuilder.a(iconBuilder, pathNodes, fill);
                         ImageVector built = iconBuilder.b();
-                        EqualityAndLambdaHelpers.A0 = built;
+                        ResumeAndLambdaHelpers.A0 = built;
                         icon = built;
                     }
                     IconComposable.a(icon, null, null, 0L, composer, 48, 12);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ranges.RangesKt;
 
 public abstract class SettingsPreferences {
 
@@ -84,9 +85,9 @@ public abstract class SettingsPreferences {
         LocalTime localTime = DEFAULT_TIME;
         // Saved values are clamped to 0..23 and 0..59 (hour 25 becomes 23), so LocalTime.of below
         // cannot throw on stored data.
-        int hour = ResultUtil.clamp(num != null ? num.intValue() : localTime.getHour(), 0, 23);
+        int hour = RangesKt.coerceIn(num != null ? num.intValue() : localTime.getHour(), 0, 23);
         Integer num2 = (Integer) prefs.get(REMINDER_MINUTE);
-        int minute = ResultUtil.clamp(num2 != null ? num2.intValue() : localTime.getMinute(), 0, 59);
+        int minute = RangesKt.coerceIn(num2 != null ? num2.intValue() : localTime.getMinute(), 0, 59);
         String intervalsText = (String) prefs.get(INTERVAL_DAYS);
         List intervals;
         // A missing intervals key yields the shared empty list.
@@ -100,7 +101,7 @@ public abstract class SettingsPreferences {
         // active project id stays null when unset.
         return new UserPreferences((enabled = (Boolean) prefs.get(NOTIFICATIONS_ENABLED)) != null ? enabled.booleanValue() : true,
                 Objects.requireNonNull(LocalTime.of(hour, minute)),
-                ResultUtil.clamp((goal = (Integer) prefs.get(DAILY_GOAL)) != null ? goal.intValue() : 20, 1, 200), theme, intervals,
+                RangesKt.coerceIn((goal = (Integer) prefs.get(DAILY_GOAL)) != null ? goal.intValue() : 20, 1, 200), theme, intervals,
                 (Long) prefs.get(ACTIVE_PROJECT_ID));
     }
 }

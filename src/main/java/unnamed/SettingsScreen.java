@@ -96,7 +96,7 @@ public final class SettingsScreen {
         // Review intervals: the text as typed, until the stored intervals change (a save, a
         // restore); saving keeps it only when IntervalMapper accepts it.
         List shown = prefs.reviewIntervals.isEmpty() ? Repository.DEFAULT_INTERVALS : prefs.reviewIntervals;
-        SnapshotState intervals = remember(composer, shown, SetUtils.joinToString(shown, ", ", null, null, null, 6));
+        SnapshotState intervals = remember(composer, shown, JoinToStringDefaults.joinToString(shown, ", ", null, null, null, 6));
         SnapshotState intervalsError = remember(composer, shown, null);
         ValueCallback onSave = new ValueCallback() {
             @Override

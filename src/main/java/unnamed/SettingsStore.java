@@ -47,7 +47,7 @@ public final class SettingsStore {
         out.set(SettingsPreferences.REMINDER_MINUTE.key, time.getMinute());
         out.set(SettingsPreferences.DAILY_GOAL.key, prefs.dailyGoal);
         out.set(SettingsPreferences.THEME.key, prefs.theme.name());
-        out.set(SettingsPreferences.INTERVAL_DAYS.key, SetUtils.joinToString(prefs.reviewIntervals, ",", null, null, null, 6));
+        out.set(SettingsPreferences.INTERVAL_DAYS.key, JoinToStringDefaults.joinToString(prefs.reviewIntervals, ",", null, null, null, 6));
         if (prefs.activeProjectId == null) {
             out.remove(SettingsPreferences.ACTIVE_PROJECT_ID.key);
         } else {

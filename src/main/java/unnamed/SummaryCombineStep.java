@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Five-argument step function whose caseIndex picks one of three flows: 0 packs four lists into
@@ -138,7 +140,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                     }
                 }
 
-                int disciplineCapacity = CollectionUtils.collectionSizeOrDefault(list, 10);
+                int disciplineCapacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList disciplineIds = new ArrayList(disciplineCapacity);
                 Iterator it1 = list.iterator();
                 while (it1.hasNext()) {
@@ -148,7 +150,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 }
 
                 // These discipline ids filter both subjects and tags below.
-                Set set = SetUtils.toSet(disciplineIds);
+                Set set = CollectionsKt.toSet(disciplineIds);
 
                 Iterable iterable2 = summaryData.subjects;
                 iterable2.getClass();
@@ -160,7 +162,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                     }
                 }
 
-                int subjectCapacity = CollectionUtils.collectionSizeOrDefault(subjects, 10);
+                int subjectCapacity = CollectionsKt.collectionSizeOrDefault(subjects, 10);
                 ArrayList subjectIds = new ArrayList(subjectCapacity);
                 int subjectCount = subjects.size();
                 int subjectIndex = 0;
@@ -172,7 +174,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                     subjectIds.add(subjectId);
                 }
 
-                Set set2 = SetUtils.toSet(subjectIds);
+                Set set2 = CollectionsKt.toSet(subjectIds);
 
                 Iterable iterable3 = summaryData.revisions;
                 iterable3.getClass();
@@ -214,7 +216,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                         // The count wraps negative only after passing Integer.MAX_VALUE, and that
                         // case is routed to throwCountOverflow.
                         if (((Revision) element).status == completed && ++revisionsCompleted < 0) {
-                            IterableUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -275,7 +277,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                         // the given date. For example, two revisions completed today and one
                         // completed yesterday give 2.
                         if (revision.status == completed && RuntimeHelpers.areEqual(revision.completedDate, localDate) && ++completedToday < 0) {
-                            IterableUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -316,7 +318,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 }
 
                 // Capacity is never below 16.
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -348,7 +350,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                 List weeks = WeekGrouping.WEEKS;
                 weeks.getClass();
 
-                int mapCapacity2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(weeks, 10));
+                int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
                 if (mapCapacity2 < 16) {
                     mapCapacity2 = 16;
                 }
@@ -406,17 +408,17 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                         result3.add(taskDetail);
                     }
                 }
-                int tasksCapacity = CollectionUtils.collectionSizeOrDefault(weeks, 10);
+                int tasksCapacity = CollectionsKt.collectionSizeOrDefault(weeks, 10);
 
                 ArrayList tasks = new ArrayList(tasksCapacity);
                 Iterator it4 = weeks.iterator();
                 while (it4.hasNext()) {
                     int weekIndex = ((Number) it4.next()).intValue();
-                    Iterable iterable3 = (Iterable) MapUtils.getValue(linkedHashMap2, weekIndex);
+                    Iterable iterable3 = (Iterable) MapsKt.getValue(linkedHashMap2, weekIndex);
 
                     slot_item_fun selector = new slot_item_fun(7);
                     // Each week's tasks are sorted with the comparator built from selector.
-                    List taskList = SetUtils.sortedWith(iterable3, new SelectorComparator(selector, 0));
+                    List taskList = CollectionsKt.sortedWith(iterable3, new SelectorComparator(selector, 0));
                     Stage groupedItem = new Stage(weekIndex, taskList);
                     tasks.add(groupedItem);
                 }

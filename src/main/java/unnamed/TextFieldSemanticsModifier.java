@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the inputs of a TextFieldSemanticsNode. createNode copies them into a new node and
  * updateNode copies them onto an existing one, so every field must be handled in both.
@@ -36,7 +38,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         TextFieldSemanticsModifier textFieldSemanticsModifier = (TextFieldSemanticsModifier) other;
         // state and manager are compared by identity and the rest by value, so a new but equal
         // manager still counts as a change.
-        return this.transformedText.equals(textFieldSemanticsModifier.transformedText) && EqualityAndLambdaHelpers.w(this.value, textFieldSemanticsModifier.value) && this.state == textFieldSemanticsModifier.state && this.enabled == textFieldSemanticsModifier.enabled && this.offsetMapping.equals(textFieldSemanticsModifier.offsetMapping) && this.manager == textFieldSemanticsModifier.manager && EqualityAndLambdaHelpers.w(this.imeOptions, textFieldSemanticsModifier.imeOptions) && EqualityAndLambdaHelpers.w(this.focusRequester, textFieldSemanticsModifier.focusRequester);
+        return this.transformedText.equals(textFieldSemanticsModifier.transformedText) && Intrinsics.areEqual(this.value, textFieldSemanticsModifier.value) && this.state == textFieldSemanticsModifier.state && this.enabled == textFieldSemanticsModifier.enabled && this.offsetMapping.equals(textFieldSemanticsModifier.offsetMapping) && this.manager == textFieldSemanticsModifier.manager && Intrinsics.areEqual(this.imeOptions, textFieldSemanticsModifier.imeOptions) && Intrinsics.areEqual(this.focusRequester, textFieldSemanticsModifier.focusRequester);
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         textFieldSemanticsNode.imeOptions = imeOptions2;
         textFieldSemanticsNode.focusRequester = this.focusRequester;
         // Refresh the node when any semantics-relevant input changed
-        if (newEnabled != previousEnabled || newEnabled != previousEnabled || !EqualityAndLambdaHelpers.w(imeOptions2, imeOptions) || !TextRangeChecks.c(editorState.b)) {
+        if (newEnabled != previousEnabled || newEnabled != previousEnabled || !Intrinsics.areEqual(imeOptions2, imeOptions) || !TextRangeChecks.c(editorState.b)) {
             StateFlowFunctions.A(textFieldSemanticsNode);
         }
         // An unchanged manager keeps the callback it already holds and is not rebound.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidIntervals implements IntervalCheckResult {
 
     public final List intervals;
 
     public ValidIntervals(List intervals) {
-        // A null list fails here with NullPointerException. Equality goes through EqualityAndLambdaHelpers.w, and the
+        // A null list fails here with NullPointerException. Equality goes through Intrinsics.areEqual, and the
         // hash comes from the list itself.
         intervals.getClass();
         this.intervals = intervals;
@@ -21,7 +22,7 @@ public final class ValidIntervals implements IntervalCheckResult {
         if (!(obj instanceof ValidIntervals)) {
             return false;
         }
-        return EqualityAndLambdaHelpers.w(this.intervals, ((ValidIntervals) obj).intervals);
+        return Intrinsics.areEqual(this.intervals, ((ValidIntervals) obj).intervals);
     }
 
     @Override

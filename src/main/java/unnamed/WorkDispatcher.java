@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small callbacks sharing one class; {@link #id} selects the body run by {@link #a()}.
@@ -168,7 +170,7 @@ public class WorkDispatcher implements ActionCallback {
                 MutableState state = (MutableState) this.second;
                 // The state is written only when b or c differs, so equal values trigger no
                 // update.
-                if (!TextRangeChecks.b(value.b, ((TextFieldValue) state.getValue()).b) || !EqualityAndLambdaHelpers.w(value.c, ((TextFieldValue) state.getValue()).c)) {
+                if (!TextRangeChecks.b(value.b, ((TextFieldValue) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((TextFieldValue) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return Unit.INSTANCE;
@@ -270,7 +272,7 @@ public class WorkDispatcher implements ActionCallback {
                     } finally {
                         pathReader.c();
                     }
-                    path = ListExtensions.p0(entries, composition.D());
+                    path = CollectionsKt.plus(entries, composition.D());
                 } else {
                     // No match yields an empty path rather than null.
                     path = EmptyListSingleton.e;
@@ -406,7 +408,7 @@ public class WorkDispatcher implements ActionCallback {
                     ArrayList remaining = new ArrayList<>();
                     // keep everything before the given entry
                     for (Object item : current) {
-                        if (EqualityAndLambdaHelpers.w((NavBackStackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) item, entry)) {
                             break;
                         }
                         remaining.add(item);
@@ -420,7 +422,7 @@ public class WorkDispatcher implements ActionCallback {
                 TrackedState backStackState = (MutableState) this.second;
                 // f receives whether more than one entry exists.
                 navigator.f(((List) backStackState.getValue()).size() > 1);
-                BackStackEntryInfo top = new BackStackEntryInfo((NavBackStackEntry) ListExtensions.m0((List) backStackState.getValue()));
+                BackStackEntryInfo top = new BackStackEntryInfo((NavBackStackEntry) CollectionsKt.last((List) backStackState.getValue()));
                 List entries = (List) backStackState.getValue();
                 List taken = null;
                 Object single = null;
@@ -433,7 +435,7 @@ public class WorkDispatcher implements ActionCallback {
                     if (count == 0) {
                         taken = EmptyListSingleton.e;
                     } else if (count >= entries.size()) {
-                        taken = ListExtensions.v0(entries);
+                        taken = CollectionsKt.toList(entries);
                     } else if (count != 1) {
                         ArrayList firstEntries = new ArrayList<>(count);
                         Iterator iterator = entries.iterator();
@@ -444,10 +446,10 @@ public class WorkDispatcher implements ActionCallback {
                                 break;
                             }
                         }
-                        taken = ReadOnlyLists.H(firstEntries);
+                        taken = CollectionsKt.optimizeReadOnlyList(firstEntries);
                     } else {
                         if (entries instanceof List) {
-                            single = ListExtensions.f0(entries);
+                            single = CollectionsKt.first(entries);
                         } else {
                             Iterator iterator = entries.iterator();
                             if (iterator.hasNext()) {
@@ -456,12 +458,12 @@ public class WorkDispatcher implements ActionCallback {
                                 NoSuchElementThrower.h("Collection is empty.");
                             }
                         }
-                        taken = ReadOnlyLists.E(single);
+                        taken = CollectionsKt.listOf(single);
                     }
                 } else {
                     RequireFailure.d(DataClassOutlines.h(count, "Requested element count ", " is less than zero."));
                 }
-                List reversed = ListExtensions.q0(taken);
+                List reversed = CollectionsKt.reversed(taken);
                 ArrayList wrapped = new ArrayList<>(reversed.size());
                 int size = reversed.size();
                 for (int index = 0; index < size; index++) {

@@ -1,6 +1,6 @@
 // Stand-in for a merged library holder: Kotlin's closeFinally (close, adding a close failure to the
 // cause as suppressed) and buildList's builder (createListBuilder/build), handed on to kotlin-stdlib;
-// Compose's currentCompositeKeyHash (handed on to IterableUtils).
+// Compose's currentCompositeKeyHash (handed on to CompositeKeyHashes).
 package unnamed;
 
 public final class CommonUtils {
@@ -23,7 +23,7 @@ public final class CommonUtils {
     }
 
     public static int currentKeyHash(UiComposer composer) {
-        return IterableUtils.currentKeyHash(composer);
+        return CompositeKeyHashes.currentKeyHash(composer);
     }
 
     public static IdListBuilder newListBuilder() {

@@ -1,5 +1,4 @@
-// Stand-in for a merged holder: Kotlin's Intrinsics.areEqual, handed on to kotlin-stdlib;
-// rememberComposableLambda (see ContentBlock); the reminder-time dialog (TimeDialog: an
+// Stand-in for a merged holder: rememberComposableLambda (see ContentBlock); the reminder-time dialog (TimeDialog: an
 // "AlertDialog" with an "HH:mm" time field, confirm gives onConfirm(hour, minute)); and
 // unidentified pieces kept headless: three actions, a selection menu, a clickable bound box and a
 // two-button dialog.
@@ -10,10 +9,6 @@ import java.time.LocalTime;
 
 public final class ComposeFunctions {
     private ComposeFunctions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static ContentBlock rememberLambda(int key, Object block, UiComposer composer) {

@@ -1,6 +1,8 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics.areEqual; composableLambda is Compose's
+// Stand-in name for Intrinsics.areEqual; composableLambda is Compose's
 // rememberComposableLambda.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUtils {
     /** rememberComposableLambda (see ContentBlock). */

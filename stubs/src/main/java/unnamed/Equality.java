@@ -1,5 +1,7 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in name for Intrinsics.areEqual.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {

@@ -1,6 +1,8 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics.areEqual; the library's build also put Compose's
+// Stand-in name for Intrinsics.areEqual; the library's build also put Compose's
 // rememberComposableLambda here (lambdaOf: the block kept as a KeyedLambda in the composer's slot).
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KtUtils {
     private KtUtils() {

@@ -4,13 +4,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MapOfPairs {
     private MapOfPairs() {
     }
 
     public static Map m0(ValuePair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(MapUtils.mapCapacity(pairs.length));
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
         }

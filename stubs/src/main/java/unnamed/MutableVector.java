@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableVector {
     public Object[] a;
@@ -21,7 +22,7 @@ public final class MutableVector {
 
     public boolean k(Object item) {
         for (int index = 0; index < c; index++) {
-            if (EqualityAndLambdaHelpers.w(a[index], item)) {
+            if (Intrinsics.areEqual(a[index], item)) {
                 System.arraycopy(a, index + 1, a, index, c - index - 1);
                 a[--c] = null;
                 return true;

@@ -1,6 +1,6 @@
-// Stand-in for a merged library holder: Kotlin's Result.throwOnFailure and coerceIn (handed on to
-// kotlin-stdlib), Compose's Updater.set (also Q, updateNode; K and finishNode the key-hash step),
-// the resources of LocalContext (L) and collectAsState (on the Compose stand-in).
+// Stand-in for a merged library holder: Kotlin's Result.throwOnFailure (handed on to kotlin-stdlib),
+// Compose's Updater.set (also Q, updateNode; K and finishNode the key-hash step), the resources of
+// LocalContext (L) and collectAsState (on the Compose stand-in).
 package unnamed;
 
 public final class ResultUtil {
@@ -12,10 +12,6 @@ public final class ResultUtil {
             throw ErrorReporter.<RuntimeException>sneaky(((ResultFailure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {

@@ -3,6 +3,8 @@
 // null). Equal when all three are.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     public final Object a;
     public final long b;
@@ -23,7 +25,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue value = (TextFieldValue) other;
-        return b == value.b && EqualityAndLambdaHelpers.w(a, value.a) && EqualityAndLambdaHelpers.w(c, value.c);
+        return b == value.b && Intrinsics.areEqual(a, value.a) && Intrinsics.areEqual(c, value.c);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // field: 1 the first, 2 the second).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class us {
     public final Object first;
     public final Object second;
@@ -17,7 +19,7 @@ public final class us {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof us && EqualityAndLambdaHelpers.w(first, ((us) other).first) && EqualityAndLambdaHelpers.w(second, ((us) other).second);
+        return other instanceof us && Intrinsics.areEqual(first, ((us) other).first) && Intrinsics.areEqual(second, ((us) other).second);
     }
 
     @Override

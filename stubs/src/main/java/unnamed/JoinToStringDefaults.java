@@ -1,24 +1,10 @@
-// Stand-in for a merged holder of Kotlin collection helpers (toSet, sortedWith, joinToString with
-// its defaults), handed on to kotlin-stdlib.
+// Stand-in for Kotlin's joinToString with its defaults, handed on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 
-public final class SetUtils {
-    private SetUtils() {
-    }
-
-    public static Set toSet(Iterable<?> iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
-    }
-
-    public static List sortedWith(Iterable<?> iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static Set y0(Iterable<?> iterable) {
-        return toSet(iterable);
+public final class JoinToStringDefaults {
+    private JoinToStringDefaults() {
     }
 
     /**

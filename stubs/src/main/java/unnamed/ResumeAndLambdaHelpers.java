@@ -1,17 +1,12 @@
-// Stand-in for an obfuscated library holder: Kotlin's Intrinsics.areEqual and kotlinx.coroutines'
-// resumeCancellableWith, handed on to kotlin-stdlib and the continuation itself; Compose's
-// rememberComposableLambda (K). A0 caches the built
+// Stand-in for a merged library holder: kotlinx.coroutines' resumeCancellableWith (L), handed on to
+// the continuation itself; Compose's rememberComposableLambda (K). A0 caches the built
 // Icons.Filled.ArrowDropDown vector (a Compose icon's lazy field).
 package unnamed;
 
-public final class EqualityAndLambdaHelpers {
+public final class ResumeAndLambdaHelpers {
     public static ImageVector A0;
 
-    private EqualityAndLambdaHelpers() {
-    }
-
-    public static boolean w(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    private ResumeAndLambdaHelpers() {
     }
 
     /** rememberComposableLambda(key, block): the composable lambda holding block. */
