@@ -639,7 +639,7 @@ public abstract class BackupUtils {
         // The body is skipped only when bit 0 is clear and every slot reports unchanged: 2 | 16 |
         // 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = ShapeOutline.stringResource(2131427463, composer);
+            String label = ShapeOutline.stringResource(R.string.snackbar_pane_title, composer);
             Object slot = composer.nextSlot();
             // State is created once per slot. currentKey starts as a fresh Object that equals no
             // key, so the first comparison below always differs and the entries get built.

@@ -89,19 +89,19 @@ public final class ComposableBlock implements TriFunction {
                     ResultUtil.updateNode(NodeSetters.setKeyHash, composer, integer);
                     ResultUtil.finishNode(composer);
                     // Sets the modifier and loads the heading string in one call.
-                    String heading = Outlines.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, 2131427574);
+                    String heading = Outlines.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, R.string.today_card_title);
                     LocalKey typography = TypographyLocal.LOCAL;
                     TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                     Spacers.spacer(composer, Sizing.height(empty, 4.0F));
                     list.getClass();
                     // The names are joined with ", " and passed as the format argument; list must
                     // not be null.
-                    String names = resources.getString(2131427372, JoinToStringDefaults.joinToString(list, ", ", null, null, null, 62));
+                    String names = resources.getString(R.string.today_card_subjects, JoinToStringDefaults.joinToString(list, ", ", null, null, null, 62));
                     names.getClass();
                     TextKit.text(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).bodyStyle, composer, 0, 0,
                             131070);
                     Spacers.spacer(composer, Sizing.height(empty, 8.0F));
-                    String hint = resources.getString(2131427334);
+                    String hint = resources.getString(R.string.today_card_hint);
                     hint.getClass();
                     TextAppearance captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
                     TextKit.text(hint, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -178,7 +178,7 @@ public final class ComposableBlock implements TriFunction {
                     // items stay distinct even though the second group is empty.
                     if (item.flagged) {
                         composer.startGroup(489178268);
-                        String label = resources.getString(2131427550);
+                        String label = resources.getString(R.string.review_item_overdue);
                         label.getClass();
                         TextAppearance labelStyle = ((TextStyles) composer.consume(typography)).labelStyle;
                         TextKit.text(label, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).accent, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -195,7 +195,7 @@ public final class ComposableBlock implements TriFunction {
                     TextAppearance captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
                     LocalKey palette = PaletteLocal.LOCAL;
                     TextKit.text(subtitle, null, ((Palette) composer.consume(palette)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    String details = resources.getString(2131427589, Formats.format(item.time), Integer.valueOf(item.count));
+                    String details = resources.getString(R.string.review_item_details, Formats.format(item.time), Integer.valueOf(item.count));
                     details.getClass();
                     TextAppearance detailsStyle = ((TextStyles) composer.consume(typography)).captionStyle;
                     TextKit.text(details, null, ((Palette) composer.consume(palette)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,

@@ -371,13 +371,13 @@ public final class ComposableLambda implements ContentFunction {
                     TextViews.Text(serialText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     // Each revision line formats one int field of revisionDates into its own
                     // resource string.
-                    String firstRevision = context.getString(2131427561, Integer.valueOf(revisionDates.first));
+                    String firstRevision = context.getString(R.string.backup_summary_projects, Integer.valueOf(revisionDates.first));
                     firstRevision.getClass();
                     TextViews.Text(firstRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
-                    String secondRevision = context.getString(2131427607, Integer.valueOf(revisionDates.second));
+                    String secondRevision = context.getString(R.string.backup_summary_disciplines, Integer.valueOf(revisionDates.second));
                     secondRevision.getClass();
                     TextViews.Text(secondRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
-                    String thirdRevision = context.getString(2131427622, Integer.valueOf(revisionDates.third));
+                    String thirdRevision = context.getString(R.string.backup_summary_subjects, Integer.valueOf(revisionDates.third));
                     thirdRevision.getClass();
                     TextViews.Text(thirdRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     String combinedRevision = context.getString(R.string.combined_revision, Integer.valueOf(revisionDates.combined));

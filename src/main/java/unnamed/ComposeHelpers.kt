@@ -825,21 +825,21 @@ fun ThemeOptionLabel(status: StatusKind, composer: UiComposer, changed: Int) {
         when (status.ordinal) {
             0 -> {
                 composer.beginReplace(2125816451)
-                val string = resources.getString(2131427528)
+                val string = resources.getString(R.string.due_status_overdue)
                 val color = (composer.consume(ColorLocals.current) as SchemeColors).firstStatusColor
                 label = TwoValues(string, ColorBox(color))
                 composer.endGroup(false)
             }
             1 -> {
                 composer.beginReplace(2125820411)
-                val string = resources.getString(2131427627)
+                val string = resources.getString(R.string.due_status_today)
                 val color = (composer.consume(ColorLocals.current) as SchemeColors).secondStatusColor
                 label = TwoValues(string, ColorBox(color))
                 composer.endGroup(false)
             }
             2 -> {
                 composer.beginReplace(2125824182)
-                val string = resources.getString(2131427548)
+                val string = resources.getString(R.string.due_status_upcoming)
                 val color = (composer.consume(ColorLocals.current) as SchemeColors).thirdStatusColor
                 label = TwoValues(string, ColorBox(color))
                 composer.endGroup(false)
@@ -996,8 +996,8 @@ fun SettingsDialog(
         CoreFns.setProp(Alignments.setLocals, composer, locals)
         CoreFns.setProp(Alignments.setKeyHash, composer, hashCode)
         CoreFns.applyKeyHash(composer)
-        val firstTitle = Outlines.setModifierAndGetString(composer, modifier, Alignments.setModifier, resources, 2131427401)
-        val firstDescription = resources.getString(2131427569)
+        val firstTitle = Outlines.setModifierAndGetString(composer, modifier, Alignments.setModifier, resources, R.string.rating_forgot_title)
+        val firstDescription = resources.getString(R.string.rating_forgot_description)
         // A value of 32 means onDismiss changed. All four ThemeSelect lambdas capture it, so each
         // is rebuilt then and reused otherwise.
         val dismissFlags = dirty and 0x70
@@ -1012,24 +1012,24 @@ fun SettingsDialog(
         // caller.
         val itemFlags = (dirty shl 6) and 0x380
         SettingsItem(firstTitle, firstDescription, enabled, firstSlot as Action0, composer, itemFlags)
-        val secondTitle = resources.getString(2131427407)
-        val secondDescription = resources.getString(2131427566)
+        val secondTitle = resources.getString(R.string.rating_hard_title)
+        val secondDescription = resources.getString(R.string.rating_hard_description)
         var secondSlot = composer.nextSlot()
         if (dismissFlags == 32 || secondSlot === empty) {
             secondSlot = ThemeSelect(onDismiss, 3)
             composer.storeSlot(secondSlot)
         }
         SettingsItem(secondTitle, secondDescription, enabled, secondSlot as Action0, composer, itemFlags)
-        val thirdTitle = resources.getString(2131427406)
-        val thirdDescription = resources.getString(2131427332)
+        val thirdTitle = resources.getString(R.string.rating_good_title)
+        val thirdDescription = resources.getString(R.string.rating_good_description)
         var thirdSlot = composer.nextSlot()
         if (dismissFlags == 32 || thirdSlot === empty) {
             thirdSlot = ThemeSelect(onDismiss, 4)
             composer.storeSlot(thirdSlot)
         }
         SettingsItem(thirdTitle, thirdDescription, enabled, thirdSlot as Action0, composer, itemFlags)
-        val fourthTitle = resources.getString(2131427390)
-        val fourthDescription = resources.getString(2131427333)
+        val fourthTitle = resources.getString(R.string.rating_easy_title)
+        val fourthDescription = resources.getString(R.string.rating_easy_description)
         var fourthSlot = composer.nextSlot()
         if (dismissFlags == 32 || fourthSlot === empty) {
             fourthSlot = ThemeSelect(onDismiss, 5)

@@ -24,7 +24,7 @@ public abstract class MessageLocalizer {
       if (message.startsWith("O backup n\u00e3o p\u00f4de ser validado: ")) {
          // localize the reason that follows the prefix
          return resources.getString(
-            2131427413,
+            R.string.backup_error_not_validated,
             localize(resources, message.startsWith("O backup n\u00e3o p\u00f4de ser validado: ") ? message.substring(32) : message)
          );
       }
@@ -52,27 +52,27 @@ public abstract class MessageLocalizer {
             groupValues = new MatchGroupValues(match);
             match.h = groupValues;
          }
-         return resources.getString(2131427572, topics, groupValues.get(2));
+         return resources.getString(R.string.msg_data_restored, topics, groupValues.get(2));
       }
       // Each collection name is paired with the resource that names it, so the three
       // per-collection templates below receive the localized collection name.
       ValuePair[] collections = new ValuePair[]{
-         new ValuePair("projetos", 2131427344),
-         new ValuePair("disciplinas", 2131427346),
-         new ValuePair("assuntos", 2131427347),
-         new ValuePair("revis\u00f5es", 2131427345)
+         new ValuePair("projetos", R.string.collection_projects),
+         new ValuePair("disciplinas", R.string.collection_disciplines),
+         new ValuePair("assuntos", R.string.collection_subjects),
+         new ValuePair("revis\u00f5es", R.string.collection_reviews)
       };
       for (Map.Entry entry : (Set<Map.Entry>) MapOfPairs.m0(collections).entrySet()) {
          String key = (String) entry.getKey();
          int nameId = ((Number) entry.getValue()).intValue();
          if (message.equals("H\u00e1 registros demais em " + key + ".")) {
-            return resources.getString(2131427616, resources.getString(nameId));
+            return resources.getString(R.string.backup_error_too_many_records, resources.getString(nameId));
          }
          if (message.equals("H\u00e1 um ID inv\u00e1lido em " + key + ".")) {
-            return resources.getString(2131427414, resources.getString(nameId));
+            return resources.getString(R.string.backup_error_invalid_id, resources.getString(nameId));
          }
          if (message.equals("H\u00e1 IDs duplicados em " + key + ".")) {
-            return resources.getString(2131427388, resources.getString(nameId));
+            return resources.getString(R.string.backup_error_duplicate_ids, resources.getString(nameId));
          }
       }
       // Unrecognized messages are returned unchanged, so callers always get displayable text.
@@ -81,71 +81,71 @@ public abstract class MessageLocalizer {
 
    static {
       ValuePair[] entries = new ValuePair[]{
-         new ValuePair("Backup salvo com sucesso.", 2131427486),
-         new ValuePair("N\u00e3o foi poss\u00edvel salvar o backup.", 2131427487),
-         new ValuePair("Arquivo JSON exportado.", 2131427488),
-         new ValuePair("N\u00e3o foi poss\u00edvel exportar o JSON.", 2131427489),
+         new ValuePair("Backup salvo com sucesso.", R.string.msg_backup_saved),
+         new ValuePair("N\u00e3o foi poss\u00edvel salvar o backup.", R.string.msg_backup_save_failed),
+         new ValuePair("Arquivo JSON exportado.", R.string.msg_json_exported),
+         new ValuePair("N\u00e3o foi poss\u00edvel exportar o JSON.", R.string.msg_json_export_failed),
          new ValuePair(
-            "N\u00e3o foi poss\u00edvel preparar o arquivo para compartilhar.", 2131427490
+            "N\u00e3o foi poss\u00edvel preparar o arquivo para compartilhar.", R.string.msg_share_prepare_failed
          ),
          new ValuePair(
-            "N\u00e3o foi poss\u00edvel salvar a avalia\u00e7\u00e3o. Tente novamente.", 2131427491
+            "N\u00e3o foi poss\u00edvel salvar a avalia\u00e7\u00e3o. Tente novamente.", R.string.msg_rating_save_failed
          ),
-         new ValuePair("Informe ao menos um intervalo.", 2131427492),
+         new ValuePair("Informe ao menos um intervalo.", R.string.msg_intervals_empty),
          new ValuePair(
-            "Use apenas n\u00fameros inteiros separados por v\u00edrgula.", 2131427493
+            "Use apenas n\u00fameros inteiros separados por v\u00edrgula.", R.string.msg_intervals_not_integers
          ),
-         new ValuePair("Os intervalos precisam ser maiores que zero.", 2131427494),
+         new ValuePair("Os intervalos precisam ser maiores que zero.", R.string.msg_intervals_not_positive),
          new ValuePair(
             "Os intervalos precisam ser estritamente crescentes (ex.: 1, 3, 7).",
-            2131427495
+            R.string.msg_intervals_not_increasing
          ),
-         new ValuePair("Cada intervalo pode ter no m\u00e1ximo 3650 dias.", 2131427496),
-         new ValuePair("Use no m\u00e1ximo 20 est\u00e1gios de revis\u00e3o.", 2131427497),
-         new ValuePair("O arquivo \u00e9 maior que o limite permitido.", 2131427498),
-         new ValuePair("N\u00e3o foi poss\u00edvel ler o arquivo selecionado.", 2131427499),
+         new ValuePair("Cada intervalo pode ter no m\u00e1ximo 3650 dias.", R.string.msg_intervals_too_long),
+         new ValuePair("Use no m\u00e1ximo 20 est\u00e1gios de revis\u00e3o.", R.string.msg_intervals_too_many),
+         new ValuePair("O arquivo \u00e9 maior que o limite permitido.", R.string.msg_file_too_large),
+         new ValuePair("N\u00e3o foi poss\u00edvel ler o arquivo selecionado.", R.string.msg_file_read_failed),
          new ValuePair(
-            "Sem permiss\u00e3o para acessar o arquivo selecionado.", 2131427500
+            "Sem permiss\u00e3o para acessar o arquivo selecionado.", R.string.msg_file_no_permission
          ),
          new ValuePair(
             "N\u00e3o foi poss\u00edvel gravar os dados restaurados. Nada foi alterado.",
-            2131427501
+            R.string.msg_restore_write_failed
          ),
          new ValuePair(
             "Os dados foram restaurados, mas as prefer\u00eancias ser\u00e3o conclu\u00eddas quando voc\u00ea reabrir o aplicativo.",
-            2131427502
+            R.string.msg_restore_preferences_pending
          ),
-         new ValuePair("O arquivo est\u00e1 vazio.", 2131427503),
-         new ValuePair("O arquivo n\u00e3o \u00e9 um JSON v\u00e1lido.", 2131427504),
-         new ValuePair("O arquivo n\u00e3o \u00e9 um backup do RevisaCiclo.", 2131427505),
+         new ValuePair("O arquivo est\u00e1 vazio.", R.string.msg_file_empty),
+         new ValuePair("O arquivo n\u00e3o \u00e9 um JSON v\u00e1lido.", R.string.msg_file_invalid_json),
+         new ValuePair("O arquivo n\u00e3o \u00e9 um backup do RevisaCiclo.", R.string.msg_file_not_backup),
          new ValuePair(
-            "O backup foi criado por uma vers\u00e3o mais nova do aplicativo.", 2131427506
+            "O backup foi criado por uma vers\u00e3o mais nova do aplicativo.", R.string.msg_backup_newer_version
          ),
          new ValuePair(
             "O backup parece corrompido (verifica\u00e7\u00e3o de integridade falhou).",
-            2131427507
+            R.string.msg_backup_corrupted
          ),
-         new ValuePair("O backup est\u00e1 incompleto.", 2131427508),
-         new ValuePair("O backup cont\u00e9m valores inv\u00e1lidos.", 2131427509),
+         new ValuePair("O backup est\u00e1 incompleto.", R.string.msg_backup_incomplete),
+         new ValuePair("O backup cont\u00e9m valores inv\u00e1lidos.", R.string.msg_backup_invalid_values),
          new ValuePair(
-            "As contagens do cabe\u00e7alho n\u00e3o conferem com o conte\u00fado.", 2131427510
+            "As contagens do cabe\u00e7alho n\u00e3o conferem com o conte\u00fado.", R.string.msg_backup_counts_mismatch
          ),
-         new ValuePair("Projeto sem nome.", 2131427511),
-         new ValuePair("Disciplina sem nome.", 2131427512),
-         new ValuePair("Assunto sem t\u00edtulo.", 2131427513),
-         new ValuePair("Assunto com ciclo inv\u00e1lido.", 2131427514),
-         new ValuePair("Revis\u00e3o com intervalo inv\u00e1lido.", 2131427515),
+         new ValuePair("Projeto sem nome.", R.string.msg_project_without_name),
+         new ValuePair("Disciplina sem nome.", R.string.msg_discipline_without_name),
+         new ValuePair("Assunto sem t\u00edtulo.", R.string.msg_subject_without_title),
+         new ValuePair("Assunto com ciclo inv\u00e1lido.", R.string.msg_subject_invalid_cycle),
+         new ValuePair("Revis\u00e3o com intervalo inv\u00e1lido.", R.string.msg_review_invalid_interval),
          new ValuePair(
-            "H\u00e1 uma disciplina ligada a um projeto inexistente.", 2131427516
+            "H\u00e1 uma disciplina ligada a um projeto inexistente.", R.string.msg_discipline_orphan
          ),
          new ValuePair(
-            "H\u00e1 um assunto ligado a uma disciplina inexistente.", 2131427517
+            "H\u00e1 um assunto ligado a uma disciplina inexistente.", R.string.msg_subject_orphan
          ),
-         new ValuePair("H\u00e1 uma revis\u00e3o ligada a um assunto inexistente.", 2131427518),
-         new ValuePair("Meta di\u00e1ria fora do intervalo permitido.", 2131427519),
-         new ValuePair("Intervalos de revis\u00e3o inv\u00e1lidos.", 2131427520),
-         new ValuePair("O projeto ativo n\u00e3o existe no backup.", 2131427521),
-         new ValuePair("Hor\u00e1rio de notifica\u00e7\u00e3o inv\u00e1lido.", 2131427522)
+         new ValuePair("H\u00e1 uma revis\u00e3o ligada a um assunto inexistente.", R.string.msg_review_orphan),
+         new ValuePair("Meta di\u00e1ria fora do intervalo permitido.", R.string.msg_daily_goal_out_of_range),
+         new ValuePair("Intervalos de revis\u00e3o inv\u00e1lidos.", R.string.msg_review_intervals_invalid),
+         new ValuePair("O projeto ativo n\u00e3o existe no backup.", R.string.msg_active_project_missing),
+         new ValuePair("Hor\u00e1rio de notifica\u00e7\u00e3o inv\u00e1lido.", R.string.msg_notification_time_invalid)
       };
       MESSAGES = MapOfPairs.m0(entries);
    }

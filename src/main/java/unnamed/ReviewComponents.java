@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The review session's contents under the names ReviewScreenContent kind 6 calls, handed on to the
- * first commit's composables: the prompt when nothing was due (ReviewStatisticsComposables.ThemedPreview), the
+ * composables that draw them: the prompt when nothing was due (ReviewStatisticsComposables.ThemedPreview), the
  * summary once every revision is rated (InfoIconButton) and the evaluation of the current revision
  * with one button a rating (DetailBlock).
  */

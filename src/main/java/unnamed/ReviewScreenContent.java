@@ -177,7 +177,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdates.set(setLocals, composer, columnLocals);
                     ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    String message = ComposeInline.setModifierAndGetString(composer, columnModifier, setModifier, screenResources, 2131427533);
+                    String message = ComposeInline.setModifierAndGetString(composer, columnModifier, setModifier, screenResources, R.string.review_session_empty);
                     TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                     TextViews.text(message, null, ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             130042);
@@ -295,7 +295,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.set(setKeyHash, composer, keyHashValue);
                         NodeUpdates.commitKeyHash(composer);
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, materialized, setModifier, resources, 2131427540), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(ComposeInline.setModifierAndGetString(composer, materialized, setModifier, resources, R.string.reminder_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
@@ -330,9 +330,9 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.set(setMeasurePolicy, composer, labelPolicy);
                         NodeUpdates.set(setLocals, composer, labelLocals);
                         ComposeInline.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, labelModifier, setModifier, resources, 2131427579), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(ComposeInline.setModifierAndGetString(composer, labelModifier, setModifier, resources, R.string.reminder_enable_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
-                        String description = resources.getString(2131427541);
+                        String description = resources.getString(R.string.reminder_description);
                         TextAppearance captionStyle = ThemeAccess.typography(composer).captionStyle;
                         LocalKey paletteKey = PaletteLocals.PALETTE;
                         TextViews.text(description, null, ((Palette) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -379,7 +379,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.set(setMeasurePolicy, composer, timeLabelPolicy);
                         NodeUpdates.set(setLocals, composer, timeLabelLocals);
                         ComposeInline.setKeyHash(timeLabelKeyHash, composer, setKeyHash, composer);
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, timeLabelModifier, setModifier, resources, 2131427558), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(ComposeInline.setModifierAndGetString(composer, timeLabelModifier, setModifier, resources, R.string.reminder_time_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
                         Object[] timeParts = new Object[2];
                         LocalTime time = settings.time;
@@ -395,7 +395,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                                 805306368, 510);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        String note = resources.getString(2131427335);
+                        String note = resources.getString(R.string.reminder_note);
                         TextAppearance noteStyle = ThemeAccess.typography(composer).captionStyle;
                         TextViews.text(note, null, ((Palette) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
@@ -431,7 +431,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         Integer keyHashValue = keyHash;
                         NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdates.commitKeyHash(composer);
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, materialized, LayoutConstants.SET_MODIFIER, resources, 2131427613), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(ComposeInline.setModifierAndGetString(composer, materialized, LayoutConstants.SET_MODIFIER, resources, R.string.theme_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // The remembered flow-row content receives items, checklist and onChange,
@@ -498,7 +498,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             Object serviceValue = composer.rememberedValue();
                             if (viewChanged || serviceValue == empty) {
                                 // The service is cached on the view so every composition shares it.
-                                Object tag = view.getTag(2131099698);
+                                Object tag = view.getTag(R.id.view_tag_service);
                                 ViewService taggedService;
                                 if (tag instanceof ViewService) {
                                     taggedService = (ViewService) tag;
@@ -509,7 +509,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                                 // with a new AndroidViewService.
                                 if (taggedService == null) {
                                     serviceValue = new AndroidViewService(view);
-                                    view.setTag(2131099698, serviceValue);
+                                    view.setTag(R.id.view_tag_service, serviceValue);
                                 } else {
                                     serviceValue = taggedService;
                                 }
@@ -623,7 +623,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                             NodeUpdates.set(setLocals, composer, columnLocals);
                             ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                            String message = ComposeInline.setModifierAndGetString(composer, columnModifier, setModifier, resources, 2131427531);
+                            String message = ComposeInline.setModifierAndGetString(composer, columnModifier, setModifier, resources, R.string.review_list_empty);
                             TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                             TextViews.text(message, null, ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     131066);
@@ -712,7 +712,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             // button.
                             if (report.currentStage == 0) {
                                 composer.startReplaceGroup(-448720385);
-                                String notStarted = resources.getString(2131427331);
+                                String notStarted = resources.getString(R.string.stages_no_subjects);
                                 TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                                 long mutedColor = ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor;
                                 TextViews.text(notStarted, SizeModifiers.FILL_WIDTH, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -724,7 +724,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                                         ComposeUtils.rememberLambda(-897073173, new ResourceTextLambda(resources, 1), composer), composer, 805306416, 508);
                                 composer.endGroup(false);
                             }
-                            String stagesTitle = resources.getString(2131427596);
+                            String stagesTitle = resources.getString(R.string.stages_title);
                             TextAppearance titleStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
                             TextViews.text(stagesTitle, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                             composer.startReplaceGroup(-1954108329);
@@ -845,14 +845,14 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.commitKeyHash(composer);
                         NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // stageName is the format argument for the title string.
-                        String title = resources.getString(2131427621, stageName);
+                        String title = resources.getString(R.string.stage_subjects_title, stageName);
                         LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextAppearance titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                         TextViews.text(title, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // An empty task list shows a single muted message instead of task rows.
                         if (tasks.isEmpty()) {
                             composer.startReplaceGroup(1649732494);
-                            String noTasks = resources.getString(2131427537);
+                            String noTasks = resources.getString(R.string.stage_no_subjects);
                             TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                             TextViews.text(noTasks, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);

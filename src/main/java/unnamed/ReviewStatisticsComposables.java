@@ -133,11 +133,11 @@ public abstract class ReviewStatisticsComposables {
     public static final void completeResume(DispatchedTaskBase dispatchedTaskBase, ContinuationHandle continuationHandle, boolean z) {
         Object g;
         Object u = dispatchedTaskBase.u();
-        // A non-null e(u) means failure. In that case the throwable is wrapped in kt1 and passed
+        // A non-null e(u) means failure. In that case the throwable is wrapped in ResultFailure and passed
         // to h instead of g(u).
         Throwable e = dispatchedTaskBase.e(u);
         if (e != null) {
-            g = new kt1(e);
+            g = new ResultFailure(e);
         } else {
             g = dispatchedTaskBase.g(u);
         }
@@ -492,7 +492,7 @@ public abstract class ReviewStatisticsComposables {
             // name plus the identity hash, such as "Foo@1b6d3586".
             obj = continuationHandle + "@" + identityHexString(continuationHandle);
         } catch (Throwable th) {
-            obj = new kt1(th);
+            obj = new ResultFailure(th);
         }
         return (String) (ResultExceptions.a(obj) != null
                 ? new StringBuilder(continuationHandle.getClass().getName()).append('@').append(identityHexString(continuationHandle)).toString() : obj);
@@ -697,7 +697,7 @@ public abstract class ReviewStatisticsComposables {
             Object K = composerFacade.K();
             if (f || K == ComposerEmptyHolder.a) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(resources.getString(2131427368));
+                sb.append(resources.getString(R.string.chart_values_description));
                 sb.append(' ');
                 int size = arrayList.size();
                 int i4 = 0;
@@ -780,17 +780,17 @@ public abstract class ReviewStatisticsComposables {
             ResultUtil.Q(nodeSetterLambda2, composerFacade, l2);
             DataClassOutlines.t(hashCode2, composerFacade, nodeSetterLambda3, composerFacade);
             ResultUtil.Q(nodeSetterLambda4, composerFacade, C2);
-            String c2 = resources.getString(2131427363);
+            String c2 = resources.getString(R.string.stats_completed);
             ProvidableCompositionLocal providableCompositionLocal = LocalColorSchemeHolder.a;
             LabeledValue(statisticsSection.b, c2, ((ColorScheme) composerFacade.j(providableCompositionLocal)).a, new LayoutWeightElement(1.0f, true), composerFacade, 0);
-            String c3 = resources.getString(2131427554);
+            String c3 = resources.getString(R.string.stats_pending);
             LabeledValue(statisticsSection.c, c3, ((ColorScheme) composerFacade.j(providableCompositionLocal)).j, new LayoutWeightElement(1.0f, true), composerFacade, 0);
-            String c4 = resources.getString(2131427549);
+            String c4 = resources.getString(R.string.stats_overdue);
             LabeledValue(statisticsSection.d, c4, ((ColorScheme) composerFacade.j(providableCompositionLocal)).w, new LayoutWeightElement(1.0f, true), composerFacade, 0);
             // This closes the node opened with RowPolicyFactory.a; the later p(true) closes the one opened with
             // ColumnPolicyMaker.a.
             composerFacade.p(true);
-            String c5 = resources.getString(2131427625, Integer.valueOf(statisticsSection.a));
+            String c5 = resources.getString(R.string.stats_total, Integer.valueOf(statisticsSection.a));
             TextStyle textStyle = ((MaterialTypography) composerFacade.j(LocalTypographyHolder.a)).l;
             MaterialTexts.b(c5, null, ((ColorScheme) composerFacade.j(providableCompositionLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
             composerFacade.p(true);
@@ -928,7 +928,7 @@ public abstract class ReviewStatisticsComposables {
             ResultUtil.Q(nodeSetterLambda4, composerFacade, C);
             // The first argument is NearestRangeKeyIndexMap.a − g + 1 and the second is NearestRangeKeyIndexMap.a; for example, a=10 and g=4
             // give 7 and 10. Without a NearestRangeKeyIndexMap they are 1 and 0.
-            String c2 = resources.getString(2131427578, Integer.valueOf(nearestRangeKeyIndexMap != null ? nearestRangeKeyIndexMap.a - ((RemainingRevisions) nearestRangeKeyIndexMap.b).g + 1 : 1),
+            String c2 = resources.getString(R.string.review_progress, Integer.valueOf(nearestRangeKeyIndexMap != null ? nearestRangeKeyIndexMap.a - ((RemainingRevisions) nearestRangeKeyIndexMap.b).g + 1 : 1),
                     Integer.valueOf(nearestRangeKeyIndexMap != null ? nearestRangeKeyIndexMap.a : 0));
             ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TextStyle textStyle = ((MaterialTypography) composerFacade.j(typographyLocal)).m;
@@ -973,7 +973,7 @@ public abstract class ReviewStatisticsComposables {
                 ResultUtil.Q(nodeSetterLambda4, composerFacade, C2);
                 ProgressIndicatorNodes.a(SizeHelpers.j(emptyModifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composerFacade, 390, 58);
                 BasicComposables.n(composerFacade, SizeHelpers.n(emptyModifierCompanion, 8.0f));
-                String c3 = resources.getString(2131427588);
+                String c3 = resources.getString(R.string.review_saving);
                 TextStyle textStyle3 = ((MaterialTypography) composerFacade.j(typographyLocal)).k;
                 MaterialTexts.b(c3, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerFacade, 0, 0, 131066);
                 composerFacade.p(true);
@@ -1131,10 +1131,10 @@ public abstract class ReviewStatisticsComposables {
             TextStyle textStyle = ((MaterialTypography) composerFacade.j(LocalTypographyHolder.a)).h;
             MaterialTexts.b(str, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, (i2 & 14) | 0x180000, 0, 131006);
             CountsRow(statisticsSection, composerFacade, (i2 >> 3) & 14);
-            String c2 = resources.getString(2131427417);
+            String c2 = resources.getString(R.string.stats_completed_by_day);
             c2.getClass();
             TagList(c2, statisticsSection.e, z, composerFacade, 384);
-            String c3 = resources.getString(2131427416);
+            String c3 = resources.getString(R.string.stats_scheduled_by_day);
             c3.getClass();
             // The second list always gets false, regardless of z.
             TagList(c3, statisticsSection.f, false, composerFacade, 384);

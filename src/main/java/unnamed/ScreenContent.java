@@ -81,19 +81,19 @@ public final class ScreenContent implements ThreeArgLambda {
                     UpdaterOutlines.Q(AlignmentAndNodeSetters.B, composer, locals);
                     UpdaterOutlines.Q(AlignmentAndNodeSetters.D, composer, Integer.valueOf(keyHash));
                     UpdaterOutlines.K(composer);
-                    String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, 2131427328);
+                    String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, R.string.about_title);
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                     MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
                     MaterialTexts.b("RevisaCiclo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).j, composer, 6, 0, 131070);
                     // The name argument fills the placeholder of this format string.
-                    String message = resources.getString(2131427628, name);
+                    String message = resources.getString(R.string.about_version, name);
                     message.getClass();
                     TextStyle bodyStyle = ((MaterialTypography) composer.j(typography)).k;
                     ProvidableCompositionLocal colors = LocalColorSchemeHolder.a;
                     MaterialTexts.b(message, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
-                    String hint = resources.getString(2131427545);
+                    String hint = resources.getString(R.string.about_hint);
                     hint.getClass();
                     TextStyle hintStyle = ((MaterialTypography) composer.j(typography)).l;
                     MaterialTexts.b(hint, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -131,11 +131,11 @@ public final class ScreenContent implements ThreeArgLambda {
                     UpdaterOutlines.Q(AlignmentAndNodeSetters.B, composer, locals);
                     UpdaterOutlines.Q(AlignmentAndNodeSetters.D, composer, Integer.valueOf(keyHash));
                     UpdaterOutlines.K(composer);
-                    String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, 2131427369);
+                    String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, R.string.daily_goal_title);
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                     MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
-                    String progressText = resources.getString(2131427544, Integer.valueOf(firstCount), Integer.valueOf(countPair.second));
+                    String progressText = resources.getString(R.string.daily_goal_progress, Integer.valueOf(firstCount), Integer.valueOf(countPair.second));
                     progressText.getClass();
                     TextStyle progressStyle = ((MaterialTypography) composer.j(typography)).j;
                     FontWeight weight = FontWeight.i;
@@ -157,7 +157,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     // The done text is shown only when second is at least 1 and not above first. A
                     // second of 0 falls through to the remaining branch.
                     if (1 <= secondCount && secondCount <= firstCount) {
-                        status = resources.getString(2131427405);
+                        status = resources.getString(R.string.daily_goal_reached);
                     } else {
                         // Remaining is clamped at zero. For example, first 3 and second 5 gives 2,
                         // and first 4 and second 0 gives 0 rather than -4.
@@ -165,7 +165,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         if (remaining < 0) {
                             remaining = 0;
                         }
-                        status = resources.getString(2131427585, Integer.valueOf(remaining));
+                        status = resources.getString(R.string.daily_goal_remaining, Integer.valueOf(remaining));
                     }
                     status.getClass();
                     TextStyle statusStyle = ((MaterialTypography) composer.j(typography)).l;
@@ -200,7 +200,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     UpdaterOutlines.Q(AlignmentAndNodeSetters.B, composer, locals);
                     UpdaterOutlines.Q(AlignmentAndNodeSetters.D, composer, Integer.valueOf(keyHash));
                     UpdaterOutlines.K(composer);
-                    String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, 2131427529);
+                    String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, R.string.next_review_title);
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
                     MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 4.0f));
@@ -209,7 +209,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     // runs.
                     if (revision == null) {
                         composer.V(-1146260503);
-                        String emptyText = resources.getString(2131427534);
+                        String emptyText = resources.getString(R.string.next_review_empty);
                         emptyText.getClass();
                         TextStyle emptyStyle = ((MaterialTypography) composer.j(typography)).k;
                         MaterialTexts.b(emptyText, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
@@ -225,9 +225,9 @@ public final class ScreenContent implements ThreeArgLambda {
                         // Overdue entries format only count. Every other status also needs
                         // revision.total.
                         if (status == ReviewStatus.ATRASADA) {
-                            detail = resources.getString(2131427551, Integer.valueOf(count));
+                            detail = resources.getString(R.string.next_review_overdue, Integer.valueOf(count));
                         } else {
-                            detail = resources.getString(2131427366, Integer.valueOf(count), Integer.valueOf(revision.total));
+                            detail = resources.getString(R.string.next_review_stage, Integer.valueOf(count), Integer.valueOf(revision.total));
                         }
                         detail.getClass();
                         TextStyle detailStyle = ((MaterialTypography) composer.j(typography)).l;
@@ -306,7 +306,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
                     // Summary arguments go in the order detail, count, formatted date, and the
                     // placeholders of the format string must follow that order.
-                    String summary = resources.getString(2131427367, subject.detail, Integer.valueOf(subject.count), DateTexts.format(subject.date));
+                    String summary = resources.getString(R.string.subject_card_summary, subject.detail, Integer.valueOf(subject.count), DateTexts.format(subject.date));
                     summary.getClass();
                     TextStyle summaryStyle = ((MaterialTypography) composer.j(typography)).l;
                     MaterialTexts.b(summary, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
@@ -429,7 +429,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     // Falls back to a resource label when there is no project or the project has
                     // no name.
                     if (project == null || (label = project.name) == null) {
-                        label = resources.getString(2131427560);
+                        label = resources.getString(R.string.all_projects);
                         label.getClass();
                     }
                     MaterialTexts.b(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);

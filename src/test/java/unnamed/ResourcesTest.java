@@ -25,39 +25,29 @@ public class ResourcesTest {
     @Test
     public void everyResourceTheCodeNamesResolvesToTheSameResource() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        Set<Integer> ids = new TreeSet<>();
         Set<String> names = new TreeSet<>();
-        Pattern numeric = Pattern.compile("\\b(21310\\d{5}|21314\\d{5})\\b");
-        Pattern named = Pattern.compile("R\\.string\\.(\\w+)");
+        Pattern named = Pattern.compile("R\\.(string|id)\\.(\\w+)");
         try (Stream<Path> files = Files.list(Paths.get("src/main/java/unnamed"))) {
             for (Path file : (Iterable<Path>) files::iterator) {
-                String text = read(file);
-                Matcher m = numeric.matcher(text);
+                Matcher m = named.matcher(read(file));
                 while (m.find()) {
-                    ids.add(Integer.parseInt(m.group(1)));
-                }
-                m = named.matcher(text);
-                while (m.find()) {
-                    names.add(m.group(1));
+                    names.add(m.group(1) + "/" + m.group(2));
                 }
             }
         }
-        assertFalse(ids.isEmpty());
-        for (int id : ids) {
-            String type = resources.getResourceTypeName(id);
-            String entry = resources.getResourceEntryName(id);
-            assertEquals(id, R.class.getClassLoader().loadClass("unnamed.R$" + type).getField(entry).getInt(null));
-            if (type.equals("string")) {
-                assertFalse(resources.getString(id).isEmpty());
-            } else {
-                assertEquals("id", type);
-            }
-        }
+        assertFalse(names.isEmpty());
         for (String name : names) {
-            int id = R.string.class.getField(name).getInt(null);
-            assertEquals(name, resources.getResourceEntryName(id));
+            String[] parts = name.split("/");
+            int id = R.class.getClassLoader().loadClass("unnamed.R$" + parts[0]).getField(parts[1]).getInt(null);
+            assertEquals(parts[0], resources.getResourceTypeName(id));
+            assertEquals(parts[1], resources.getResourceEntryName(id));
+            if (parts[0].equals("string")) {
+                assertFalse(resources.getString(id).isEmpty());
+            }
         }
-        assertTrue(resources.getString(2131427572, "a", "b").contains("a"));
+        // public.xml keeps each id at the value the compiled code was built with.
+        assertEquals(2131427572, R.string.msg_data_restored);
+        assertTrue(resources.getString(R.string.msg_data_restored, "a", "b").contains("a"));
     }
 
     private static String read(Path file) {

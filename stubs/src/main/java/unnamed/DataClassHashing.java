@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library holder: the hashing steps that Kotlin's data classes compile
+// Stand-in for a library holder: the hashing steps that Kotlin's data classes compile
 // to (a for a String, b for a Boolean).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library holder: the hashing and string steps that Kotlin's data
+// Stand-in for a library holder: the hashing and string steps that Kotlin's data
 // classes compile to; i is an R8 outline of Compose code: set the node's modifier (Updater.set),
 // then read a string resource.
 package unnamed;

@@ -1,5 +1,5 @@
-// Compose stand-in: material3 Icon(ImageVector, contentDescription, modifier, tint) under its
-// obfuscated holder: an "Icon" node with the description a person hears; the vector is not drawn.
+// Compose stand-in: material3 Icon(ImageVector, contentDescription, modifier, tint): an
+// "Icon" node with the description a person hears; the vector is not drawn.
 package unnamed;
 
 public final class IconComposable {

@@ -1,5 +1,4 @@
-// Compose stand-in: PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under its
-// obfuscated name (see FixedPadding).
+// Compose stand-in: PaddingValuesImpl (PaddingValues(start, top, end, bottom); see FixedPadding).
 package unnamed;
 
 public final class PaddingValuesImpl extends FixedPadding {

@@ -1,4 +1,4 @@
-// Compose stand-in: PathNode.Close under its obfuscated holder (c is the single Close node); it
+// Compose stand-in: PathNode.Close (c is the single Close node); it
 // reads as PathSteps writes it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose stand-in for TextRange's helpers under an obfuscated holder (a range is packed: start in
+// Compose stand-in for TextRange's helpers (a range is packed: start in
 // the high 32 bits, end in the low): b is equals, c is collapsed (start == end).
 package unnamed;
 

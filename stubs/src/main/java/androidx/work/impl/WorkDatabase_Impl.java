@@ -33,8 +33,7 @@ public class WorkDatabase_Impl {
             + "work_spec_id TEXT NOT NULL, PRIMARY KEY(name, work_spec_id))";
 
     public final Database connection;
-    // Made on first use. The first commit's DaoFactory(this, 0) makes the same object; it is not used here
-    // while DaoFactory.java is still left out of compilation.
+    // Made on first use, by DaoFactory(this, 0).
     private final Lazy<WorkSpecAccess> workSpecAccess = LazyKt.lazy(() -> (WorkSpecAccess) new DaoFactory(this, 0).get());
 
     /** Opens the app's work.db (creating the file and the workspec table the first time). */
