@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -28,9 +29,9 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         Resources resources = ResultUtil.L(composer);
         SnapshotState route = (SnapshotState) remember(composer, "inicio");
         SnapshotState discipline = (SnapshotState) remember(composer, null);
-        List<Tuple> options = new ArrayList<>();
+        List<Pair> options = new ArrayList<>();
         for (int i = 0; i < ROUTES.length; i++) {
-            options.add(new Tuple(new Option(ROUTES[i], resources.getString(LABELS[i])), new IconAsset(ROUTES[i])));
+            options.add(new Pair(new Option(ROUTES[i], resources.getString(LABELS[i])), new IconAsset(ROUTES[i])));
         }
         String current = (String) route.getValue();
         SelectionHandler onSelect = new SelectionHandler() {

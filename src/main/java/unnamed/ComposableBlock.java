@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable content for several screens, chosen by variant. What first, second and third hold
@@ -263,9 +264,9 @@ public final class ComposableBlock implements TriFunction {
                             ListKit.indexOverflow();
                             throw null;
                         }
-                        Tuple entry = (Tuple) element;
-                        Choice choice = (Choice) entry.first;
-                        Object label = entry.second;
+                        Pair entry = (Pair) element;
+                        Choice choice = (Choice) entry.getFirst();
+                        Object label = entry.getSecond();
                         label.getClass();
                         String text = (String) label;
                         boolean isSelected = selected == choice;
@@ -357,9 +358,9 @@ public final class ComposableBlock implements TriFunction {
                 // enabled is always true here, so the second argument is true unless flags & 0x13
                 // equals 18.
                 if (composer.shouldRun(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
-                    for (Tuple entry : (Iterable<Tuple>) iterable) {
-                        Option option = (Option) entry.first;
-                        IconAsset icon = (IconAsset) entry.second;
+                    for (Pair entry : (Iterable<Pair>) iterable) {
+                        Option option = (Option) entry.getFirst();
+                        IconAsset icon = (IconAsset) entry.getSecond();
                         // An option is selected when its key equals the current key.
                         boolean isSelected = CoreUtils.areEqual(current, option.key);
                         // The callback is rebuilt when the current key, the option or the handler

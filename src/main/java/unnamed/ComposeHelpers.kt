@@ -820,28 +820,28 @@ fun ThemeOptionLabel(status: StatusKind, composer: UiComposer, changed: Int) {
     val dirty = (if (composer.changedInt(status.ordinal)) 4 else 2) or changed
     if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
         val resources = CoreFns.resourcesOf(composer)
-        val label: TwoValues
+        val label: Pair<*, *>
         // Only ordinals 0 to 2 have a label. Any other value fails and ends the function early.
         when (status.ordinal) {
             0 -> {
                 composer.beginReplace(2125816451)
                 val string = resources.getString(R.string.due_status_overdue)
                 val color = (composer.consume(ColorLocals.current) as SchemeColors).firstStatusColor
-                label = TwoValues(string, ColorBox(color))
+                label = Pair(string, ColorBox(color))
                 composer.endGroup(false)
             }
             1 -> {
                 composer.beginReplace(2125820411)
                 val string = resources.getString(R.string.due_status_today)
                 val color = (composer.consume(ColorLocals.current) as SchemeColors).secondStatusColor
-                label = TwoValues(string, ColorBox(color))
+                label = Pair(string, ColorBox(color))
                 composer.endGroup(false)
             }
             2 -> {
                 composer.beginReplace(2125824182)
                 val string = resources.getString(R.string.due_status_upcoming)
                 val color = (composer.consume(ColorLocals.current) as SchemeColors).thirdStatusColor
-                label = TwoValues(string, ColorBox(color))
+                label = Pair(string, ColorBox(color))
                 composer.endGroup(false)
             }
             else -> {

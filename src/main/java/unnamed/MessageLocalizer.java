@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class MessageLocalizer {
    /**
@@ -56,13 +58,13 @@ public abstract class MessageLocalizer {
       }
       // Each collection name is paired with the resource that names it, so the three
       // per-collection templates below receive the localized collection name.
-      ValuePair[] collections = new ValuePair[]{
-         new ValuePair("projetos", R.string.collection_projects),
-         new ValuePair("disciplinas", R.string.collection_disciplines),
-         new ValuePair("assuntos", R.string.collection_subjects),
-         new ValuePair("revis\u00f5es", R.string.collection_reviews)
+      Pair[] collections = new Pair[]{
+         new Pair("projetos", R.string.collection_projects),
+         new Pair("disciplinas", R.string.collection_disciplines),
+         new Pair("assuntos", R.string.collection_subjects),
+         new Pair("revis\u00f5es", R.string.collection_reviews)
       };
-      for (Map.Entry entry : (Set<Map.Entry>) MapOfPairs.m0(collections).entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(collections).entrySet()) {
          String key = (String) entry.getKey();
          int nameId = ((Number) entry.getValue()).intValue();
          if (message.equals("H\u00e1 registros demais em " + key + ".")) {
@@ -80,73 +82,73 @@ public abstract class MessageLocalizer {
    }
 
    static {
-      ValuePair[] entries = new ValuePair[]{
-         new ValuePair("Backup salvo com sucesso.", R.string.msg_backup_saved),
-         new ValuePair("N\u00e3o foi poss\u00edvel salvar o backup.", R.string.msg_backup_save_failed),
-         new ValuePair("Arquivo JSON exportado.", R.string.msg_json_exported),
-         new ValuePair("N\u00e3o foi poss\u00edvel exportar o JSON.", R.string.msg_json_export_failed),
-         new ValuePair(
+      Pair[] entries = new Pair[]{
+         new Pair("Backup salvo com sucesso.", R.string.msg_backup_saved),
+         new Pair("N\u00e3o foi poss\u00edvel salvar o backup.", R.string.msg_backup_save_failed),
+         new Pair("Arquivo JSON exportado.", R.string.msg_json_exported),
+         new Pair("N\u00e3o foi poss\u00edvel exportar o JSON.", R.string.msg_json_export_failed),
+         new Pair(
             "N\u00e3o foi poss\u00edvel preparar o arquivo para compartilhar.", R.string.msg_share_prepare_failed
          ),
-         new ValuePair(
+         new Pair(
             "N\u00e3o foi poss\u00edvel salvar a avalia\u00e7\u00e3o. Tente novamente.", R.string.msg_rating_save_failed
          ),
-         new ValuePair("Informe ao menos um intervalo.", R.string.msg_intervals_empty),
-         new ValuePair(
+         new Pair("Informe ao menos um intervalo.", R.string.msg_intervals_empty),
+         new Pair(
             "Use apenas n\u00fameros inteiros separados por v\u00edrgula.", R.string.msg_intervals_not_integers
          ),
-         new ValuePair("Os intervalos precisam ser maiores que zero.", R.string.msg_intervals_not_positive),
-         new ValuePair(
+         new Pair("Os intervalos precisam ser maiores que zero.", R.string.msg_intervals_not_positive),
+         new Pair(
             "Os intervalos precisam ser estritamente crescentes (ex.: 1, 3, 7).",
             R.string.msg_intervals_not_increasing
          ),
-         new ValuePair("Cada intervalo pode ter no m\u00e1ximo 3650 dias.", R.string.msg_intervals_too_long),
-         new ValuePair("Use no m\u00e1ximo 20 est\u00e1gios de revis\u00e3o.", R.string.msg_intervals_too_many),
-         new ValuePair("O arquivo \u00e9 maior que o limite permitido.", R.string.msg_file_too_large),
-         new ValuePair("N\u00e3o foi poss\u00edvel ler o arquivo selecionado.", R.string.msg_file_read_failed),
-         new ValuePair(
+         new Pair("Cada intervalo pode ter no m\u00e1ximo 3650 dias.", R.string.msg_intervals_too_long),
+         new Pair("Use no m\u00e1ximo 20 est\u00e1gios de revis\u00e3o.", R.string.msg_intervals_too_many),
+         new Pair("O arquivo \u00e9 maior que o limite permitido.", R.string.msg_file_too_large),
+         new Pair("N\u00e3o foi poss\u00edvel ler o arquivo selecionado.", R.string.msg_file_read_failed),
+         new Pair(
             "Sem permiss\u00e3o para acessar o arquivo selecionado.", R.string.msg_file_no_permission
          ),
-         new ValuePair(
+         new Pair(
             "N\u00e3o foi poss\u00edvel gravar os dados restaurados. Nada foi alterado.",
             R.string.msg_restore_write_failed
          ),
-         new ValuePair(
+         new Pair(
             "Os dados foram restaurados, mas as prefer\u00eancias ser\u00e3o conclu\u00eddas quando voc\u00ea reabrir o aplicativo.",
             R.string.msg_restore_preferences_pending
          ),
-         new ValuePair("O arquivo est\u00e1 vazio.", R.string.msg_file_empty),
-         new ValuePair("O arquivo n\u00e3o \u00e9 um JSON v\u00e1lido.", R.string.msg_file_invalid_json),
-         new ValuePair("O arquivo n\u00e3o \u00e9 um backup do RevisaCiclo.", R.string.msg_file_not_backup),
-         new ValuePair(
+         new Pair("O arquivo est\u00e1 vazio.", R.string.msg_file_empty),
+         new Pair("O arquivo n\u00e3o \u00e9 um JSON v\u00e1lido.", R.string.msg_file_invalid_json),
+         new Pair("O arquivo n\u00e3o \u00e9 um backup do RevisaCiclo.", R.string.msg_file_not_backup),
+         new Pair(
             "O backup foi criado por uma vers\u00e3o mais nova do aplicativo.", R.string.msg_backup_newer_version
          ),
-         new ValuePair(
+         new Pair(
             "O backup parece corrompido (verifica\u00e7\u00e3o de integridade falhou).",
             R.string.msg_backup_corrupted
          ),
-         new ValuePair("O backup est\u00e1 incompleto.", R.string.msg_backup_incomplete),
-         new ValuePair("O backup cont\u00e9m valores inv\u00e1lidos.", R.string.msg_backup_invalid_values),
-         new ValuePair(
+         new Pair("O backup est\u00e1 incompleto.", R.string.msg_backup_incomplete),
+         new Pair("O backup cont\u00e9m valores inv\u00e1lidos.", R.string.msg_backup_invalid_values),
+         new Pair(
             "As contagens do cabe\u00e7alho n\u00e3o conferem com o conte\u00fado.", R.string.msg_backup_counts_mismatch
          ),
-         new ValuePair("Projeto sem nome.", R.string.msg_project_without_name),
-         new ValuePair("Disciplina sem nome.", R.string.msg_discipline_without_name),
-         new ValuePair("Assunto sem t\u00edtulo.", R.string.msg_subject_without_title),
-         new ValuePair("Assunto com ciclo inv\u00e1lido.", R.string.msg_subject_invalid_cycle),
-         new ValuePair("Revis\u00e3o com intervalo inv\u00e1lido.", R.string.msg_review_invalid_interval),
-         new ValuePair(
+         new Pair("Projeto sem nome.", R.string.msg_project_without_name),
+         new Pair("Disciplina sem nome.", R.string.msg_discipline_without_name),
+         new Pair("Assunto sem t\u00edtulo.", R.string.msg_subject_without_title),
+         new Pair("Assunto com ciclo inv\u00e1lido.", R.string.msg_subject_invalid_cycle),
+         new Pair("Revis\u00e3o com intervalo inv\u00e1lido.", R.string.msg_review_invalid_interval),
+         new Pair(
             "H\u00e1 uma disciplina ligada a um projeto inexistente.", R.string.msg_discipline_orphan
          ),
-         new ValuePair(
+         new Pair(
             "H\u00e1 um assunto ligado a uma disciplina inexistente.", R.string.msg_subject_orphan
          ),
-         new ValuePair("H\u00e1 uma revis\u00e3o ligada a um assunto inexistente.", R.string.msg_review_orphan),
-         new ValuePair("Meta di\u00e1ria fora do intervalo permitido.", R.string.msg_daily_goal_out_of_range),
-         new ValuePair("Intervalos de revis\u00e3o inv\u00e1lidos.", R.string.msg_review_intervals_invalid),
-         new ValuePair("O projeto ativo n\u00e3o existe no backup.", R.string.msg_active_project_missing),
-         new ValuePair("Hor\u00e1rio de notifica\u00e7\u00e3o inv\u00e1lido.", R.string.msg_notification_time_invalid)
+         new Pair("H\u00e1 uma revis\u00e3o ligada a um assunto inexistente.", R.string.msg_review_orphan),
+         new Pair("Meta di\u00e1ria fora do intervalo permitido.", R.string.msg_daily_goal_out_of_range),
+         new Pair("Intervalos de revis\u00e3o inv\u00e1lidos.", R.string.msg_review_intervals_invalid),
+         new Pair("O projeto ativo n\u00e3o existe no backup.", R.string.msg_active_project_missing),
+         new Pair("Hor\u00e1rio de notifica\u00e7\u00e3o inv\u00e1lido.", R.string.msg_notification_time_invalid)
       };
-      MESSAGES = MapOfPairs.m0(entries);
+      MESSAGES = MapsKt.mapOf(entries);
    }
 }

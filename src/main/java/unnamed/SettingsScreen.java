@@ -6,6 +6,7 @@ import br.com.revisaciclo.RevisaCicloApp;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -86,9 +87,9 @@ public final class SettingsScreen {
         composer.endGroup(false);
 
         // Theme: one option for each ThemeMode.
-        List<Tuple> themes = new ArrayList<>();
+        List<Pair> themes = new ArrayList<>();
         for (ThemeMode mode : ThemeMode.values()) {
-            themes.add(new Tuple(mode, resources.getString(R.string.theme_automatic)));
+            themes.add(new Pair(mode, resources.getString(R.string.theme_automatic)));
         }
         UnaryFunction onTheme = mode -> store(settings, null, p -> UserPreferences.copy(p, false, null, 0, (ThemeMode) mode, null, null, 55));
         card(new ReviewScreenContent(resources, themes, prefs.theme, onTheme), composer);
