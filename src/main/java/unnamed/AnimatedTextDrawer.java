@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws text in a fixed-size box. The text color animates toward a palette entry chosen from the
  * style, override and selection flags.
@@ -87,6 +89,6 @@ public final class AnimatedTextDrawer
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class BackupFileExporter(private val dataSource: BackupDataSource, private val f
         val json = JsonBuilder.buildObject(unnamed.BackupRecordFactory(now, appVersion, info))
         val sb = StringBuilder()
         Utilities.writeCanonicalJson(json, sb)
-        return sb.toString().toByteArray(Encodings.CHARSET)
+        return sb.toString().toByteArray(Charsets.UTF_8)
     }
 
     suspend fun writeBackup(path: String) {

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Objects;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 public abstract class BackupUtils {
     public static final long getLastInsertRowId(Database database) {
@@ -235,7 +238,7 @@ public abstract class BackupUtils {
             // pretty-printed with an indent of 2, and parseBackupFile re-canonicalizes the parsed
             // payload, so formatting never changes the checksum.
             String canonical = payloadText.toString();
-            Charset charset = Encodings.CHARSET;
+            Charset charset = Charsets.UTF_8;
             byte[] payloadBytes = canonical.getBytes(charset);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(payloadBytes);
             String checksum = ArrayStrings.join(digest, "", new ByteFormatter(0), 30);
@@ -926,12 +929,12 @@ public abstract class BackupUtils {
     }
 
     public static final Object awaitFirstValue(ValueStream stream, SuspendBlock predicate, ResumeHandle continuation) {
-        int bufferSize = FlowDefaults.BUFFER;
+        int bufferSize = Channel.BUFFERED;
         FilterLambda filter = new FilterLambda(predicate, null, 0);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object result = Streams.limit(new ChannelStream(filter, stream, context, -2, overflow), 0).collect(NoopCollector.INSTANCE, continuation);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Any completed result is normalized to unit; only the suspension marker passes through.
         if (result != suspended) {
@@ -945,7 +948,7 @@ public abstract class BackupUtils {
 
     public static StateSource createDefaultFlow() {
         UiConstants policy = UiConstants.DEFAULT_POLICY;
-        return new SimpleState(UnitValue.INSTANCE, policy);
+        return new SimpleState(Unit.INSTANCE, policy);
     }
 
     public static Handler createHandler(Looper looper) {
@@ -1028,7 +1031,7 @@ public abstract class BackupUtils {
                 BackupErrorType type = BackupErrorType.GRANDE_DEMAIS;
                 throw new BackupParseException(type, "O arquivo excede o limite de tamanho permitido.");
             }
-            Charset charset = Encodings.CHARSET;
+            Charset charset = Charsets.UTF_8;
             String text = new String(bytes, charset);
             JsonValue parsed;
             try {

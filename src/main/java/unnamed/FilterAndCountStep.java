@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Suspend step with two modes chosen by variant. Mode 0 counts disciplines per subject; any other
@@ -86,7 +87,7 @@ public final class FilterAndCountStep extends LambdaBase implements QuadFunction
                     if (entry instanceof MappedMarker) {
                         Counter counter2 = (Counter) entry.getValue();
                         if (!(entry instanceof MutableEntryMarker)) {
-                            CoroutineBuilders.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry");
+                            TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                             throw null;
                         }
                         entry.setValue(Integer.valueOf(counter2.count));

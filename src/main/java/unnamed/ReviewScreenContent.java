@@ -107,7 +107,7 @@ public final class ReviewScreenContent implements TernaryFunction {
      * Kind 6 fills the padded screen with one of four states. It shows progress while loading or
      * without data, and a start prompt when status is 0. Otherwise it shows a summary when the
      * item list is empty, or else the evaluation of the first item. It always returns
-     * UnitResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     private final Object renderRevisionStage(Object arg, Object composerArg, Object changedArg) {
         ValueProvider onStart = (ValueProvider) this.navigator;
@@ -237,7 +237,7 @@ public final class ReviewScreenContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +252,7 @@ public final class ReviewScreenContent implements TernaryFunction {
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         UiModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object navigatorRef = this.navigator;
         Object viewModelRef = this.viewModel;
         Object stateRef = this.state;
@@ -902,7 +902,7 @@ public final class ReviewScreenContent implements TernaryFunction {
             default:
                 {
                     // Kinds outside 0-7 land here. This is the only branch that returns a modifier
-                    // instead of UnitResult.INSTANCE, and it reads arg as the base modifier. It
+                    // instead of Unit.INSTANCE, and it reads arg as the base modifier. It
                     // opens its own replace group and ignores changedArg.
                     InputType inputType = (InputType) resourcesRef;
                     FocusState focusState = (FocusState) stateRef;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-argument step function whose caseIndex picks one of three flows: 0 packs four lists into
@@ -276,7 +277,7 @@ public final class SummaryCombineStep extends LambdaBase implements FiveArgFunct
                         // A revision counts only if it is completed and its completedDate equals
                         // the given date. For example, two revisions completed today and one
                         // completed yesterday give 2.
-                        if (revision.status == completed && RuntimeHelpers.areEqual(revision.completedDate, localDate) && ++completedToday < 0) {
+                        if (revision.status == completed && Intrinsics.areEqual(revision.completedDate, localDate) && ++completedToday < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import br.com.revisaciclo.RevisaCicloApp;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One Function whose behavior is picked by kind. Each case casts item to its own type, so a caller
@@ -36,12 +37,12 @@ public final class TaskDispatcher
                 break;
             }
             case 1: {
-                item = UnitValue.INSTANCE;
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
             case 2: {
-                item = UnitValue.INSTANCE;
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
@@ -76,29 +77,29 @@ public final class TaskDispatcher
                 break;
             }
             case 9: {
-                ((Frame)item).set(FrameKeys.primaryFlag, UnitValue.INSTANCE);
-                item = UnitValue.INSTANCE;
+                ((Frame)item).set(FrameKeys.primaryFlag, Unit.INSTANCE);
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
             case 10: {
-                item = UnitValue.INSTANCE;
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
             case 11: {
-                ((Frame)item).set(FrameKeys.secondaryFlag, UnitValue.INSTANCE);
-                item = UnitValue.INSTANCE;
+                ((Frame)item).set(FrameKeys.secondaryFlag, Unit.INSTANCE);
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
             case 12: {
-                item = UnitValue.INSTANCE;
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
             case 13: {
-                item = UnitValue.INSTANCE;
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
@@ -178,7 +179,7 @@ public final class TaskDispatcher
                 } finally {
                     statement.close();
                 }
-                item = UnitValue.INSTANCE;
+                item = Unit.INSTANCE;
                 result=item;
                 break;
             }
@@ -248,12 +249,12 @@ public final class TaskDispatcher
             }
             case 20: {
                 SessionActions.apply((Session)item);
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 21: {
                 ((Session)item).invalidate();
-                item=UnitValue.INSTANCE;
+                item=Unit.INSTANCE;
                 result=item;
                 break;
             }
@@ -263,28 +264,28 @@ public final class TaskDispatcher
                 ctx.setInt(Property.width, (int) (ctx.getScope().getPackedSize() >> 32));
                 // The width comes from the packed size and the fraction restarts at 0.
                 ctx.setFloat(Property.fraction, 0.0F);
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 23: {
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 24: {
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 25: {
                 ((Lock)item).release();
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 26: {
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 27: {
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -307,7 +308,7 @@ public final class TaskDispatcher
             default: {
                 // Every kind without its own case resets the frame's int value to 0.
                 FrameExtensions.setIntValue((Frame)item, 0);
-                result=UnitValue.INSTANCE;
+                result=Unit.INSTANCE;
                 break;
             }
         }

@@ -1,6 +1,6 @@
-// Stand-in for a merged holder of Kotlin runtime helpers: the cast failure of a Kotlin type check,
-// a read-only view of a built map, kotlinx.coroutines' launch$default (see LaunchWithDefaults) and material3
-// TextButton (see ButtonKit).
+// Stand-in for a merged holder of Kotlin runtime helpers: a read-only view of a built map,
+// kotlinx.coroutines' launch$default (see LaunchWithDefaults) and material3 TextButton (see
+// ButtonKit).
 package unnamed;
 
 import java.util.Collections;
@@ -20,10 +20,6 @@ public final class CoroutineBuilders {
     }
 
     private CoroutineBuilders() {
-    }
-
-    public static void throwCastException(Object value, String type) {
-        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, type);
     }
 
     public static Map toReadOnlyMap(Map map) {

@@ -1,16 +1,14 @@
-// Stand-in for a merged holder: kotlinx.coroutines' resumeCancellableWith (resuming an intercepted
-// continuation dispatches it) and Kotlin's Intrinsics.areEqual.
+// Stand-in for kotlinx.coroutines' resumeCancellableWith (resuming an intercepted continuation
+// dispatches it).
 package unnamed;
+
+import kotlin.Unit;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static void resumeCancellable(Completion continuation, kotlin.Unit value) {
+    public static void resumeCancellable(Completion continuation, Unit value) {
         continuation.resumeWith(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
