@@ -30,10 +30,10 @@ public final class AnimatedTextDrawer
         // Runs the body only when the composer decides it must; otherwise the whole group is
         // skipped.
         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            float width = ContextRunner.itemWidth;
-            float height = ContextRunner.itemHeight;
+            float width = TextCellSizeTokens.itemWidth;
+            float height = TextCellSizeTokens.itemHeight;
             UiModifier sizedModifier = Sizing.size(ModifierCompanion.INSTANCE, width, height);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Tokens.defaultAlignment, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(LayoutNodeSetters.defaultAlignment, false);
             int keyHash = CompositeKeyHashes.currentKeyHash(composer);
             LocalScope localScope = composer.getLocals();
             UiModifier materializedModifier = Modifiers.materialize(composer, sizedModifier);
@@ -45,19 +45,19 @@ public final class AnimatedTextDrawer
             else {
                 composer.useNode();
             }
-            ResultUtil.set(Tokens.measurePolicySetter, composer, measurePolicy);
-            ResultUtil.set(Tokens.localsSetter, composer, localScope);
-            NodeSetter keyHashSetter = Tokens.keyHashSetter;
+            ResultUtil.set(LayoutNodeSetters.measurePolicySetter, composer, measurePolicy);
+            ResultUtil.set(LayoutNodeSetters.localsSetter, composer, localScope);
+            NodeSetter keyHashSetter = LayoutNodeSetters.keyHashSetter;
             // The key hash is applied again only on insertion or when it differs from the
             // remembered value.
             if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                Reconciler.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                CompositeKeyHashWriter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ResultUtil.set(Tokens.modifierSetter, composer, materializedModifier);
+            ResultUtil.set(LayoutNodeSetters.modifierSetter, composer, materializedModifier);
             Object remembered = composer.rememberedValue();
             // The Cache is built once and remembered, so later passes reuse the same instance.
             if(remembered == ComposerEmpty.VALUE) {
-                remembered = new Cache(16);
+                remembered = new EmptySemanticsLambda(16);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier textModifier = Layouts.withProperties(ModifierCompanion.INSTANCE, ((Function)remembered));
@@ -82,7 +82,7 @@ public final class AnimatedTextDrawer
             ColorRef colorRef = ColorAnimations.animate(color, MotionSchemes.spec(Defaults.DefaultEffects, composer), composer);
             composer.endGroup(false);
             long value = ((ColorValue)colorRef.getValue()).value;
-            StyleFactory styleFactory = new StyleFactory(3);
+            TextAlignValue styleFactory = new TextAlignValue(3);
             TextComponents.text(this.observableSubject, textModifier, value, 0L, null, 0L, styleFactory, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
             composer.endGroup(true);
         }

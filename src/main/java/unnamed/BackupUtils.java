@@ -167,7 +167,7 @@ public abstract class BackupUtils {
     }
 
     // Computes the cursor rectangle in root coordinates and reports it to the anchor if it is still active.
-    public static void drawSelectionHandle(EditValue value, TextDelegate textDelegate, TextLayoutInfo layout, Coordinates coordinates, CursorAnchor anchor, boolean isFocused, OffsetMapper mapper) {
+    public static void drawSelectionHandle(EditValue value, TextDelegate textDelegate, TextLayoutInfo layout, Coordinates coordinates, TextInputSessionInfo anchor, boolean isFocused, OffsetMapper mapper) {
         if (isFocused) {
             int offset = mapper.mapOffset(TextRanges.end(value.selection));
             String sampleText = TextMeasureDefaults.SAMPLE_TEXT;
@@ -311,7 +311,7 @@ public abstract class BackupUtils {
     }
 
     // Visits tagged ancestor nodes whose key matches until the block returns false.
-    public static final void visitAncestors(Element element, Object traversalKey, UnaryFunction block) {
+    public static final void visitAncestors(DelegatableNodeAlias element, Object traversalKey, UnaryFunction block) {
         if (!((ModifierNode) element).node.isAttached) {
             Failures.illegalState("visitAncestors called on an unattached node");
         }
@@ -647,13 +647,13 @@ public abstract class BackupUtils {
             // State is created once per slot. currentKey starts as a fresh Object that equals no
             // key, so the first comparison below always differs and the entries get built.
             if (slot == SlotSentinel.EMPTY) {
-                DerivedListState newState = new DerivedListState();
+                SnackbarFadeState newState = new SnackbarFadeState();
                 slot = newState;
                 newState.currentKey = new Object();
                 newState.entries = new ArrayList<>();
                 composer.updateSlot(slot);
             }
-            DerivedListState state = (DerivedListState) slot;
+            SnackbarFadeState state = (SnackbarFadeState) slot;
             Object previousKey = state.currentKey;
             ArrayList entries = state.entries;
             // Entries are rebuilt only when the key changes. Keys from earlier entries are kept
@@ -664,7 +664,7 @@ public abstract class BackupUtils {
                 ArrayList keys = new ArrayList<>(entries.size());
                 int entryCount = entries.size();
                 for (int index = 0; index < entryCount; index++) {
-                    keys.add((DisplayItem) ((DerivedEntry) entries.get(index)).key);
+                    keys.add((DisplayItem) ((FadeAnimationItem) entries.get(index)).key);
                 }
                 ArrayList allKeys = new ArrayList<>(keys);
                 if (!allKeys.contains(key)) {
@@ -683,7 +683,7 @@ public abstract class BackupUtils {
                 int presentCount = presentKeys.size();
                 for (int index = 0; index < presentCount; index++) {
                     DisplayItem item = (DisplayItem) presentKeys.get(index);
-                    entries.add(new DerivedEntry(item, KtUtils.lambdaOf(-1952400805, new EntryContent(item, key, state, label), composer)));
+                    entries.add(new FadeAnimationItem(item, KtUtils.lambdaOf(-1952400805, new EntryContent(item, key, state, label), composer)));
                 }
                 composer.endGroup(false);
             } else {
@@ -721,7 +721,7 @@ public abstract class BackupUtils {
             composer.beginReplaceGroup(-1888182177);
             int count = entries.size();
             for (int index = 0; index < count; index++) {
-                DerivedEntry entry = (DerivedEntry) entries.get(index);
+                FadeAnimationItem entry = (FadeAnimationItem) entries.get(index);
                 DisplayItem entryKey = (DisplayItem) entry.key;
                 KeyedLambda entryContent = entry.content;
                 // Each entry gets a movable group keyed by its item, so an entry's slot state
@@ -773,7 +773,7 @@ public abstract class BackupUtils {
         }
     }
 
-    public static final void displayCurrentValue(ValueHolderState valueState, LayoutModifier modifier, TextStyleLike textStyle, UiComposer composer, int changed) {
+    public static final void displayCurrentValue(CurrentSnackbarState valueState, LayoutModifier modifier, SnackbarContentLambda textStyle, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1077081618);
         // 0x1b0 = 16 | 32 | 128 | 256 fills the second and third slots, so only the first slot and
         // bit 0 decide skipping. For example, changed = 0 gives 0x1b0 & 0x93 = 0x90, which is not
@@ -803,7 +803,7 @@ public abstract class BackupUtils {
             // When skipped, the caller's modifier is kept for the restart call.
             usedModifier = modifier;
         }
-        TextStyleLike finalStyle = textStyle;
+        SnackbarContentLambda finalStyle = textStyle;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DisplayRestart(valueState, usedModifier, finalStyle, changed, 3);
@@ -930,7 +930,7 @@ public abstract class BackupUtils {
 
     public static final Object awaitFirstValue(ValueStream stream, SuspendBlock predicate, ResumeHandle continuation) {
         int bufferSize = Channel.BUFFERED;
-        FilterLambda filter = new FilterLambda(predicate, null, 0);
+        CollectLatestLambda filter = new CollectLatestLambda(predicate, null, 0);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object result = Streams.limit(new ChannelStream(filter, stream, context, -2, overflow), 0).collect(NoopCollector.INSTANCE, continuation);

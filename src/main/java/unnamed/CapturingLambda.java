@@ -27,7 +27,7 @@ public final class CapturingLambda implements UnaryFunction {
         this.fourth = selected;
     }
 
-    public CapturingLambda(TextInputState prefetchState, InputController itemContentFactory, InputModifierState layoutState, ViewService scheduler, int kind) {
+    public CapturingLambda(LazyLayoutPrefetchState prefetchState, InputController itemContentFactory, InputModifierState layoutState, PrefetchScheduler scheduler, int kind) {
         this.kind = kind;
         this.first = prefetchState;
         this.second = itemContentFactory;
@@ -38,7 +38,7 @@ public final class CapturingLambda implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         if (kind == 4) {
-            TextInputState prefetchState = (TextInputState) first;
+            LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
             prefetchState.handleProvider = new Object[] {second, third, fourth};
             Function0<Object> onDispose = () -> {
                 prefetchState.handleProvider = null;

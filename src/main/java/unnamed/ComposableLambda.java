@@ -163,7 +163,7 @@ public final class ComposableLambda implements ContentFunction {
                     // getClass() throws NullPointerException if the lookup returned null, so Text
                     // never receives null.
                     colorLabel.getClass();
-                    TextViews.Text(colorLabel, null, 0L, 0L, FontStyles.emphasis, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).labelStyle, composer, 1572864, 0, 131006);
+                    TextViews.Text(colorLabel, null, 0L, 0L, FontWeightConstants.emphasis, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).labelStyle, composer, 1572864, 0, 131006);
                     long color = colorState.getColor();
                     Object rememberedSetter = composer.rememberedValue();
                     // Built once on first composition, and it keeps the colorState captured then.
@@ -270,7 +270,7 @@ public final class ComposableLambda implements ContentFunction {
             }
             case 8: {
                 ContentFunction callback = (ContentFunction) thirdArg;
-                ActionTarget target = (ActionTarget) secondArg;
+                TimePickerStateImpl target = (TimePickerStateImpl) secondArg;
                 Resources context = (Resources) firstArg;
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();

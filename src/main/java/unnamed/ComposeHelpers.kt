@@ -182,7 +182,7 @@ suspend fun invokeSuspend(
     countOrElement: Any?,
     block: Action2?
 ): Any? {
-    val previousState = Scopes.enterContext(context, countOrElement)
+    val previousState = ThreadContextAndCard.enterContext(context, countOrElement)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             val frame = StackFrame(continuation, context)
@@ -196,7 +196,7 @@ suspend fun invokeSuspend(
         // This also runs when the block suspends, because suspendCoroutineUninterceptedOrReturn
         // returns straight away in that case. The context is therefore restored on this thread
         // before it resumes elsewhere.
-        Scopes.exitContext(context, previousState)
+        ThreadContextAndCard.exitContext(context, previousState)
     }
 }
 
@@ -886,7 +886,7 @@ fun PickerSection(
             composer.storeSlot(expandedSlot)
         }
         val expanded = expandedSlot as MutableValue
-        Scopes.card(
+        ThreadContextAndCard.card(
             Sizing.fillWidth, null, null, null,
             UiFns.rememberLambda(594219570, BodyLambda(item, resources, expanded, onEdit, onDelete), composer),
             composer, 196614
@@ -921,7 +921,7 @@ fun PickerTitle(
             composer.storeSlot(expandedSlot)
         }
         val expanded = expandedSlot as MutableValue
-        Scopes.card(
+        ThreadContextAndCard.card(
             Sizing.fillWidth.withSemantics(false, null, onClick, 15), null, null, null,
             UiFns.rememberLambda(-1318235616, BodyLambda(label, expanded, resources, onEdit, onDelete), composer),
             composer, 196608
@@ -1216,7 +1216,7 @@ fun findSegment(
         // first live segment whose id is at least the target.
         if (currentSegment.id >= id && !currentSegment.isRemoved()) return currentSegment
 
-        val next = UnsafeAccess.unsafe.getObjectVolatile(currentSegment, SegmentNode.nextOffset)
+        val next = UnsafeAccess.unsafe.getObjectVolatile(currentSegment, SegmentNextOffset.nextOffset)
         // The closed marker is returned as it is, not as a segment, so callers must check for it
         // before casting.
         if (next === closedMarker) return closedMarker
@@ -1232,14 +1232,14 @@ fun findSegment(
         // one first, the loop stops once next is non-null. The outer loop then follows that
         // successor, and the segment built here is dropped unused.
         do {
-            if (UnsafeAccess.unsafe.compareAndSwapObject(currentSegment, SegmentNode.nextOffset, null, newSegment)) {
+            if (UnsafeAccess.unsafe.compareAndSwapObject(currentSegment, SegmentNextOffset.nextOffset, null, newSegment)) {
                 // A segment marked removed while it still had no successor has remove called again
                 // once the new segment is linked after it.
                 if (currentSegment.isRemoved()) currentSegment.remove()
                 currentSegment = newSegment
                 break
             }
-        } while (UnsafeAccess.unsafe.getObjectVolatile(currentSegment, SegmentNode.nextOffset) == null)
+        } while (UnsafeAccess.unsafe.getObjectVolatile(currentSegment, SegmentNextOffset.nextOffset) == null)
     }
 }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final ContentTarget target;
+    public final SnackbarMessageData target;
 
     /**
      * Both branches store the same target; only kind changes the behaviour.
      */
-    public ContentLambda(ContentTarget content, int i) {
+    public ContentLambda(SnackbarMessageData content, int i) {
         this.kind = i;
         switch (i) {
             case 1:
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj0, Object obj1) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        ContentTarget target = this.target;
+        SnackbarMessageData target = this.target;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj0;

@@ -4,7 +4,7 @@ public abstract class DefaultSnackbarContent {
     public static final KeyedLambda DEFAULT;
 
     static {
-        ArrayCopies arrayCopies = ArrayCopies.INSTANCE;
+        DefaultSnackbarRenderer arrayCopies = DefaultSnackbarRenderer.INSTANCE;
         // Built once at class initialization and shared by every reader of DEFAULT.
         DEFAULT = new KeyedLambda(-1548712596, arrayCopies, false);
     }

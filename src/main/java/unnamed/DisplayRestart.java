@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DisplayRestart implements ContentFunction {
-    private final ValueHolderState state;
+    private final CurrentSnackbarState state;
     private final LayoutModifier modifier;
-    private final TextStyleLike content;
+    private final SnackbarContentLambda content;
     private final int changed;
     private final int kind;
 
-    public DisplayRestart(ValueHolderState state, LayoutModifier modifier, TextStyleLike content, int changed, int kind) {
+    public DisplayRestart(CurrentSnackbarState state, LayoutModifier modifier, SnackbarContentLambda content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -64,7 +64,7 @@ public final class FilterAndCountStep extends LambdaBase implements QuadFunction
                 Iterable iterable3 = this.secondary;
                 // A failed resume value is rethrown before any work is done.
                 ResultUtil.throwOnFailure(obj);
-                Project project = ValidationHelpers.findSelected(list, preferences.activeProjectId);
+                Project project = ScopeMapAndProjectHelpers.findSelected(list, preferences.activeProjectId);
                 // LinkedHashMap keeps subjects in first-seen order, and a null subjectId is an
                 // ordinary key.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -30,7 +30,7 @@ public final class HomeOverviewViewModel extends ViewModel {
         // does not follow later changes to today.
         LocalDate date = LocalDate.now(repository.c);
         long epochDay = date.toEpochDay();
-        QueryFlow tableFlow = AppDir.t(database.a, new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction(8, epochDay));
+        QueryFlow tableFlow = QueryFlowBuilder.t(database.a, new String[]{"disciplinas", "assuntos"}, new MultiQueryFunction(8, epochDay));
         RecordFlow fourthFlow = new RecordFlow(tableFlow, 5);
         SummaryCombineStep firstCombiner = new SummaryCombineStep(5, null, 0);
         // The order of the four flows in this array is the order SummaryCombineStep case 0 receives

@@ -49,7 +49,7 @@ public final class HomeScreen {
         SnapshotState expanded = (SnapshotState) remember(composer, Boolean.FALSE);
         Object dueFlow = composer.rememberedValue();
         if (dueFlow == SlotEmpty.INSTANCE) {
-            dueFlow = AppDir.t(repository.db(), new String[]{"revisoes", "assuntos"}, database -> dueSubjects(repository));
+            dueFlow = QueryFlowBuilder.t(repository.db(), new String[]{"revisoes", "assuntos"}, database -> dueSubjects(repository));
             composer.updateRememberedValue(dueFlow);
         }
         List due = (List) collected((Flow) dueFlow, EmptyListSingleton.e, list -> list, composer).getValue();

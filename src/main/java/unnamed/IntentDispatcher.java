@@ -16,7 +16,7 @@ public final class IntentDispatcher implements UnaryFunction {
 
     @Override
     public Object invoke(Object extras) {
-        AppContainer container = ((RevisaCicloApp) ((Environment) extras).get(Keys.APP)).getContainer();
+        AppContainer container = ((RevisaCicloApp) ((InitializerExtras) extras).get(Keys.APP)).getContainer();
         Repository repository = container.repository();
         if (kind == 11) {
             return new ItemViewModel(repository);

@@ -71,13 +71,13 @@ public final class LayoutEffect implements UnaryFunction {
                                         if (stale != 0) {
                                             TrackingComposition tracking = (TrackingComposition) composition;
                                             MultiValueSet observations = tracking.observations;
-                                            ValidationHelpers.removeEntry(observations, key, scope);
+                                            ScopeMapAndProjectHelpers.removeEntry(observations, key, scope);
                                             if (key instanceof DerivedValue) {
                                                 DerivedValue derived = (DerivedValue) key;
                                                 // The derived observation is dropped only once no
                                                 // plain observation of that key remains.
                                                 if (!observations.contains(derived)) {
-                                                    ValidationHelpers.removeKey(tracking.derivedObservations, derived);
+                                                    ScopeMapAndProjectHelpers.removeKey(tracking.derivedObservations, derived);
                                                 }
                                                 MultiValueSet dependencies = scope.dependencies;
                                                 if (dependencies != null) {

@@ -31,7 +31,7 @@ public final class MultiQueryFunction implements Function {
     }
 
     /**
-     * The runtime type of input must match kind: QueryScope, Database, Environment, Invocation,
+     * The runtime type of input must match kind: CacheDrawScope, Database, Environment, Invocation,
      * Emitter, DrawScope or UserPreferences. A mismatch throws ClassCastException. Branches that
      * only cause effects return Unit.INSTANCE.
      */
@@ -42,7 +42,7 @@ public final class MultiQueryFunction implements Function {
         long key = this.key;
         switch (kind) {
             case 0: {
-                QueryScope queryScope = (QueryScope) input;
+                CacheDrawScope queryScope = (CacheDrawScope) input;
                 // The radius is half of the float stored in the upper 32 bits of the packed size.
                 // If those bits hold 80f, the radius is 40f.
                 float radius = (Float.intBitsToFloat((int) (queryScope.bounds.packedSize() >> 32))) / 2.0f;
@@ -111,7 +111,7 @@ public final class MultiQueryFunction implements Function {
                 }
             }
             case 3: {
-                Environment environment = (Environment) input;
+                InitializerExtras environment = (InitializerExtras) input;
                 environment.getClass();
                 Object app = environment.get(Keys.APP);
                 // Throws NullPointerException when the environment holds no APP entry. The cast
@@ -150,7 +150,7 @@ public final class MultiQueryFunction implements Function {
             }
             case 5: {
                 Emitter emitter = (Emitter) input;
-                emitter.emit(Targets.CURSOR, new Spec(CursorType.Cursor, this.key, Alignment.Middle, true));
+                emitter.emit(SelectionSemanticsKeys.CURSOR, new SelectionHandleInfoData(CursorType.Cursor, this.key, SelectionHandleAnchor.Middle, true));
                 return unit;
             }
             case 6: {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PairedKey extends BackupCodec {
+public final class PairedKey extends KeyBase {
     public final int index;
-    public final BackupCodec key;
+    public final KeyBase key;
 
-    public PairedKey(BackupCodec key, int index) {
+    public PairedKey(KeyBase key, int index) {
         this.key = key;
         this.index = index;
     }

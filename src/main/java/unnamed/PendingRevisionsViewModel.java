@@ -40,7 +40,7 @@ public class PendingRevisionsViewModel extends ViewModel {
     static void follow(ViewModel model, Repository repository, Runnable refresh) {
         refresh.run();
         String[] tables = {"projetos_estudo", "disciplinas", "assuntos", "revisoes"};
-        Flow changes = AppDir.t(repository.db(), tables, db -> Unit.INSTANCE);
+        Flow changes = QueryFlowBuilder.t(repository.db(), tables, db -> Unit.INSTANCE);
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (change, continuation) -> {
             refresh.run();
             return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class ProjectsScreen {
                 HostWidgets.iconButton(ic, res.getString(R.string.project_delete_for, project.name), delete);
                 return Unit.INSTANCE;
             };
-            Scopes.card(Sizing.fillWidth, null, null, null, card, c, 0);
+            ThreadContextAndCard.card(Sizing.fillWidth, null, null, null, card, c, 0);
             c.endGroup(false);
         }
         HostWidgets.close(c);

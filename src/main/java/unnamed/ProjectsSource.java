@@ -11,7 +11,7 @@ public final class ProjectsSource {
 
     public ProjectsSource(Database database) {
         this.database = database;
-        this.projects = AppDir.t(database, new String[]{"projetos_estudo"}, connection -> {
+        this.projects = QueryFlowBuilder.t(database, new String[]{"projetos_estudo"}, connection -> {
             SqliteStatement statement = ((Database) connection).prepare("SELECT * FROM projetos_estudo ORDER BY nome");
             try {
                 ArrayList result = new ArrayList();

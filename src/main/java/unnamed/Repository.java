@@ -32,17 +32,17 @@ public final class Repository extends BaseRepository implements Repo {
 
     @Override
     public RecordFlow c() {
-        return new RecordFlow(AppDir.t(db(), new String[]{"disciplinas"}, connection -> readDisciplinas((Database) connection)), 1);
+        return new RecordFlow(QueryFlowBuilder.t(db(), new String[]{"disciplinas"}, connection -> readDisciplinas((Database) connection)), 1);
     }
 
     @Override
     public RecordFlow b() {
-        return new RecordFlow(AppDir.t(db(), new String[]{"assuntos"}, new TaskDispatcher(17)), 0);
+        return new RecordFlow(QueryFlowBuilder.t(db(), new String[]{"assuntos"}, new TaskDispatcher(17)), 0);
     }
 
     @Override
     public RecordFlow d() {
-        return new RecordFlow(AppDir.t(db(), new String[]{"revisoes"}, connection -> readRevisoes((Database) connection, "SELECT * FROM revisoes ORDER BY agendadaPara, id", -1)), 2, c);
+        return new RecordFlow(QueryFlowBuilder.t(db(), new String[]{"revisoes"}, connection -> readRevisoes((Database) connection, "SELECT * FROM revisoes ORDER BY agendadaPara, id", -1)), 2, c);
     }
 
     private static ArrayList readDisciplinas(Database database) {

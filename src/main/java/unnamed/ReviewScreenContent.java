@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class ReviewScreenContent implements TernaryFunction {
     /**
      * Selects the branch in invoke. The four Object fields are reinterpreted per kind. For
-     * example, resources holds a Resources for kinds 0, 1 and 3 to 6, a TextInputState for kind 2,
+     * example, resources holds a Resources for kinds 0, 1 and 3 to 6, a LazyLayoutPrefetchState for kind 2,
      * a BinaryFunction for kind 7 and an InputType for every other kind.
      */
     public final int kind;
@@ -32,7 +32,7 @@ public final class ReviewScreenContent implements TernaryFunction {
      * order. Each kind casts these fields to its own types, so the arguments must follow the order
      * the matching branch of invoke expects, or that branch throws ClassCastException. Kind 0
      * expects Resources, ReminderSettings, UnaryFunction, ValueProvider. Kind 2 expects
-     * TextInputState, UiModifier, InputListener, MutableValueHolder. Kind 5 expects Resources,
+     * LazyLayoutPrefetchState, UiModifier, InputListener, MutableValueHolder. Kind 5 expects Resources,
      * String, Stage, Palette. Other kinds expect InputType, FocusState, TextValue, OffsetMapper.
      */
     public ReviewScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
@@ -436,21 +436,21 @@ public final class ReviewScreenContent implements TernaryFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // The remembered flow-row content receives items, checklist and onChange,
                         // and the row spans the full width.
-                        FlowLayouts.flowRow(fillWidth, 0.0F, ComposeUtils.rememberLambda(606243433, new ComposableBlock(3, items, checklist, onChange, false), composer), composer, 390);
+                        SegmentedButtonRows.flowRow(fillWidth, 0.0F, ComposeUtils.rememberLambda(606243433, new ComposableBlock(3, items, checklist, onChange, false), composer), composer, 390);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            // Kind 2 always composes. It reads arg as a ScopeHost and never consults changedArg.
+            // Kind 2 always composes. It reads arg as a LazyItemStateHolder and never consults changedArg.
             case 2:
                 {
-                    TextInputState inputState = (TextInputState) resourcesRef;
+                    LazyLayoutPrefetchState inputState = (LazyLayoutPrefetchState) resourcesRef;
                     UiModifier contentModifier = (UiModifier) stateRef;
                     InputListener listener = (InputListener) viewModelRef;
                     MutableValueHolder holder = (MutableValueHolder) navigatorRef;
-                    ScopeHost host = (ScopeHost) arg;
+                    LazyItemStateHolder host = (LazyItemStateHolder) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     // The controller and the modifier state below are remembered only while their
                     // slots are empty. They are created once per position and are not rebuilt when
@@ -466,8 +466,8 @@ public final class ReviewScreenContent implements TernaryFunction {
                     if (modifierStateValue == empty) {
                         NodeHolder nodeHolder = new NodeHolder();
                         nodeHolder.controller = controller;
-                        Registry defaultRegistry = Registries.DEFAULT;
-                        nodeHolder.registry = new Registry();
+                        ContentTypeCountMap defaultRegistry = EmptyObjectIntMapHolder.DEFAULT;
+                        nodeHolder.registry = new ContentTypeCountMap();
                         modifierStateValue = new InputModifierState(nodeHolder);
                         composer.updateRememberedValue(modifierStateValue);
                     }
@@ -479,17 +479,17 @@ public final class ReviewScreenContent implements TernaryFunction {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        ViewService viewService;
+                        PrefetchScheduler viewService;
                         // Under Robolectric, a remembered test service replaces one bound to the
                         // real View, so no view tag is touched.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.startReplaceGroup(1345548711);
                             Object serviceValue = composer.rememberedValue();
                             if (serviceValue == empty) {
-                                serviceValue = new TestViewService();
+                                serviceValue = new RobolectricPrefetchScheduler();
                                 composer.updateRememberedValue(serviceValue);
                             }
-                            viewService = (TestViewService) serviceValue;
+                            viewService = (RobolectricPrefetchScheduler) serviceValue;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
@@ -499,23 +499,23 @@ public final class ReviewScreenContent implements TernaryFunction {
                             if (viewChanged || serviceValue == empty) {
                                 // The service is cached on the view so every composition shares it.
                                 Object tag = view.getTag(R.id.view_tag_service);
-                                ViewService taggedService;
-                                if (tag instanceof ViewService) {
-                                    taggedService = (ViewService) tag;
+                                PrefetchScheduler taggedService;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedService = (PrefetchScheduler) tag;
                                 } else {
                                     taggedService = null;
                                 }
-                                // A tag holding anything other than a ViewService is overwritten
-                                // with a new AndroidViewService.
+                                // A tag holding anything other than a PrefetchScheduler is overwritten
+                                // with a new ViewPrefetchScheduler.
                                 if (taggedService == null) {
-                                    serviceValue = new AndroidViewService(view);
+                                    serviceValue = new ViewPrefetchScheduler(view);
                                     view.setTag(R.id.view_tag_service, serviceValue);
                                 } else {
                                     serviceValue = taggedService;
                                 }
                                 composer.updateRememberedValue(serviceValue);
                             }
-                            viewService = (ViewService) serviceValue;
+                            viewService = (PrefetchScheduler) serviceValue;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -911,15 +911,15 @@ public final class ReviewScreenContent implements TernaryFunction {
                     UiModifier baseModifier = (UiModifier) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     composer.startReplaceGroup(-84507373);
-                    // TouchState is rebuilt whenever touch mode flips, and otherwise kept.
+                    // CursorAnimationState is rebuilt whenever touch mode flips, and otherwise kept.
                     boolean touchMode = (Boolean) composer.consume(PlatformLocals.TOUCH_MODE);
                     boolean touchModeChanged = composer.changedBoolean(touchMode);
                     Object touchStateValue = composer.rememberedValue();
                     if (touchModeChanged || touchStateValue == empty) {
-                        touchStateValue = new TouchState(touchMode);
+                        touchStateValue = new CursorAnimationState(touchMode);
                         composer.updateRememberedValue(touchStateValue);
                     }
-                    TouchState touchState = (TouchState) touchStateValue;
+                    CursorAnimationState touchState = (CursorAnimationState) touchStateValue;
                     // notPlain is 0 only when flags is exactly 16; any other value gives 1.
                     int notPlain = inputType.flags == 16L ? 0 : one;
                     // Gesture handling is added only when the window is focused, the field has

@@ -22,7 +22,7 @@ public final class RevisionScheduler extends DayViewModel {
         this.key = key;
         this.clock = clock;
         this.zone = clock.getZone();
-        QueryFlow rows = AppDir.t(repository.db(), new String[]{"assuntos"}, new MultiQueryFunction(2, key));
+        QueryFlow rows = QueryFlowBuilder.t(repository.db(), new String[]{"assuntos"}, new MultiQueryFunction(2, key));
         this.items = StateFlowFunctions.N(new RecordFlow(rows, 0), ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), null).flow;
     }
 

@@ -17,7 +17,7 @@ public final class RevisionViewModelsInitializer implements UnaryFunction {
 
     @Override
     public Object invoke(Object extras) {
-        AppContainer container = ((RevisaCicloApp) ((Environment) extras).get(Keys.APP)).getContainer();
+        AppContainer container = ((RevisaCicloApp) ((InitializerExtras) extras).get(Keys.APP)).getContainer();
         Repository repository = container.repository();
         switch (kind) {
             case 5:

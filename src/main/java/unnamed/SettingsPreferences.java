@@ -41,11 +41,11 @@ public abstract class SettingsPreferences {
 
     // Parses a comma-separated list of integers, skipping invalid entries.
     public static final List parseIntervals(String str) {
-        Iterable iterable = AutoFillInflater.split(str, new char[]{','});
+        Iterable iterable = SplitAndTrim.split(str, new char[]{','});
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            String trimmed = AutoFillInflater.trim((String) it.next()).toString();
+            String trimmed = SplitAndTrim.trim((String) it.next()).toString();
             Integer num = StringNumbers.parseIntOrNull(trimmed, 10);
             if (num != null) {
                 arrayList.add(num);

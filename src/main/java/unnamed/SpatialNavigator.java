@@ -9,7 +9,7 @@ public abstract class SpatialNavigator {
     public NavNode[] nodes;
     /**
      * Ten slots, one per single-bit direction flag from 1 to 512, indexed through
-     * Directions.indexOf.
+     * InsetTypeIndex.indexOf.
      */
     public final Rect[][] innerRects = new Rect[10][];
     public final Rect[][] outerRects = new Rect[10][];
@@ -42,15 +42,15 @@ public abstract class SpatialNavigator {
             NavigationHost navigationHost = this.host;
             NavNode secondOrDefault = second == null ? navigationHost.layout.getNode(2) : second;
             onMergedNode(NavNode.merge(first == null ? navigationHost.layout.getNode(1) : first, secondOrDefault));
-            NavNode leftNode = this.nodes[Directions.indexOf(16)];
+            NavNode leftNode = this.nodes[InsetTypeIndex.indexOf(16)];
             if (leftNode != null) {
                 onLeftNode(leftNode);
             }
-            NavNode upNode = this.nodes[Directions.indexOf(32)];
+            NavNode upNode = this.nodes[InsetTypeIndex.indexOf(32)];
             if (upNode != null) {
                 onUpNode(upNode);
             }
-            NavNode rightNode = this.nodes[Directions.indexOf(64)];
+            NavNode rightNode = this.nodes[InsetTypeIndex.indexOf(64)];
             if (rightNode != null) {
                 onRightNode(rightNode);
             }
@@ -64,7 +64,7 @@ public abstract class SpatialNavigator {
         // Walks every single-bit direction flag from 1 to 512.
         for (int i = 1; i <= 512; i <<= 1) {
             List innerList = host.layout.getInnerRects(i);
-            int index = Directions.indexOf(i);
+            int index = InsetTypeIndex.indexOf(i);
             Rect[] inner = (Rect[]) innerList.toArray(new Rect[innerList.size()]);
             this.innerRects[index] = inner;
             // Flag 8 gets no outer rectangles, so its outerRects slot stays null.
@@ -85,7 +85,7 @@ public abstract class SpatialNavigator {
         }
         for (int i = 1; i <= 512; i <<= 1) {
             if ((direction & i) != 0) {
-                this.nodes[Directions.indexOf(i)] = node;
+                this.nodes[InsetTypeIndex.indexOf(i)] = node;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class StageBoardInitializer implements UnaryFunction {
 
     @Override
     public Object invoke(Object extras) {
-        AppContainer container = ((RevisaCicloApp) ((Environment) extras).get(Keys.APP)).getContainer();
+        AppContainer container = ((RevisaCicloApp) ((InitializerExtras) extras).get(Keys.APP)).getContainer();
         Repository repository = container.repository();
         return new StageBoardViewModel(repository, repository.settings, repository.projects, container.clock);
     }

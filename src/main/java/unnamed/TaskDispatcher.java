@@ -77,7 +77,7 @@ public final class TaskDispatcher
                 break;
             }
             case 9: {
-                ((Frame)item).set(FrameKeys.primaryFlag, Unit.INSTANCE);
+                ((SemanticsReceiver)item).set(SemanticsKeys.primaryFlag, Unit.INSTANCE);
                 item = Unit.INSTANCE;
                 result=item;
                 break;
@@ -88,7 +88,7 @@ public final class TaskDispatcher
                 break;
             }
             case 11: {
-                ((Frame)item).set(FrameKeys.secondaryFlag, Unit.INSTANCE);
+                ((SemanticsReceiver)item).set(SemanticsKeys.secondaryFlag, Unit.INSTANCE);
                 item = Unit.INSTANCE;
                 result=item;
                 break;
@@ -248,12 +248,12 @@ public final class TaskDispatcher
                 break;
             }
             case 20: {
-                SessionActions.apply((Session)item);
+                RecomposeScopeInvalidator.apply((RecomposeScope)item);
                 result=Unit.INSTANCE;
                 break;
             }
             case 21: {
-                ((Session)item).invalidate();
+                ((RecomposeScope)item).invalidate();
                 item=Unit.INSTANCE;
                 result=item;
                 break;
@@ -294,11 +294,11 @@ public final class TaskDispatcher
                 Context context = (Context) Locals.getLocalValue(localScope, localKey);
                 PackageManager packageManager = context.getPackageManager();
                 // Devices that report the leanback feature (TVs) get PhoneMode, the pivot spec,
-                // and all others get DefaultMode.
+                // and all others get DefaultBringIntoViewSpec.
                 boolean aTv = packageManager.hasSystemFeature("android.software.leanback");
                 Object o;
                 if(!aTv) {
-                    o = DefaultMode.INSTANCE;
+                    o = DefaultBringIntoViewSpec.INSTANCE;
                 } else {
                     o = PhoneMode.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class TaskDispatcher
             }
             default: {
                 // Every kind without its own case resets the frame's int value to 0.
-                FrameExtensions.setIntValue((Frame)item, 0);
+                SemanticsExtensions.setIntValue((SemanticsReceiver)item, 0);
                 result=Unit.INSTANCE;
                 break;
             }

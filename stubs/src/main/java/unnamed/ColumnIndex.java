@@ -38,6 +38,6 @@ public final class ColumnIndex {
 
     public static QueryFlow N(ProjectsSource projects, SettingsStore settings) {
         return new QueryFlow(kotlinx.coroutines.flow.FlowKt.combine(projects.projects, settings.b, (list, prefs, continuation) ->
-                ValidationHelpers.findSelected((java.util.List) list, ((UserPreferences) prefs).activeProjectId)));
+                ScopeMapAndProjectHelpers.findSelected((java.util.List) list, ((UserPreferences) prefs).activeProjectId)));
     }
 }

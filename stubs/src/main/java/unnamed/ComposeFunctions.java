@@ -19,10 +19,10 @@ public final class ComposeFunctions {
         composer.startRestartGroup(-1284760354);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotEmpty.INSTANCE) {
-            remembered = new ActionTarget(current.getHour(), current.getMinute());
+            remembered = new TimePickerStateImpl(current.getHour(), current.getMinute());
             composer.updateRememberedValue(remembered);
         }
-        ActionTarget time = (ActionTarget) remembered;
+        TimePickerStateImpl time = (TimePickerStateImpl) remembered;
         Resources resources = CoreFns.resourcesOf(composer);
         ComposeNodes.emit(composer, "AlertDialog", null, null, () -> {
             ComposeNodes.emit(composer, "TimePicker", null, node -> {

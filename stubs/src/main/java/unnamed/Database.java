@@ -1,6 +1,6 @@
 // Stand-in for Room's SQLiteConnection over android.database.sqlite: prepare/compileStatement give
 // a SqliteStatement; each write bumps the version of the table it writes, which query flows
-// (AppDir.t) watch to re-run.
+// (QueryFlowBuilder.t) watch to re-run.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -10,7 +10,7 @@ public final class DefaultBody implements Renderer {
     }
 
     @Override
-    public Object render(ContentTarget target, Composer composer, int changed) {
+    public Object render(SnackbarMessageData target, Composer composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class EntryContent implements TriFunction {
     private final DisplayItem item;
     private final DisplayItem current;
-    private final DerivedListState state;
+    private final SnackbarFadeState state;
     private final String label;
 
-    public EntryContent(DisplayItem item, DisplayItem current, DerivedListState state, String label) {
+    public EntryContent(DisplayItem item, DisplayItem current, SnackbarFadeState state, String label) {
         this.item = item;
         this.current = current;
         this.state = state;
@@ -25,7 +25,7 @@ public final class EntryContent implements TriFunction {
     public Object invoke(Object children, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (!KtUtils.areEqual(item, current)) {
-            composer.afterApply(() -> state.entries.removeIf(entry -> KtUtils.areEqual(((DerivedEntry) entry).key, item)));
+            composer.afterApply(() -> state.entries.removeIf(entry -> KtUtils.areEqual(((FadeAnimationItem) entry).key, item)));
             return Unit.INSTANCE;
         }
         HostNode node = HostNode.open(composer, "Snackbar", null);

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class GestureLambda implements UnaryFunction {
-    public final TouchState cursorState;
+    public final CursorAnimationState cursorState;
     public final Object offsetMapping;
     public final TextValue value;
     public final FocusState state;
     public final InputType brush;
     public final int kind;
 
-    public GestureLambda(TouchState cursorState, Object offsetMapping, TextValue value, FocusState state, InputType brush, int kind) {
+    public GestureLambda(CursorAnimationState cursorState, Object offsetMapping, TextValue value, FocusState state, InputType brush, int kind) {
         this.cursorState = cursorState;
         this.offsetMapping = offsetMapping;
         this.value = value;

@@ -55,7 +55,7 @@ public final class HostNode {
             node.onValueChange = null;
         }
         node.kind = kind;
-        composer.set(Tokens.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.set(LayoutNodeSetters.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         return node;
     }
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class InputController {
-    public final ScopeHost saveableStateHolder;
+    public final LazyItemStateHolder saveableStateHolder;
     public final ValueProvider itemProvider;
 
-    public InputController(ScopeHost saveableStateHolder, ValueProvider itemProvider) {
+    public InputController(LazyItemStateHolder saveableStateHolder, ValueProvider itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

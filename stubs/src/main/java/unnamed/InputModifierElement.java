@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class InputModifierElement extends ModifierImpl implements ModifierElement {
-    public final TextInputState prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public InputModifierElement(TextInputState prefetchState) {
+    public InputModifierElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class KeyedLambda implements TextStyleLike, Function2<Object, Object, Object> {
+public class KeyedLambda implements SnackbarContentLambda, Function2<Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -18,7 +18,7 @@ public class KeyedLambda implements TextStyleLike, Function2<Object, Object, Obj
     }
 
     @Override
-    public Object render(ContentTarget target, Composer composer, int changed) {
+    public Object render(SnackbarMessageData target, Composer composer, int changed) {
         return invoke(target, composer, changed);
     }
 

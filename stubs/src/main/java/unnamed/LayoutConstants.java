@@ -8,10 +8,10 @@ public final class LayoutConstants {
     public static final HorizontalAlignment START = new Named("Start");
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new Named("CenterHorizontally");
     public static final VerticalAlignment CENTER_VERTICALLY = new Named("CenterVertically");
-    public static final NodeSetter SET_MEASURE_POLICY = Tokens.measurePolicySetter;
-    public static final NodeSetter SET_LOCALS = Tokens.localsSetter;
-    public static final NodeSetter SET_KEY_HASH = Tokens.keyHashSetter;
-    public static final NodeSetter SET_MODIFIER = Tokens.modifierSetter;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSetters.measurePolicySetter;
+    public static final NodeSetter SET_LOCALS = LayoutNodeSetters.localsSetter;
+    public static final NodeSetter SET_KEY_HASH = LayoutNodeSetters.keyHashSetter;
+    public static final NodeSetter SET_MODIFIER = LayoutNodeSetters.modifierSetter;
 
     private LayoutConstants() {
     }

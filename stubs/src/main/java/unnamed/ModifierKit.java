@@ -5,7 +5,7 @@ public final class ModifierKit {
     private ModifierKit() {
     }
 
-    public static UiNode materialize(UiComposer composer, UiNode modifier) {
+    public static UiModifierBase materialize(UiComposer composer, UiModifierBase modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class NodeHolder {
     public InputController controller;
-    public Registry registry;
+    public ContentTypeCountMap registry;
 }

@@ -5,7 +5,7 @@ public final class Padding {
     private Padding() {
     }
 
-    public static UiNode all(Object modifier, float padding) {
+    public static UiModifierBase all(Object modifier, float padding) {
         return LayoutModifiers.paddingAll(modifier, padding);
     }
 }

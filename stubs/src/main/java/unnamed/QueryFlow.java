@@ -1,4 +1,4 @@
-// Stand-in for the flow type of a Room query flow (AppDir.t): wraps the kotlinx flow that re-runs
+// Stand-in for the flow type of a Room query flow (QueryFlowBuilder.t): wraps the kotlinx flow that re-runs
 // the query.
 package unnamed;
 

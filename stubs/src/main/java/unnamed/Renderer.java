@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface Renderer extends Function3<Object, Object, Object, Object> {
-    Object render(ContentTarget target, Composer composer, int changed);
+    Object render(SnackbarMessageData target, Composer composer, int changed);
 
     @Override
     default Object invoke(Object target, Object composer, Object changed) {
-        return render((ContentTarget) target, (Composer) composer, ((Number) changed).intValue());
+        return render((SnackbarMessageData) target, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfiguration implements Frame {
+public final class SemanticsConfiguration implements SemanticsReceiver {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
     public boolean g;
     public boolean h;

@@ -5,7 +5,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static Shape createShape(QueryScope scope, float radius) {
+    public static Shape createShape(CacheDrawScope scope, float radius) {
         return new Shape(radius);
     }
 }

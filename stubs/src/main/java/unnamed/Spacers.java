@@ -13,8 +13,8 @@ public final class Spacers {
             composer.useNode();
         }
         ((HostNode) composer.currentNode()).kind = "Spacer";
-        composer.set(Tokens.measurePolicySetter, "Spacer");
-        composer.set(Tokens.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        composer.set(LayoutNodeSetters.measurePolicySetter, "Spacer");
+        composer.set(LayoutNodeSetters.modifierSetter, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.endGroup(true);
     }
 }

@@ -2,6 +2,6 @@
 // descendants are visited.
 package unnamed;
 
-public interface TaggedNode extends Element {
+public interface TaggedNode extends DelegatableNodeAlias {
     Object getTraverseKey();
 }

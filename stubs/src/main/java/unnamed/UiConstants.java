@@ -1,14 +1,14 @@
 // Compose stand-in: a merged holder of layout constants: the TopStart alignment and the
-// layout-node setters (see Tokens), and neverEqualPolicy, the mutation policy under which every
+// layout-node setters (see LayoutNodeSetters), and neverEqualPolicy, the mutation policy under which every
 // write counts as a change (DEFAULT_POLICY; the holder's own type is the policy's).
 package unnamed;
 
 public final class UiConstants {
-    public static final Object TOP_START = Tokens.defaultAlignment;
-    public static final NodeSetter SET_MEASURE_POLICY = Tokens.measurePolicySetter;
-    public static final NodeSetter SET_LOCALS = Tokens.localsSetter;
-    public static final NodeSetter SET_HASH = Tokens.keyHashSetter;
-    public static final NodeSetter SET_MODIFIER = Tokens.modifierSetter;
+    public static final Object TOP_START = LayoutNodeSetters.defaultAlignment;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSetters.measurePolicySetter;
+    public static final NodeSetter SET_LOCALS = LayoutNodeSetters.localsSetter;
+    public static final NodeSetter SET_HASH = LayoutNodeSetters.keyHashSetter;
+    public static final NodeSetter SET_MODIFIER = LayoutNodeSetters.modifierSetter;
     public static final UiConstants DEFAULT_POLICY = new UiConstants();
 
     private UiConstants() {

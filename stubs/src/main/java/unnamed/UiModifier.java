@@ -1,7 +1,7 @@
 // Compose stand-in: Modifier under the name UiModifier (see ComposeModifier); then and chain append other.
 package unnamed;
 
-public interface UiModifier extends ComposeModifier, UiNode {
+public interface UiModifier extends ComposeModifier, UiModifierBase {
     default ModifierImpl then(ComposeModifier other) {
         return ModifierImpl.combine(this, other);
     }

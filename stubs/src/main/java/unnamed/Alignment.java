@@ -1,8 +1,0 @@
-// Compose stand-in: where a selection handle is anchored.
-package unnamed;
-
-public enum Alignment {
-    Left,
-    Middle,
-    Right
-}

@@ -1,6 +1,0 @@
-// Stand-in name for lifecycle's CreationExtras as an initializer reads it.
-package unnamed;
-
-public interface Environment {
-    Object get(Object key);
-}

@@ -1,0 +1,6 @@
+// Stand-in name for lifecycle's CreationExtras as an initializer reads it.
+package unnamed;
+
+public interface InitializerExtras {
+    Object get(Object key);
+}

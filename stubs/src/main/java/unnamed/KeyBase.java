@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library base class (PairedKey's parent).
+package unnamed;
+
+public class KeyBase {
+}

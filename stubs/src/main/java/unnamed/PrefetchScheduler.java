@@ -1,0 +1,5 @@
+// Compose stand-in: PrefetchScheduler (runs lazy-list prefetch requests).
+package unnamed;
+
+public interface PrefetchScheduler {
+}

@@ -1,7 +1,0 @@
-// Compose stand-in: androidx.collection MutableObjectIntMap (a count per content type).
-package unnamed;
-
-import java.util.HashMap;
-
-public final class Registry extends HashMap<Object, Integer> {
-}

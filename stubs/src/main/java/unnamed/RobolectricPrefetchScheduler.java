@@ -1,0 +1,5 @@
+// Compose stand-in: the prefetch scheduler used under Robolectric.
+package unnamed;
+
+public final class RobolectricPrefetchScheduler implements PrefetchScheduler {
+}

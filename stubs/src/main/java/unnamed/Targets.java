@@ -1,9 +1,0 @@
-// Compose stand-in: semantics keys; CURSOR is the selection-handle info key.
-package unnamed;
-
-public final class Targets {
-    public static final String CURSOR = "SelectionHandleInfo";
-
-    private Targets() {
-    }
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: the prefetch scheduler used under Robolectric.
-package unnamed;
-
-public final class TestViewService implements ViewService {
-}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the name UiModifierBase (see ComposeModifier); every UiModifier is one.
+package unnamed;
+
+public interface UiModifierBase extends ComposeModifier {
+}

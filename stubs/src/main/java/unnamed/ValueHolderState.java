@@ -1,7 +1,0 @@
-// Compose stand-in: material3's SnackbarHostState: current is the snackbar being shown (null when
-// none).
-package unnamed;
-
-public final class ValueHolderState {
-    public final SnapshotState current = new SnapshotState(null);
-}

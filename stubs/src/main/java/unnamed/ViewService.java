@@ -1,5 +1,0 @@
-// Compose stand-in: PrefetchScheduler (runs lazy-list prefetch requests).
-package unnamed;
-
-public interface ViewService {
-}
