@@ -4,9 +4,9 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-public abstract class SpatialNavigator {
-    public final NavigationHost host;
-    public NavNode[] nodes;
+public abstract class WindowInsetsBuilderImpl {
+    public final WindowInsetsCompat host;
+    public CoreInsets[] nodes;
     /**
      * Ten slots, one per single-bit direction flag from 1 to 512, indexed through
      * InsetTypeIndex.indexOf.
@@ -14,17 +14,17 @@ public abstract class SpatialNavigator {
     public final Rect[][] innerRects = new Rect[10][];
     public final Rect[][] outerRects = new Rect[10][];
 
-    public abstract NavigationHost getHost();
+    public abstract WindowInsetsCompat getHost();
 
-    public abstract void onFocusTarget(NavNode node);
+    public abstract void onFocusTarget(CoreInsets node);
 
-    public abstract void onMergedNode(NavNode node);
+    public abstract void onMergedNode(CoreInsets node);
 
-    public SpatialNavigator() {
-        this(new NavigationHost());
+    public WindowInsetsBuilderImpl() {
+        this(new WindowInsetsCompat());
     }
 
-    public SpatialNavigator(NavigationHost host) {
+    public WindowInsetsBuilderImpl(WindowInsetsCompat host) {
         this.host = host;
         initRects(host);
     }
@@ -35,22 +35,22 @@ public abstract class SpatialNavigator {
      * slots that are set.
      */
     public final void dispatchFocus() {
-        NavNode[] current = this.nodes;
+        CoreInsets[] current = this.nodes;
         if (current != null) {
-            NavNode first = current[0];
-            NavNode second = current[1];
-            NavigationHost navigationHost = this.host;
-            NavNode secondOrDefault = second == null ? navigationHost.layout.getNode(2) : second;
-            onMergedNode(NavNode.merge(first == null ? navigationHost.layout.getNode(1) : first, secondOrDefault));
-            NavNode leftNode = this.nodes[InsetTypeIndex.indexOf(16)];
+            CoreInsets first = current[0];
+            CoreInsets second = current[1];
+            WindowInsetsCompat navigationHost = this.host;
+            CoreInsets secondOrDefault = second == null ? navigationHost.layout.getNode(2) : second;
+            onMergedNode(CoreInsets.merge(first == null ? navigationHost.layout.getNode(1) : first, secondOrDefault));
+            CoreInsets leftNode = this.nodes[InsetTypeIndex.indexOf(16)];
             if (leftNode != null) {
                 onLeftNode(leftNode);
             }
-            NavNode upNode = this.nodes[InsetTypeIndex.indexOf(32)];
+            CoreInsets upNode = this.nodes[InsetTypeIndex.indexOf(32)];
             if (upNode != null) {
                 onUpNode(upNode);
             }
-            NavNode rightNode = this.nodes[InsetTypeIndex.indexOf(64)];
+            CoreInsets rightNode = this.nodes[InsetTypeIndex.indexOf(64)];
             if (rightNode != null) {
                 onRightNode(rightNode);
             }
@@ -60,7 +60,7 @@ public abstract class SpatialNavigator {
     /**
      * Runs from the constructor, before any subclass field is assigned.
      */
-    public void initRects(NavigationHost host) {
+    public void initRects(WindowInsetsCompat host) {
         // Walks every single-bit direction flag from 1 to 512.
         for (int i = 1; i <= 512; i <<= 1) {
             List innerList = host.layout.getInnerRects(i);
@@ -79,9 +79,9 @@ public abstract class SpatialNavigator {
     /**
      * direction may combine several flags; node is stored under each flag that is set.
      */
-    public void setNode(int direction, NavNode node) {
+    public void setNode(int direction, CoreInsets node) {
         if (this.nodes == null) {
-            this.nodes = new NavNode[10];
+            this.nodes = new CoreInsets[10];
         }
         for (int i = 1; i <= 512; i <<= 1) {
             if ((direction & i) != 0) {
@@ -90,12 +90,12 @@ public abstract class SpatialNavigator {
         }
     }
 
-    public void onUpNode(NavNode upNode) {
+    public void onUpNode(CoreInsets upNode) {
     }
 
-    public void onLeftNode(NavNode leftNode) {
+    public void onLeftNode(CoreInsets leftNode) {
     }
 
-    public void onRightNode(NavNode rightNode) {
+    public void onRightNode(CoreInsets rightNode) {
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class NavigationLayout {
-    public NavNode getNode(int type) {
-        return new NavNode(0, 0, 0, 0);
+public final class WindowInsetsImpl {
+    public CoreInsets getNode(int type) {
+        return new CoreInsets(0, 0, 0, 0);
     }
 
     public List getInnerRects(int type) {

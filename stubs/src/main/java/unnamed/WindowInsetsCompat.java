@@ -2,6 +2,6 @@
 // its Impl).
 package unnamed;
 
-public final class NavigationHost {
-    public final NavigationLayout layout = new NavigationLayout();
+public final class WindowInsetsCompat {
+    public final WindowInsetsImpl layout = new WindowInsetsImpl();
 }
