@@ -131,7 +131,7 @@ public abstract class BackupUtils {
         return 2;
     }
 
-    public static final OwnerValue getOwnerOrEmpty(ViewModelStoreOwner source) {
+    public static final CreationExtrasCopy getOwnerOrEmpty(ViewModelStoreOwner source) {
         if (source instanceof OwnerProvider) {
             return ((OwnerProvider) source).getOwner();
         }
@@ -783,7 +783,7 @@ public abstract class BackupUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             textStyle = DefaultContent.CONTENT;
             DisplayItem current = (DisplayItem) valueState.current.getValue();
-            Measurer measurer = (Measurer) composer.consumeLocal(Locals.MEASURER);
+            AccessibilityTimeoutManager measurer = (AccessibilityTimeoutManager) composer.consumeLocal(Locals.MEASURER);
             boolean invalid = composer.changed(current) | composer.changedInstance(measurer);
             Object slot = composer.nextSlot();
             // The effect block is rebuilt when the current item or the measurer changes, and on
@@ -979,13 +979,13 @@ public abstract class BackupUtils {
         }
     }
 
-    public static final PlatformBundle createRecorder(Context context) {
-        NumberedConfig config = new NumberedConfig(17);
+    public static final FontFamilyResolverImpl createRecorder(Context context) {
+        AndroidFontLoader config = new AndroidFontLoader(17);
         context.getApplicationContext();
         // The context value is read only on API 31 and above; earlier versions use 0.
         int value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ContextReader.INSTANCE.read(context) : 0;
-        IntConfig intConfig = new IntConfig(value);
-        return new PlatformBundle(config, intConfig);
+        AndroidFontResolveInterceptor intConfig = new AndroidFontResolveInterceptor(value);
+        return new FontFamilyResolverImpl(config, intConfig);
     }
 
     public static final UiRegistryHost configureUiRegistry(Context context) {
@@ -1467,7 +1467,7 @@ public abstract class BackupUtils {
     }
 
     public static final long mapKeyEventToKey(KeyEvent event) {
-        return KeyEventHandler.toKey(event.getKeyCode());
+        return NativeKeyCodes.toKey(event.getKeyCode());
     }
 
     public void insertRecord(Database database, Object record) {
@@ -1547,7 +1547,7 @@ public abstract class BackupUtils {
 
     public abstract String getInsertSql();
 
-    public abstract String decodeBytes(byte[] bytes, int offset, int length) throws JsonDecodeException;
+    public abstract String decodeBytes(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException;
 
     public abstract int writeEncoded(String text, byte[] bytes, int offset, int length);
 

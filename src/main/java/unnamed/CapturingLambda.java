@@ -27,7 +27,7 @@ public final class CapturingLambda implements UnaryFunction {
         this.fourth = selected;
     }
 
-    public CapturingLambda(LazyLayoutPrefetchState prefetchState, InputController itemContentFactory, InputModifierState layoutState, PrefetchScheduler scheduler, int kind) {
+    public CapturingLambda(LazyLayoutPrefetchState prefetchState, LazyLayoutItemContentFactory itemContentFactory, SubcomposeLayoutState layoutState, PrefetchScheduler scheduler, int kind) {
         this.kind = kind;
         this.first = prefetchState;
         this.second = itemContentFactory;

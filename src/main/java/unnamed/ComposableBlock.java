@@ -90,7 +90,7 @@ public final class ComposableBlock implements TriFunction {
                     ResultUtil.updateNode(NodeSetters.setKeyHash, composer, integer);
                     ResultUtil.finishNode(composer);
                     // Sets the modifier and loads the heading string in one call.
-                    String heading = Outlines.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, R.string.today_card_title);
+                    String heading = NodeUpdateHelpers.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, R.string.today_card_title);
                     LocalKey typography = TypographyLocal.LOCAL;
                     TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                     Spacers.spacer(composer, Sizing.height(empty, 4.0F));
@@ -164,7 +164,7 @@ public final class ComposableBlock implements TriFunction {
                     }
                     ResultUtil.updateNode(setPolicy, composer, rowPolicy);
                     ResultUtil.updateNode(setLocals, composer, rowLocals);
-                    Outlines.setKeyHashIfChanged(rowHashCode, composer, setKeyHash, composer);
+                    NodeUpdateHelpers.setKeyHashIfChanged(rowHashCode, composer, setKeyHash, composer);
                     ResultUtil.updateNode(setModifier, composer, rowModifier);
                     UiModifierBase dotModifier = Sizing.size(empty, 12.0F);
                     // item.color is narrowed to int before the conversion.

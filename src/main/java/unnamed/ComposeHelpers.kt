@@ -794,7 +794,7 @@ fun ContentCard(
         // The key hash is written only on insert or when it differs from the stored one, so
         // unchanged nodes are not updated again.
         if (composer.inserting || !UiFns.equal(composer.nextSlot(), keyHash)) {
-            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
+            NodeUpdateHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter)
         }
         CoreFns.setProp(Alignments.setModifier, composer, materialized)
         TextStyles.provide(
@@ -996,7 +996,7 @@ fun SettingsDialog(
         CoreFns.setProp(Alignments.setLocals, composer, locals)
         CoreFns.setProp(Alignments.setKeyHash, composer, hashCode)
         CoreFns.applyKeyHash(composer)
-        val firstTitle = Outlines.setModifierAndGetString(composer, modifier, Alignments.setModifier, resources, R.string.rating_forgot_title)
+        val firstTitle = NodeUpdateHelpers.setModifierAndGetString(composer, modifier, Alignments.setModifier, resources, R.string.rating_forgot_title)
         val firstDescription = resources.getString(R.string.rating_forgot_description)
         // A value of 32 means onDismiss changed. All four ThemeSelect lambdas capture it, so each
         // is rebuilt then and reused otherwise.

@@ -47,7 +47,7 @@ public final class MultiQueryFunction implements Function {
                 // If those bits hold 80f, the radius is 40f.
                 float radius = (Float.intBitsToFloat((int) (queryScope.bounds.packedSize() >> 32))) / 2.0f;
                 Shape colorSafely = ShapeFactory.createShape(queryScope, radius);
-                ModifierGroup elements = new ModifierGroup(5, key);
+                ColorFillDrawLambda elements = new ColorFillDrawLambda(5, key);
                 return queryScope.draw(new ShapeContent(radius, colorSafely, elements, 0));
             }
             case 1: {
@@ -229,7 +229,7 @@ public final class MultiQueryFunction implements Function {
                     try {
                         // Mirror horizontally around the center for right-to-left layouts
                         drawContext.transform.scale(-1.0f, 1.0f, center);
-                        Painter.paint(drawScope, key, barHeight, inset);
+                        ProgressStopIndicator.paint(drawScope, key, barHeight, inset);
                         return unit;
                     } finally {
                         // Restoring in finally undoes the mirror transform even when painting
@@ -237,7 +237,7 @@ public final class MultiQueryFunction implements Function {
                         DrawHelper.restore(drawContext, savedState);
                     }
                 } else {
-                    Painter.paint(drawScope, key, barHeight, inset);
+                    ProgressStopIndicator.paint(drawScope, key, barHeight, inset);
                     return unit;
                 }
             }

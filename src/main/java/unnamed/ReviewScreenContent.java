@@ -18,7 +18,7 @@ public final class ReviewScreenContent implements TernaryFunction {
     /**
      * Selects the branch in invoke. The four Object fields are reinterpreted per kind. For
      * example, resources holds a Resources for kinds 0, 1 and 3 to 6, a LazyLayoutPrefetchState for kind 2,
-     * a BinaryFunction for kind 7 and an InputType for every other kind.
+     * a BinaryFunction for kind 7 and an SolidColorBrush for every other kind.
      */
     public final int kind;
     public final Object navigator;
@@ -32,8 +32,8 @@ public final class ReviewScreenContent implements TernaryFunction {
      * order. Each kind casts these fields to its own types, so the arguments must follow the order
      * the matching branch of invoke expects, or that branch throws ClassCastException. Kind 0
      * expects Resources, ReminderSettings, UnaryFunction, ValueProvider. Kind 2 expects
-     * LazyLayoutPrefetchState, UiModifier, InputListener, MutableValueHolder. Kind 5 expects Resources,
-     * String, Stage, Palette. Other kinds expect InputType, FocusState, TextValue, OffsetMapper.
+     * LazyLayoutPrefetchState, UiModifier, LazyLayoutMeasurePolicy, MutableValueHolder. Kind 5 expects Resources,
+     * String, Stage, Palette. Other kinds expect SolidColorBrush, FocusState, TextValue, OffsetMapper.
      */
     public ReviewScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
@@ -95,7 +95,7 @@ public final class ReviewScreenContent implements TernaryFunction {
      * Kind 7 constructor. labelProvider is stored in resources and owner in state; invoke never
      * reads state for this kind.
      */
-    public ReviewScreenContent(BinaryFunction labelProvider, LabelOwner owner, TernaryFunction content, ValueProvider onClick) {
+    public ReviewScreenContent(BinaryFunction labelProvider, ContextMenuItemModifier owner, TernaryFunction content, ValueProvider onClick) {
         this.kind = 7;
         this.resources = labelProvider;
         this.state = owner;
@@ -448,7 +448,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                 {
                     LazyLayoutPrefetchState inputState = (LazyLayoutPrefetchState) resourcesRef;
                     UiModifier contentModifier = (UiModifier) stateRef;
-                    InputListener listener = (InputListener) viewModelRef;
+                    LazyLayoutMeasurePolicy listener = (LazyLayoutMeasurePolicy) viewModelRef;
                     MutableValueHolder holder = (MutableValueHolder) navigatorRef;
                     LazyItemStateHolder host = (LazyItemStateHolder) arg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -458,20 +458,20 @@ public final class ReviewScreenContent implements TernaryFunction {
                     Object controllerValue = composer.rememberedValue();
                     if (controllerValue == empty) {
                         StateLambda stateLambda = new StateLambda(holder, 22);
-                        controllerValue = new InputController(host, stateLambda);
+                        controllerValue = new LazyLayoutItemContentFactory(host, stateLambda);
                         composer.updateRememberedValue(controllerValue);
                     }
-                    InputController controller = (InputController) controllerValue;
+                    LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) controllerValue;
                     Object modifierStateValue = composer.rememberedValue();
                     if (modifierStateValue == empty) {
-                        NodeHolder nodeHolder = new NodeHolder();
+                        LazyLayoutItemReusePolicy nodeHolder = new LazyLayoutItemReusePolicy();
                         nodeHolder.controller = controller;
                         ContentTypeCountMap defaultRegistry = EmptyObjectIntMapHolder.DEFAULT;
                         nodeHolder.registry = new ContentTypeCountMap();
-                        modifierStateValue = new InputModifierState(nodeHolder);
+                        modifierStateValue = new SubcomposeLayoutState(nodeHolder);
                         composer.updateRememberedValue(modifierStateValue);
                     }
-                    InputModifierState modifierState = (InputModifierState) modifierStateValue;
+                    SubcomposeLayoutState modifierState = (SubcomposeLayoutState) modifierStateValue;
                     // When inputState is null, the effect setup is skipped but an empty group with
                     // a different key is still emitted. This keeps the slot structure consistent
                     // when inputState switches between null and non-null.
@@ -548,11 +548,11 @@ public final class ReviewScreenContent implements TernaryFunction {
                         composer.startReplaceGroup(1744076749);
                         composer.endGroup(false);
                     }
-                    int inputFlag = InputDefaults.FLAG;
+                    int inputFlag = LazyLayoutInitFlag.FLAG;
                     if (inputState != null) {
                         // The input modifier element is chained only when there is an input state;
                         // otherwise contentModifier is passed through unchanged.
-                        UiModifier withInput = contentModifier.chain(new InputModifierElement(inputState));
+                        UiModifier withInput = contentModifier.chain(new TraversablePrefetchStateModifierElement(inputState));
                         if (withInput != null) {
                             contentModifier = withInput;
                         }
@@ -564,7 +564,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         contentValue = new PairLambda(17, controller, listener);
                         composer.updateRememberedValue(contentValue);
                     }
-                    InputHost.content(modifierState, contentModifier, (BinaryFunction) contentValue, composer, 8);
+                    SubcomposeLayouts.content(modifierState, contentModifier, (BinaryFunction) contentValue, composer, 8);
                     return unit;
                 }
             case 3:
@@ -877,7 +877,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     BinaryFunction labelProvider = (BinaryFunction) resourcesRef;
                     TernaryFunction content = (TernaryFunction) viewModelRef;
                     ValueProvider onClick = (ValueProvider) navigatorRef;
-                    LabelTarget target = (LabelTarget) arg;
+                    ContextMenuItemColors target = (ContextMenuItemColors) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -904,7 +904,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     // Kinds outside 0-7 land here. This is the only branch that returns a modifier
                     // instead of Unit.INSTANCE, and it reads arg as the base modifier. It
                     // opens its own replace group and ignores changedArg.
-                    InputType inputType = (InputType) resourcesRef;
+                    SolidColorBrush inputType = (SolidColorBrush) resourcesRef;
                     FocusState focusState = (FocusState) stateRef;
                     TextValue textValue = (TextValue) viewModelRef;
                     OffsetMapper offsetMapper = (OffsetMapper) navigatorRef;
@@ -942,7 +942,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         boolean gestureInputsChanged = composer.changedInstance(touchState) | composer.changedInstance(offsetMapper) | composer.changed(textValue) | composer.changedInstance(focusState) | composer.changed(inputType);
                         Object gestureHandler = composer.rememberedValue();
                         if (gestureInputsChanged || gestureHandler == empty) {
-                            gestureHandler = new GestureLambda(touchState, offsetMapper, textValue, focusState, inputType, 8);
+                            gestureHandler = new CursorDrawBlock(touchState, offsetMapper, textValue, focusState, inputType, 8);
                             composer.updateRememberedValue(gestureHandler);
                         }
                         modifier = ModifierSupport.withGestures(baseModifier, (UnaryFunction) gestureHandler);

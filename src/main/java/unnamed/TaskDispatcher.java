@@ -234,7 +234,7 @@ public final class TaskDispatcher
                 break;
             }
             case 19: {
-                Owner owner = (Owner) item;
+                InitializerCreationExtras owner = (InitializerCreationExtras) item;
                 Object application = owner.get(ExtrasKeys.applicationKey);
                 // The application stored under applicationKey must be a RevisaCicloApp, or this
                 // cast throws.
@@ -293,14 +293,14 @@ public final class TaskDispatcher
                 LocalKey localKey = AndroidLocals.localContext;
                 Context context = (Context) Locals.getLocalValue(localScope, localKey);
                 PackageManager packageManager = context.getPackageManager();
-                // Devices that report the leanback feature (TVs) get PhoneMode, the pivot spec,
+                // Devices that report the leanback feature (TVs) get PivotBringIntoViewSpec, the pivot spec,
                 // and all others get DefaultBringIntoViewSpec.
                 boolean aTv = packageManager.hasSystemFeature("android.software.leanback");
                 Object o;
                 if(!aTv) {
                     o = DefaultBringIntoViewSpec.INSTANCE;
                 } else {
-                    o = PhoneMode.INSTANCE;
+                    o = PivotBringIntoViewSpec.INSTANCE;
                 }
                 result=o;
                 break;

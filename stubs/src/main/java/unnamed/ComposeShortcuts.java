@@ -1,5 +1,5 @@
 // Compose stand-in for R8 outlines: set a node's modifier then read a string resource
-// (setModifierAndGetString, see Outlines), and compose a content then close the node
+// (setModifierAndGetString, see NodeUpdateHelpers), and compose a content then close the node
 // (renderContent).
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ComposeShortcuts {
     }
 
     public static String setModifierAndGetString(UiComposer composer, Object modifier, NodeSetter setter, Resources resources, int id) {
-        return Outlines.setModifierAndGetString(composer, modifier, setter, resources, id);
+        return NodeUpdateHelpers.setModifierAndGetString(composer, modifier, setter, resources, id);
     }
 
     public static void renderContent(int changed, ContentBlock content, UiComposer composer, boolean endNode) {

@@ -1,5 +1,5 @@
-// Compose stand-in: ContextMenuColors (see LabelTarget).
+// Compose stand-in: ContextMenuColors (see ContextMenuItemColors).
 package unnamed;
 
-public interface ContextMenuColors extends LabelTarget {
+public interface ContextMenuColors extends ContextMenuItemColors {
 }

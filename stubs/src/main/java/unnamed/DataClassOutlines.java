@@ -31,6 +31,6 @@ public final class DataClassOutlines {
 
     /** Writes the compound key hash to the node (setKeyHashIfChanged with the arguments in this order). */
     public static void t(int hash, ComposerFacade composer, NodeSetterLambda setter, ComposerFacade same) {
-        Outlines.setKeyHashIfChanged(hash, composer, setter, same);
+        NodeUpdateHelpers.setKeyHashIfChanged(hash, composer, setter, same);
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.DelayKt;
 
 public final class EffectLambda extends SuspendBlock {
     private final DisplayItem item;
-    private final Measurer measurer;
+    private final AccessibilityTimeoutManager measurer;
     private int label;
 
-    public EffectLambda(DisplayItem item, Measurer measurer, Continuation<Object> completion, int kind) {
+    public EffectLambda(DisplayItem item, AccessibilityTimeoutManager measurer, Continuation<Object> completion, int kind) {
         super(item, completion, kind);
         this.item = item;
         this.measurer = measurer;

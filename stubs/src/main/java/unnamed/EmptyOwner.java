@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class EmptyOwner extends OwnerValue {
+public final class EmptyOwner extends CreationExtrasCopy {
     public static final EmptyOwner INSTANCE = new EmptyOwner();
 
     private EmptyOwner() {

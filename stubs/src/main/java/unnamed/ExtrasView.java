@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ExtrasView implements Owner {
+public final class ExtrasView implements InitializerCreationExtras {
     public final CreationExtras extras;
 
     public ExtrasView(CreationExtras extras) {

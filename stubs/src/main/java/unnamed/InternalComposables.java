@@ -18,7 +18,7 @@ public final class InternalComposables {
         LabeledContent() {
         }
 
-        public void render(String label, Boolean enabled, LabelTarget colors, TernaryFunction leadingIcon, ValueProvider onClick, Composer composer,
+        public void render(String label, Boolean enabled, ContextMenuItemColors colors, TernaryFunction leadingIcon, ValueProvider onClick, Composer composer,
                 int changed) {
             HostNode node = HostNode.open(composer, "MenuItem", null);
             node.text = label;

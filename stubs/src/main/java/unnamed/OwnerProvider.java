@@ -1,13 +1,13 @@
 // Shim onto lifecycle-viewmodel: HasDefaultViewModelProviderFactory; getOwner gives its default
-// CreationExtras under the name OwnerValue.
+// CreationExtras under the name CreationExtrasCopy.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface OwnerProvider extends HasDefaultViewModelProviderFactory {
-    default OwnerValue getOwner() {
+    default CreationExtrasCopy getOwner() {
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        return extras instanceof OwnerValue ? (OwnerValue) extras : new OwnerValue(extras);
+        return extras instanceof CreationExtrasCopy ? (CreationExtrasCopy) extras : new CreationExtrasCopy(extras);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class PairLambda implements BinaryFunction {
     public final int kind;
-    public final InputController itemContentFactory;
-    public final InputListener measurePolicy;
+    public final LazyLayoutItemContentFactory itemContentFactory;
+    public final LazyLayoutMeasurePolicy measurePolicy;
 
-    public PairLambda(int kind, InputController itemContentFactory, InputListener measurePolicy) {
+    public PairLambda(int kind, LazyLayoutItemContentFactory itemContentFactory, LazyLayoutMeasurePolicy measurePolicy) {
         this.kind = kind;
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;

@@ -5,10 +5,10 @@ package unnamed;
 public final class ShapeContent {
     public final float radius;
     public final Shape shape;
-    public final ModifierGroup elements;
+    public final ColorFillDrawLambda elements;
     public final int kind;
 
-    public ShapeContent(float radius, Shape shape, ModifierGroup elements, int kind) {
+    public ShapeContent(float radius, Shape shape, ColorFillDrawLambda elements, int kind) {
         this.radius = radius;
         this.shape = shape;
         this.elements = elements;

@@ -15,6 +15,6 @@ public final class SharedHelpers {
     }
 
     public static void updateCompositeHash(int hash, UiComposer composer, int storedHash, NodeSetter setter) {
-        Outlines.updateKeyHash(hash, composer, storedHash, setter);
+        NodeUpdateHelpers.updateKeyHash(hash, composer, storedHash, setter);
     }
 }

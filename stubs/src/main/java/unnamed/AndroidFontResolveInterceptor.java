@@ -2,10 +2,10 @@
 // (the user's bold-text setting), added to each weight resolved.
 package unnamed;
 
-public final class IntConfig {
+public final class AndroidFontResolveInterceptor {
     public final int fontWeightAdjustment;
 
-    public IntConfig(int fontWeightAdjustment) {
+    public AndroidFontResolveInterceptor(int fontWeightAdjustment) {
         this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }

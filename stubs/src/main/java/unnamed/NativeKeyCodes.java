@@ -1,8 +1,8 @@
 // Compose stand-in: Key(nativeKeyCode), a key from an Android key code (the code in the high word).
 package unnamed;
 
-public final class KeyEventHandler {
-    private KeyEventHandler() {
+public final class NativeKeyCodes {
+    private NativeKeyCodes() {
     }
 
     public static long toKey(int nativeKeyCode) {

@@ -2,7 +2,7 @@
 // slots per content type (fields written directly).
 package unnamed;
 
-public final class NodeHolder {
-    public InputController controller;
+public final class LazyLayoutItemReusePolicy {
+    public LazyLayoutItemContentFactory controller;
     public ContentTypeCountMap registry;
 }

@@ -1,5 +1,5 @@
 // Stand-in name for lifecycle's CreationExtras as an initializer reads it.
 package unnamed;
 
-public interface Owner extends InitializerExtras {
+public interface InitializerCreationExtras extends InitializerExtras {
 }

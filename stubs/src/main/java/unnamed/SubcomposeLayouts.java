@@ -2,11 +2,11 @@
 // measure block (not run; the stand-in subcomposes nothing on its own).
 package unnamed;
 
-public final class InputHost {
-    private InputHost() {
+public final class SubcomposeLayouts {
+    private SubcomposeLayouts() {
     }
 
-    public static void content(InputModifierState state, Object modifier, BinaryFunction measurePolicy, Composer composer, int changed) {
+    public static void content(SubcomposeLayoutState state, Object modifier, BinaryFunction measurePolicy, Composer composer, int changed) {
         HostNode node = HostNode.open(composer, "SubcomposeLayout", modifier);
         node.measurePolicy = measurePolicy;
         composer.endGroup(true);

@@ -1,9 +1,9 @@
 // Compose stand-in: a lazy-layout holder whose int is read only to initialise its class.
 package unnamed;
 
-public final class InputDefaults {
+public final class LazyLayoutInitFlag {
     public static final int FLAG = 0;
 
-    private InputDefaults() {
+    private LazyLayoutInitFlag() {
     }
 }

@@ -2,11 +2,11 @@
 // current item provider.
 package unnamed;
 
-public final class InputController {
+public final class LazyLayoutItemContentFactory {
     public final LazyItemStateHolder saveableStateHolder;
     public final ValueProvider itemProvider;
 
-    public InputController(LazyItemStateHolder saveableStateHolder, ValueProvider itemProvider) {
+    public LazyLayoutItemContentFactory(LazyItemStateHolder saveableStateHolder, ValueProvider itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

@@ -2,15 +2,15 @@
 // stand-in draws nothing).
 package unnamed;
 
-public final class GestureLambda implements UnaryFunction {
+public final class CursorDrawBlock implements UnaryFunction {
     public final CursorAnimationState cursorState;
     public final Object offsetMapping;
     public final TextValue value;
     public final FocusState state;
-    public final InputType brush;
+    public final SolidColorBrush brush;
     public final int kind;
 
-    public GestureLambda(CursorAnimationState cursorState, Object offsetMapping, TextValue value, FocusState state, InputType brush, int kind) {
+    public CursorDrawBlock(CursorAnimationState cursorState, Object offsetMapping, TextValue value, FocusState state, SolidColorBrush brush, int kind) {
         this.cursorState = cursorState;
         this.offsetMapping = offsetMapping;
         this.value = value;

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class JsonDecodeException extends IOException {
-    public JsonDecodeException(String message) {
+public class InvalidProtocolBufferException extends IOException {
+    public InvalidProtocolBufferException(String message) {
         super(message);
     }
 }

@@ -2,10 +2,10 @@
 // the font resolver (AndroidFontLoader).
 package unnamed;
 
-public final class NumberedConfig {
+public final class AndroidFontLoader {
     public final int kind;
 
-    public NumberedConfig(int kind) {
+    public AndroidFontLoader(int kind) {
         this.kind = kind;
     }
 }

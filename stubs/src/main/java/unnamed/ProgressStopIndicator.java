@@ -2,8 +2,8 @@
 // inset from it, in color.
 package unnamed;
 
-public final class Painter {
-    private Painter() {
+public final class ProgressStopIndicator {
+    private ProgressStopIndicator() {
     }
 
     public static void paint(DrawScope scope, long color, float height, float inset) {

@@ -5,8 +5,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class Outlines {
-    private Outlines() {
+public final class NodeUpdateHelpers {
+    private NodeUpdateHelpers() {
     }
 
     public static String setModifierAndGetString(UiComposer composer, Object modifier, NodeSetter setter, Resources resources, int id) {

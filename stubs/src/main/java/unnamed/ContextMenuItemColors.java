@@ -1,5 +1,5 @@
 // Compose stand-in: ContextMenuColors (the colours a context-menu item is drawn with; kept only).
 package unnamed;
 
-public interface LabelTarget {
+public interface ContextMenuItemColors {
 }

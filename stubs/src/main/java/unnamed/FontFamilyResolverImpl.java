@@ -2,11 +2,11 @@
 // interceptor that adjusts weights. The stand-in draws no text, so it resolves nothing itself.
 package unnamed;
 
-public final class PlatformBundle implements FontResolver {
-    public final NumberedConfig loader;
-    public final IntConfig interceptor;
+public final class FontFamilyResolverImpl implements FontResolver {
+    public final AndroidFontLoader loader;
+    public final AndroidFontResolveInterceptor interceptor;
 
-    public PlatformBundle(NumberedConfig loader, IntConfig interceptor) {
+    public FontFamilyResolverImpl(AndroidFontLoader loader, AndroidFontResolveInterceptor interceptor) {
         this.loader = loader;
         this.interceptor = interceptor;
     }

@@ -1,5 +1,5 @@
 // Compose stand-in: the lazy layout's measure policy (scope, constraints) -> result; stored, not run.
 package unnamed;
 
-public interface InputListener extends BinaryFunction {
+public interface LazyLayoutMeasurePolicy extends BinaryFunction {
 }
