@@ -293,8 +293,8 @@ public final class TaskDispatcher
                 LocalKey localKey = AndroidLocals.localContext;
                 Context context = (Context) Locals.getLocalValue(localScope, localKey);
                 PackageManager packageManager = context.getPackageManager();
-                // Devices that report the leanback feature (TVs) get PivotBringIntoViewSpec, the pivot spec,
-                // and all others get DefaultBringIntoViewSpec.
+                // Devices that report the leanback feature (TVs) get PivotBringIntoViewSpec, and all
+                // others get DefaultBringIntoViewSpec.
                 boolean aTv = packageManager.hasSystemFeature("android.software.leanback");
                 Object o;
                 if(!aTv) {
