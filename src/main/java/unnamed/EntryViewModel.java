@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +29,7 @@ public final class EntryViewModel extends ViewModel {
     public EntryViewModel(Repository repository) {
         this.repository = repository;
         QueryFlow active = ColumnIndex.N(repository.projects, repository.settings);
-        this.items = StateFlowFunctions.N(FlowKt.combine(repository.c(), active, (disciplines, project, continuation) -> {
+        this.items = FlowKt.stateIn(FlowKt.combine(repository.c(), active, (disciplines, project, continuation) -> {
             if (project == null) {
                 return NO_ACTIVE_PROJECT;
             }
@@ -39,7 +40,7 @@ public final class EntryViewModel extends ViewModel {
             }
             // FilterAndCountStep's second mode keeps the labels of the active project's disciplines.
             return ((ItemsResult) new FilterAndCountStep(4, null, 1).invoke(project, disciplines, labels, continuation)).items;
-        }), ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), EmptyListSingleton.e).flow;
+        }), ViewModelKt.getViewModelScope(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), EmptyListSingleton.e);
     }
 
     /**

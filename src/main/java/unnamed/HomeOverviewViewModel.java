@@ -1,16 +1,22 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.time.Clock;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeOverviewViewModel extends ViewModel {
     public static final ViewModelFactory factory;
     public final Clock clock;
-    public final MutableStateFlowHandle today;
-    public final StateFlowHandle state;
+    public final MutableStateFlow today;
+    public final StateFlow state;
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
@@ -21,7 +27,7 @@ public final class HomeOverviewViewModel extends ViewModel {
 
     public HomeOverviewViewModel(BaseRepository repository, SettingsStore settings, ProjectsSource projectsSource, Clock clock) {
         this.clock = clock;
-        this.today = MaterialAndStateFlowHelpers.e(LocalDate.now(clock));
+        this.today = StateFlowKt.MutableStateFlow(LocalDate.now(clock));
         RecordFlow firstFlow = repository.c();
         RecordFlow secondFlow = repository.b();
         RecordFlow thirdFlow = repository.d();
@@ -42,12 +48,12 @@ public final class HomeOverviewViewModel extends ViewModel {
         // today, settings, the active project and the repository data are combined by SummaryCombineStep case
         // 1. Changing the array order changes what the combiner sees.
         CombinedFlow combinedFlow = new CombinedFlow(4, new Flow[]{this.today, settingsFlow, activeProjectFlow, dataFlow}, secondCombiner);
-        CoroutineScopeHandle scope = ViewModelScopeHolder.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         WhileSubscribedSharing started = new WhileSubscribedSharing(5000L, Long.MAX_VALUE);
         CountPair countPair = new CountPair(0, 20);
         EmptyListSingleton emptyList = EmptyListSingleton.e;
         // This value is exposed until combinedFlow first emits: the flag is true, counts are zero,
         // the list is empty, and CountPair is (0, 20).
-        this.state = StateFlowFunctions.N(combinedFlow, scope, started, new OverviewResult(true, 0, 0, 0, 0, null, emptyList, countPair));
+        this.state = FlowKt.stateIn(combinedFlow, scope, started, new OverviewResult(true, 0, 0, 0, 0, null, emptyList, countPair));
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The study projects screen: the projects with the active one and their discipline counts
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class ItemViewModel extends ViewModel {
     public static final ViewModelFactory factory;
     public final Repository repository;
-    public final StateFlowHandle state;
+    public final StateFlow state;
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
@@ -22,7 +25,7 @@ public final class ItemViewModel extends ViewModel {
     public ItemViewModel(Repository repository) {
         this.repository = repository;
         CombinedFlow counts = new CombinedFlow(3, new Flow[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
-        this.state = StateFlowFunctions.N(counts, ViewModelScopeHolder.a(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), new CountResult(true, EmptyListSingleton.e, null, EmptyMaps.e));
+        this.state = FlowKt.stateIn(counts, ViewModelKt.getViewModelScope(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), new CountResult(true, EmptyListSingleton.e, null, EmptyMaps.e));
     }
 
     /**

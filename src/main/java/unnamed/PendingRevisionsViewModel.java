@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The pending-revisions list's view model: every open revision of the projects in use, earliest
@@ -21,8 +26,8 @@ public class PendingRevisionsViewModel extends ViewModel {
             + " JOIN projetos_estudo p ON p.id = d.projetoId WHERE r.status != ? AND p.arquivado = ? ORDER BY r.agendadaPara, r.id";
     public final Repository repository;
     public final Clock clock;
-    public final MutableStateFlowHandle state = MaterialAndStateFlowHelpers.e(new ReportListState(true, EmptyListSingleton.e));
-    public final StateFlowHandle c = StateFlowFunctions.d(state);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ReportListState(true, EmptyListSingleton.e));
+    public final StateFlow c = FlowKt.asStateFlow(state);
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);
@@ -45,7 +50,7 @@ public class PendingRevisionsViewModel extends ViewModel {
             refresh.run();
             return Unit.INSTANCE;
         };
-        LaunchWithDefaults.C(ViewModelScopeHolder.a(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
+        LaunchWithDefaults.C(ViewModelKt.getViewModelScope(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> changes.collect(collector,
                 (kotlin.coroutines.Continuation) continuation), 3);
     }
 

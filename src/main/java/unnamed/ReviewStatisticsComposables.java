@@ -599,8 +599,8 @@ public abstract class ReviewStatisticsComposables {
                 cardColors2 = cardColors;
             } else {
                 roundedCornerShape2 = ShapeTokenValues.b(MaterializeHelpers.l, composerFacade);
-                cardColors2 = MaterialAndStateFlowHelpers.h(composerFacade);
-                cardElevation2 = MaterialAndStateFlowHelpers.i();
+                cardColors2 = MaterialButtonAndCard.h(composerFacade);
+                cardElevation2 = MaterialButtonAndCard.i();
                 i5 = i4 & ~0x7fc00;
                 z = true;
             }
@@ -665,8 +665,8 @@ public abstract class ReviewStatisticsComposables {
                 cardElevation2 = cardElevation;
             } else {
                 roundedCornerShape2 = ShapeTokenValues.b(MaterializeHelpers.l, composerFacade);
-                cardColors2 = MaterialAndStateFlowHelpers.h(composerFacade);
-                cardElevation2 = MaterialAndStateFlowHelpers.i();
+                cardColors2 = MaterialButtonAndCard.h(composerFacade);
+                cardElevation2 = MaterialButtonAndCard.i();
                 i4 = i3 & ~0x1ff0;
             }
             composerFacade.q();
@@ -872,7 +872,7 @@ public abstract class ReviewStatisticsComposables {
         int i2 = (composerFacade.h(nullaryFunction) ? 4 : 2) | i;
         if (composerFacade.N(i2 & 1, (i2 & 3) != 2)) {
             Resources resources = ResultUtil.L(composerFacade);
-            MaterialAndStateFlowHelpers.g(nullaryFunction, null, false, null, null, null, ResumeAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), composerFacade), composerFacade,
+            MaterialButtonAndCard.g(nullaryFunction, null, false, null, null, null, ResumeAndLambdaHelpers.K(2111425167, new BackHomeLabel(resources, 5), composerFacade), composerFacade,
                     (i2 & 14) | 805306368, 510);
         } else {
             composerFacade.Q();

@@ -29,7 +29,7 @@ public final class StageBoardLoader implements Function2<Object, Object, Object>
         FlowCollector<Object> collector = (report, emitContinuation) -> {
             while (true) {
                 StageBoardState current = (StageBoardState) model.selectionState.getValue();
-                if (model.selectionState.h(current, new StageBoardState(false, (GroupedReport) report, current.c))) {
+                if (model.selectionState.compareAndSet(current, new StageBoardState(false, (GroupedReport) report, current.c))) {
                     return Unit.INSTANCE;
                 }
             }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.time.Clock;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StageBoardViewModel extends ViewModel {
     public static final ViewModelFactory factory;
@@ -12,9 +17,9 @@ public final class StageBoardViewModel extends ViewModel {
     public final ProjectsSource projectsSource;
     public final Clock clock;
 
-    public final MutableStateFlowHandle selectionState;
-    public final StateFlowHandle selection;
-    public final MutableStateFlowHandle today;
+    public final MutableStateFlow selectionState;
+    public final StateFlow selection;
+    public final MutableStateFlow today;
 
     static {
         StageBoardInitializer applicationFactory = new StageBoardInitializer(16);
@@ -30,11 +35,11 @@ public final class StageBoardViewModel extends ViewModel {
         this.projectsSource = projectsSource;
         this.clock = clock;
         // The selection starts with the first flag true and no report or index.
-        this.selectionState = MaterialAndStateFlowHelpers.e(new StageBoardState(true, null, null));
-        this.selection = StateFlowFunctions.d(selectionState);
+        this.selectionState = StateFlowKt.MutableStateFlow(new StageBoardState(true, null, null));
+        this.selection = FlowKt.asStateFlow(selectionState);
         // today is read once from the injected clock, so tests can fix it.
-        this.today = MaterialAndStateFlowHelpers.e(LocalDate.now(clock));
-        LaunchWithDefaults.C(ViewModelScopeHolder.a(this), null, null, new StageBoardLoader(this, null, 13), 3);
+        this.today = StateFlowKt.MutableStateFlow(LocalDate.now(clock));
+        LaunchWithDefaults.C(ViewModelKt.getViewModelScope(this), null, null, new StageBoardLoader(this, null, 13), 3);
     }
 
     public final void selectIndex(int index) {
@@ -44,9 +49,9 @@ public final class StageBoardViewModel extends ViewModel {
             currentValue = (StageBoardState) this.selectionState.getValue();
             boolean loading = currentValue.a;
             GroupedReport groupedReport = currentValue.b;
-            // h only succeeds if the state still equals currentValue. Otherwise the loop re-reads,
-            // so a concurrent change to the flag or report is kept.
-            if (this.selectionState.h(currentValue, new StageBoardState(loading, groupedReport, index))) {
+            // compareAndSet only succeeds if the state still equals currentValue. Otherwise the loop
+            // re-reads, so a concurrent change to the flag or report is kept.
+            if (this.selectionState.compareAndSet(currentValue, new StageBoardState(loading, groupedReport, index))) {
                 return;
             }
         }

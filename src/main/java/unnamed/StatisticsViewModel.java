@@ -5,6 +5,10 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The statistics screen's view model: the revisions of the projects in use (not archived), in
@@ -20,8 +24,8 @@ public final class StatisticsViewModel extends ViewModel {
     private static final int DAYS = 7;
     public final Repository repository;
     public final Clock clock;
-    public final MutableStateFlowHandle state = MaterialAndStateFlowHelpers.e(new StatisticsState(true, EmptyListSingleton.e));
-    public final StateFlowHandle d = StateFlowFunctions.d(state);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new StatisticsState(true, EmptyListSingleton.e));
+    public final StateFlow d = FlowKt.asStateFlow(state);
 
     static {
         InitializerFactoryBuilder builder = new InitializerFactoryBuilder(2);

@@ -80,7 +80,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         textFieldSemanticsNode.focusRequester = this.focusRequester;
         // Refresh the node when any semantics-relevant input changed
         if (newEnabled != previousEnabled || newEnabled != previousEnabled || !Intrinsics.areEqual(imeOptions2, imeOptions) || !TextRangeChecks.c(editorState.b)) {
-            StateFlowFunctions.A(textFieldSemanticsNode);
+            SemanticsInvalidation.A(textFieldSemanticsNode);
         }
         // An unchanged manager keeps the callback it already holds and is not rebound.
         if (newManager != previousManager) {

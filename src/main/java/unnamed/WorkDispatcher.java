@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several small callbacks sharing one class; {@link #id} selects the body run by {@link #a()}.
@@ -294,10 +295,10 @@ public class WorkDispatcher implements ActionCallback {
             case 16: {
                 zs owner = (zs) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                MutableStateFlowHandle stateFlow = owner.d;
+                MutableStateFlow stateFlow = owner.d;
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!stateFlow.h(value = stateFlow.getValue(), us.a((us) value, null, null, 3))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), us.a((us) value, null, null, 3))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +404,7 @@ public class WorkDispatcher implements ActionCallback {
                 // The back stack is read and replaced under store.a's lock, so concurrent updates
                 // cannot interleave.
                 synchronized (store.a) {
-                    MutableStateFlowHandle backStack = store.b;
+                    MutableStateFlow backStack = store.b;
                     Iterable current = (Iterable) backStack.getValue();
                     ArrayList remaining = new ArrayList<>();
                     // keep everything before the given entry
@@ -413,7 +414,7 @@ public class WorkDispatcher implements ActionCallback {
                         }
                         remaining.add(item);
                     }
-                    backStack.j(null, remaining);
+                    backStack.setValue(remaining);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,11 +14,10 @@ public final class CoreFns {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
 
-    /** collectAsState of a StateFlow, or of the one a StateFlowHandle wraps. */
+    /** collectAsState of a StateFlow. */
     @SuppressWarnings("unchecked")
     public static SnapshotState collectState(Object flow, Composer composer) {
-        StateFlow<Object> stateFlow = flow instanceof StateFlowHandle ? ((StateFlowHandle) flow).flow : (StateFlow<Object>) flow;
-        return Effects.collectAsState(stateFlow, composer);
+        return Effects.collectAsState((StateFlow<Object>) flow, composer);
     }
 
     public static void setProp(NodeSetter setter, Composer composer, Object value) {

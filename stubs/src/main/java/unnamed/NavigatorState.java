@@ -3,8 +3,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavigatorState {
     public final Object a = new Object();
-    public final MutableStateFlowHandle b = new MutableStateFlowHandle(new ArrayList<NavBackStackEntry>());
+    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
 }

@@ -3,6 +3,8 @@
 // LocalContext (L) and collectAsState (on the Compose stand-in).
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ResultUtil {
     private ResultUtil() {
     }
@@ -39,7 +41,7 @@ public final class ResultUtil {
         return CoreFns.resourcesOf(composer);
     }
 
-    public static MutableState o(StateFlowHandle flow, Composer composer) {
-        return Effects.collectAsState(flow.flow, composer);
+    public static MutableState o(StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, composer);
     }
 }

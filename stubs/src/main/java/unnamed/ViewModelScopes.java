@@ -1,12 +1,15 @@
-// Stand-in for lifecycle's viewModelScope under the holder name ViewModelScopes (see ViewModelScopeHolder).
+// Stand-in for lifecycle's viewModelScope as a TaskScope, handed on to lifecycle-viewmodel.
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
     public static TaskScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        CoroutineScopeHandle scope = ViewModelScopeHolder.a(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
 }

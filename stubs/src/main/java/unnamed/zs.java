@@ -1,10 +1,12 @@
 // Stand-in for a library owner of a state flow (d).
 package unnamed;
 
-public class zs {
-    public final MutableStateFlowHandle d;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public zs(MutableStateFlowHandle state) {
+public class zs {
+    public final MutableStateFlow d;
+
+    public zs(MutableStateFlow state) {
         this.d = state;
     }
 }

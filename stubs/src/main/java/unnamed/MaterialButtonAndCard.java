@@ -1,14 +1,9 @@
-// Stand-in for a merged holder: e is kotlinx.coroutines' MutableStateFlow(value); material3's
-// Button (g, a headless node: its content, enabled, click) and the Card defaults: h cardColors
-// (from the colour scheme), i cardElevation.
+// Compose stand-in for a merged holder: material3's Button (g, a headless node: its content,
+// enabled, click) and the Card defaults: h cardColors (from the colour scheme), i cardElevation.
 package unnamed;
 
-public final class MaterialAndStateFlowHelpers {
-    private MaterialAndStateFlowHelpers() {
-    }
-
-    public static MutableStateFlowHandle e(Object value) {
-        return new MutableStateFlowHandle(value);
+public final class MaterialButtonAndCard {
+    private MaterialButtonAndCard() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content); defaults bit 2: enabled. */
