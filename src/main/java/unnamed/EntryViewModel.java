@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -40,7 +41,7 @@ public final class EntryViewModel extends ViewModel {
             }
             // FilterAndCountStep's second mode keeps the labels of the active project's disciplines.
             return ((ItemsResult) new FilterAndCountStep(4, null, 1).invoke(project, disciplines, labels, continuation)).items;
-        }), ViewModelKt.getViewModelScope(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), EmptyListSingleton.e);
+        }), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyListSingleton.e);
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -41,15 +42,15 @@ public final class HomeOverviewViewModel extends ViewModel {
         SummaryCombineStep firstCombiner = new SummaryCombineStep(5, null, 0);
         // The order of the four flows in this array is the order SummaryCombineStep case 0 receives
         // them.
-        CombinedFlow dataFlow = new CombinedFlow(4, new Flow[]{firstFlow, secondFlow, thirdFlow, fourthFlow}, firstCombiner);
+        Flow dataFlow = FlowKt.combine(firstFlow, secondFlow, thirdFlow, fourthFlow, firstCombiner);
         PreferencesFlow settingsFlow = settings.b;
         QueryFlow activeProjectFlow = ColumnIndex.N(projectsSource, settings);
         SummaryCombineStep secondCombiner = new SummaryCombineStep(5, null, 1);
         // today, settings, the active project and the repository data are combined by SummaryCombineStep case
         // 1. Changing the array order changes what the combiner sees.
-        CombinedFlow combinedFlow = new CombinedFlow(4, new Flow[]{this.today, settingsFlow, activeProjectFlow, dataFlow}, secondCombiner);
+        Flow combinedFlow = FlowKt.combine(this.today, settingsFlow, activeProjectFlow, dataFlow, secondCombiner);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        WhileSubscribedSharing started = new WhileSubscribedSharing(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         CountPair countPair = new CountPair(0, 20);
         EmptyListSingleton emptyList = EmptyListSingleton.e;
         // This value is exposed until combinedFlow first emits: the flag is true, counts are zero,

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -24,8 +25,8 @@ public final class ItemViewModel extends ViewModel {
 
     public ItemViewModel(Repository repository) {
         this.repository = repository;
-        CombinedFlow counts = new CombinedFlow(3, new Flow[]{repository.projects.projects, repository.settings.b, repository.c()}, new FilterAndCountStep(4, null, 0));
-        this.state = FlowKt.stateIn(counts, ViewModelKt.getViewModelScope(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), new CountResult(true, EmptyListSingleton.e, null, EmptyMaps.e));
+        Flow counts = FlowKt.combine(repository.projects.projects, repository.settings.b, repository.c(), new FilterAndCountStep(4, null, 0));
+        this.state = FlowKt.stateIn(counts, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CountResult(true, EmptyListSingleton.e, null, EmptyMaps.e));
     }
 
     /**

@@ -5,6 +5,7 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -25,7 +26,7 @@ public final class RevisionScheduler extends DayViewModel {
         this.clock = clock;
         this.zone = clock.getZone();
         QueryFlow rows = QueryFlowBuilder.t(repository.db(), new String[]{"assuntos"}, new MultiQueryFunction(2, key));
-        this.items = FlowKt.stateIn(new RecordFlow(rows, 0), ViewModelKt.getViewModelScope(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), null);
+        this.items = FlowKt.stateIn(new RecordFlow(rows, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     /** Creates a subject of this discipline (id null) or changes one; returns its id. */

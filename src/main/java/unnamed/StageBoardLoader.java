@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A view model's loader, launched in its viewModelScope. Kind 13 (StageBoardViewModel): today, the
@@ -24,7 +25,7 @@ public final class StageBoardLoader implements Function2<Object, Object, Object>
     public Object invoke(Object scope, Object continuation) {
         StageBoardViewModel model = (StageBoardViewModel) this.owner;
         Repository repository = (Repository) model.repository;
-        CombinedFlow reports = new CombinedFlow(4, new Flow[]{model.today, ColumnIndex.N(model.projectsSource, model.settings), repository.b(), repository.c()},
+        Flow reports = FlowKt.combine(model.today, ColumnIndex.N(model.projectsSource, model.settings), repository.b(), repository.c(),
                 new SummaryCombineStep(5, null, 2));
         FlowCollector<Object> collector = (report, emitContinuation) -> {
             while (true) {
