@@ -79,7 +79,7 @@ public final class AnimatedTextDrawer
             }
             // Puts the color animation in its own group, closed by endGroup(false) below.
             composer.startGroup(-969417610);
-            ColorRef colorRef = ColorAnimations.animate(color, MotionSchemes.spec(Defaults.DefaultEffects, composer), composer);
+            TrackedState colorRef = ColorAnimations.animate(color, MotionSchemes.spec(Defaults.DefaultEffects, composer), composer);
             composer.endGroup(false);
             long value = ((ColorValue)colorRef.getValue()).value;
             TextAlignValue styleFactory = new TextAlignValue(3);

@@ -311,7 +311,7 @@ public abstract class BackupUtils {
     }
 
     // Visits tagged ancestor nodes whose key matches until the block returns false.
-    public static final void visitAncestors(DelegatableNodeAlias element, Object traversalKey, UnaryFunction block) {
+    public static final void visitAncestors(NodeDelegate element, Object traversalKey, UnaryFunction block) {
         if (!((ModifierNode) element).node.isAttached) {
             Failures.illegalState("visitAncestors called on an unattached node");
         }
@@ -622,7 +622,7 @@ public abstract class BackupUtils {
         return value & 0xc9249249 | (highMask >> 1 | lowMask) | lowMask << 1 & highMask;
     }
 
-    public static final void RememberDerivedList(DisplayItem key, LayoutModifier modifier, UiComposer composer, int changed) {
+    public static final void RememberDerivedList(DisplayItem key, UiModifier modifier, UiComposer composer, int changed) {
         KeyedLambda content = DefaultContent.CONTENT;
         composer.beginRestartGroup(-977568115);
         int dirty;
@@ -695,7 +695,7 @@ public abstract class BackupUtils {
             MeasureRule measureRule = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
             int hash = CommonUtils.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.beginReusableNode();
             // A node is created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
@@ -773,13 +773,13 @@ public abstract class BackupUtils {
         }
     }
 
-    public static final void displayCurrentValue(CurrentSnackbarState valueState, LayoutModifier modifier, SnackbarContentLambda textStyle, UiComposer composer, int changed) {
+    public static final void displayCurrentValue(CurrentSnackbarState valueState, UiModifier modifier, SnackbarContentLambda textStyle, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1077081618);
         // 0x1b0 = 16 | 32 | 128 | 256 fills the second and third slots, so only the first slot and
         // bit 0 decide skipping. For example, changed = 0 gives 0x1b0 & 0x93 = 0x90, which is not
         // 146, so the body runs.
         int dirty = changed | 0x1b0;
-        LayoutModifier usedModifier;
+        UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             textStyle = DefaultContent.CONTENT;
             DisplayItem current = (DisplayItem) valueState.current.getValue();
@@ -946,7 +946,7 @@ public abstract class BackupUtils {
         return unit;
     }
 
-    public static StateSource createDefaultFlow() {
+    public static TrackedState createDefaultFlow() {
         UiConstants policy = UiConstants.DEFAULT_POLICY;
         return new SimpleState(Unit.INSTANCE, policy);
     }

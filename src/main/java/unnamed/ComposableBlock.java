@@ -70,11 +70,11 @@ public final class ComposableBlock implements TriFunction {
                 // Content is emitted only when shouldRun allows it; otherwise the group is
                 // skipped. Every startNode below must stay paired with its endGroup(true).
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifierBase padded = Padding.all(Sizing.fillWidth, 16.0F);
+                    ComposeModifier padded = Padding.all(Sizing.fillWidth, 16.0F);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, NodeSetters.start, composer, 0);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifierBase modifier = ModifierKit.materialize(composer, padded);
+                    ComposeModifier modifier = ModifierKit.materialize(composer, padded);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     // A node is created only while inserting; otherwise the existing node is
@@ -127,11 +127,11 @@ public final class ComposableBlock implements TriFunction {
                 column.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     FillModifier fillWidth = Sizing.fillWidth;
-                    UiModifierBase padded = Padding.all(fillWidth, 16.0F);
+                    ComposeModifier padded = Padding.all(fillWidth, 16.0F);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, NodeSetters.start, composer, 0);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifierBase modifier = ModifierKit.materialize(composer, padded);
+                    ComposeModifier modifier = ModifierKit.materialize(composer, padded);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class ComposableBlock implements TriFunction {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.keyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifierBase rowModifier = ModifierKit.materialize(composer, empty);
+                    ComposeModifier rowModifier = ModifierKit.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -166,7 +166,7 @@ public final class ComposableBlock implements TriFunction {
                     ResultUtil.updateNode(setLocals, composer, rowLocals);
                     NodeUpdateHelpers.setKeyHashIfChanged(rowHashCode, composer, setKeyHash, composer);
                     ResultUtil.updateNode(setModifier, composer, rowModifier);
-                    UiModifierBase dotModifier = Sizing.size(empty, 12.0F);
+                    ComposeModifier dotModifier = Sizing.size(empty, 12.0F);
                     // item.color is narrowed to int before the conversion.
                     long color = NodeKit.color((int) item.color);
                     SurfaceKit.surface(dotModifier, Shapes.CIRCLE, color, 0L, 0.0F, NodeKit.defaultBorder, composer, 12582918, 120);
@@ -212,7 +212,7 @@ public final class ComposableBlock implements TriFunction {
             }
             case 2: {
                 DayViewModel viewModel = (DayViewModel) first;
-                ReadableState selection = (WritableState) second;
+                TrackedState selection = (WritableState) second;
                 WritableState dialogVisible = (WritableState) third;
                 String title = (String) arg1;
                 String notes = (String) arg2;
@@ -321,7 +321,7 @@ public final class ComposableBlock implements TriFunction {
             }
             case 5: {
                 ItemViewModel viewModel = (ItemViewModel) first;
-                ReadableState selection = (WritableState) second;
+                TrackedState selection = (WritableState) second;
                 WritableState dialogVisible = (WritableState) third;
                 String title = (String) arg1;
                 String notes = (String) arg2;

@@ -11,7 +11,7 @@ public final class ComposableCall implements ContentFunction {
     private final Object second;
     private final int number;
 
-    public ComposableCall(DisplayItem key, LayoutModifier modifier, int changed) {
+    public ComposableCall(DisplayItem key, UiModifier modifier, int changed) {
         this.variant = 0;
         this.first = key;
         this.second = modifier;
@@ -28,7 +28,7 @@ public final class ComposableCall implements ContentFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (variant == 0) {
-            BackupUtils.RememberDerivedList((DisplayItem) first, (LayoutModifier) second, (UiComposer) composer, BackupUtils.spreadBits(number | 1));
+            BackupUtils.RememberDerivedList((DisplayItem) first, (UiModifier) second, (UiComposer) composer, BackupUtils.spreadBits(number | 1));
         } else {
             ((ItemProvider) first).Item(number, second, (Composer) composer, 0);
         }

@@ -246,7 +246,7 @@ public final class ComposableLambda implements ContentFunction {
             }
             case 6: {
                 Resources context = (Resources) firstArg;
-                ReadableValue value = (ReadableValue) thirdArg;
+                TrackedState value = (TrackedState) thirdArg;
                 ActionCallback action = (ActionCallback) secondArg;
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -449,7 +449,7 @@ public final class ComposableLambda implements ContentFunction {
             }
             case 20: {
                 EntryViewModel scope = (EntryViewModel) firstArg;
-                ReadableValue chosenProfile = (StateValue) secondArg;
+                TrackedState chosenProfile = (StateValue) secondArg;
                 StateValue showDatePickerDialog = (StateValue) thirdArg;
                 // Here first is the raw entry text and second the timestamp, not a composer and
                 // flags.

@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class DisplayRestart implements ContentFunction {
     private final CurrentSnackbarState state;
-    private final LayoutModifier modifier;
+    private final UiModifier modifier;
     private final SnackbarContentLambda content;
     private final int changed;
     private final int kind;
 
-    public DisplayRestart(CurrentSnackbarState state, LayoutModifier modifier, SnackbarContentLambda content, int changed, int kind) {
+    public DisplayRestart(CurrentSnackbarState state, UiModifier modifier, SnackbarContentLambda content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -5,7 +5,7 @@ public final class MutablePaddingValues implements PaddingProvider {
      * Starts as zero padding on all four sides. Each side is read through delegate.getValue(), so
      * swapping the held PaddingProvider changes all sides together.
      */
-    public final ObservableState delegate = StateFactory.createState(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
+    public final MutableState delegate = StateFactory.createState(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
 
     public MutablePaddingValues() {
     }

@@ -10,9 +10,9 @@ import java.util.List;
 public final class ResourceStateContent implements ContentFunction {
     public final int kind;
     public final Resources resources;
-    public final ReadableValue state;
+    public final TrackedState state;
 
-    public ResourceStateContent(int kind, Resources resources, ReadableValue state) {
+    public ResourceStateContent(int kind, Resources resources, TrackedState state) {
         this.kind = kind;
         this.resources = resources;
         this.state = state;

@@ -59,7 +59,7 @@ public final class TaskDispatcher
                 break;
             }
             case 5: {
-                result=StateReaders.read((StateSource)item);
+                result=StateReaders.read((TrackedState)item);
                 break;
             }
             case 6: {
@@ -73,7 +73,7 @@ public final class TaskDispatcher
                 break;
             }
             case 8: {
-                result=StateReaders.read((StateSource)item);
+                result=StateReaders.read((TrackedState)item);
                 break;
             }
             case 9: {

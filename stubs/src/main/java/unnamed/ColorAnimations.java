@@ -6,13 +6,13 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static ColorRef animate(long color, Object spec, Composer composer) {
+    public static TrackedState animate(long color, Object spec, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == SlotEmpty.INSTANCE) {
             state = new SnapshotState(new ColorValue(color));
             composer.updateRememberedValue(state);
         }
         ((SnapshotState) state).setValue(new ColorValue(color));
-        return (ColorRef) state;
+        return (TrackedState) state;
     }
 }

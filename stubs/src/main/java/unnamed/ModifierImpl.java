@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public abstract class ModifierImpl implements UiModifier, LayoutModifier {
+public abstract class ModifierImpl implements UiModifier {
 
     static ModifierImpl combine(ComposeModifier outer, ComposeModifier inner) {
         if (outer instanceof ModifierCompanion) {

@@ -5,7 +5,7 @@ public final class ModifierKit {
     private ModifierKit() {
     }
 
-    public static UiModifierBase materialize(UiComposer composer, UiModifierBase modifier) {
+    public static ComposeModifier materialize(UiComposer composer, ComposeModifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

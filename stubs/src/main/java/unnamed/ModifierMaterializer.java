@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static LayoutModifier materialize(Composer composer, ComposeModifier modifier) {
+    public static UiModifier materialize(Composer composer, ComposeModifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@
 // stand-in attaches no node to a layout, so coordinator stays null and isAttached false.
 package unnamed;
 
-public abstract class ModifierNode implements NodeDelegate, DelegatableNodeAlias {
+public abstract class ModifierNode implements NodeDelegate {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

@@ -9,7 +9,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static LayoutTreeNode layoutNodeOf(DelegatableNodeAlias element) {
+    public static LayoutTreeNode layoutNodeOf(NodeDelegate element) {
         NodeCoordinator coordinator = ((ModifierNode) element).node.coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -5,7 +5,7 @@ public final class Padding {
     private Padding() {
     }
 
-    public static UiModifierBase all(Object modifier, float padding) {
+    public static ComposeModifier all(Object modifier, float padding) {
         return LayoutModifiers.paddingAll(modifier, padding);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: the one mutable state class behind every state name (MutableState, StateValue,
-// WritableState, MutableValue, MutableValueHolder, ObservableState...). A read inside a restart
+// WritableState, MutableValue, MutableValueHolder...). A read inside a restart
 // scope records the scope; a write of a different value invalidates those scopes, and the
 // composition that owns them recomposes them on the main Looper.
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SnapshotState implements MutableState, ObservableState, ColorRef, StateValue, WritableState, MutableValueHolder, StateSource {
+public class SnapshotState implements MutableState, TrackedState, StateValue, WritableState, MutableValueHolder {
     private Object value;
     private final Set<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 

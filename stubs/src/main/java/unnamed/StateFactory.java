@@ -5,7 +5,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ObservableState createState(Object value) {
+    public static MutableState createState(Object value) {
         return new SnapshotState(value);
     }
 }

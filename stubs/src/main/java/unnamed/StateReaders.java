@@ -6,7 +6,7 @@ public final class StateReaders {
     private StateReaders() {
     }
 
-    public static Object read(StateSource source) {
+    public static Object read(TrackedState source) {
         return source.getValue();
     }
 }

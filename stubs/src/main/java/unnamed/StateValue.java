@@ -1,5 +1,5 @@
 // Compose stand-in: a MutableState under the name StateValue (see MutableState).
 package unnamed;
 
-public interface StateValue extends MutableState, ReadableValue {
+public interface StateValue extends MutableState, TrackedState {
 }

@@ -2,6 +2,6 @@
 // descendants are visited.
 package unnamed;
 
-public interface TaggedNode extends DelegatableNodeAlias {
+public interface TaggedNode extends NodeDelegate {
     Object getTraverseKey();
 }

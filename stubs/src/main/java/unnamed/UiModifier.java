@@ -1,7 +1,7 @@
 // Compose stand-in: Modifier under the name UiModifier (see ComposeModifier); then and chain append other.
 package unnamed;
 
-public interface UiModifier extends ComposeModifier, UiModifierBase {
+public interface UiModifier extends ComposeModifier {
     default ModifierImpl then(ComposeModifier other) {
         return ModifierImpl.combine(this, other);
     }

@@ -1,5 +1,5 @@
 // Compose stand-in: a MutableState under the name WritableState (see MutableState).
 package unnamed;
 
-public interface WritableState extends MutableState, ReadableState {
+public interface WritableState extends MutableState, TrackedState {
 }

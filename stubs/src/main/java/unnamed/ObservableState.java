@@ -1,5 +1,0 @@
-// Compose stand-in: a MutableState under the name ObservableState (SnapshotState is one).
-package unnamed;
-
-public interface ObservableState extends MutableState {
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: a State under the name ReadableState (see TrackedState).
-package unnamed;
-
-public interface ReadableState extends TrackedState {
-}
