@@ -56,7 +56,7 @@ public final class AnimatedTextDrawer
             ResultUtil.set(LayoutNodeSetters.modifierSetter, composer, materializedModifier);
             Object remembered = composer.rememberedValue();
             // The Cache is built once and remembered, so later passes reuse the same instance.
-            if(remembered == ComposerEmpty.VALUE) {
+            if(remembered == SlotEmpty.INSTANCE) {
                 remembered = new EmptySemanticsLambda(16);
                 composer.updateRememberedValue(remembered);
             }

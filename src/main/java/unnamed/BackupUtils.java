@@ -646,7 +646,7 @@ public abstract class BackupUtils {
             Object slot = composer.nextSlot();
             // State is created once per slot. currentKey starts as a fresh Object that equals no
             // key, so the first comparison below always differs and the entries get built.
-            if (slot == SlotSentinel.EMPTY) {
+            if (slot == SlotEmpty.INSTANCE) {
                 SnackbarFadeState newState = new SnackbarFadeState();
                 slot = newState;
                 newState.currentKey = new Object();
@@ -788,7 +788,7 @@ public abstract class BackupUtils {
             Object slot = composer.nextSlot();
             // The effect block is rebuilt when the current item or the measurer changes, and on
             // first use.
-            if (invalid || slot == SlotSentinel.EMPTY) {
+            if (invalid || slot == SlotEmpty.INSTANCE) {
                 slot = new EffectLambda(current, measurer, null, 13);
                 composer.updateSlot(slot);
             }

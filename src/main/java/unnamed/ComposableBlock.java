@@ -52,7 +52,7 @@ public final class ComposableBlock implements TriFunction {
         NodeFactory nodeFactory = UiLayoutNode.FACTORY;
         VerticalArrangement top = Arrangements.top;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        EmptySentinel emptySlot = RememberSlots.EMPTY;
+        EmptySentinel emptySlot = SlotEmpty.INSTANCE;
         boolean enabled = true;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

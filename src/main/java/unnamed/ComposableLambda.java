@@ -97,7 +97,7 @@ public final class ComposableLambda implements ContentFunction {
                     // never holds a stale state.
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Markers.empty) {
+                    if (changed || remembered == SlotEmpty.INSTANCE) {
                         remembered = new StateLambda(state, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -154,7 +154,7 @@ public final class ComposableLambda implements ContentFunction {
                     Object remembered = composer.rememberedValue();
                     // Unlike case 0, this callback is built only on first composition. A later
                     // change of state does not replace it, so it keeps the first state captured.
-                    if (remembered == Markers.empty) {
+                    if (remembered == SlotEmpty.INSTANCE) {
                         remembered = new StateLambda(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -167,7 +167,7 @@ public final class ComposableLambda implements ContentFunction {
                     long color = colorState.getColor();
                     Object rememberedSetter = composer.rememberedValue();
                     // Built once on first composition, and it keeps the colorState captured then.
-                    if (rememberedSetter == Markers.empty) {
+                    if (rememberedSetter == SlotEmpty.INSTANCE) {
                         rememberedSetter = new ColorSetter(colorState, 0);
                         composer.updateRememberedValue(rememberedSetter);
                     }
@@ -206,7 +206,7 @@ public final class ComposableLambda implements ContentFunction {
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Markers.empty) {
+                    if (remembered == SlotEmpty.INSTANCE) {
                         remembered = new StateLambda(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -279,7 +279,7 @@ public final class ComposableLambda implements ContentFunction {
                     // both values every time.
                     boolean changed = composer.changed(callback) | composer.changedInstance(target);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Markers.empty) {
+                    if (changed || remembered == SlotEmpty.INSTANCE) {
                         remembered = new ClickHandler(14, callback, target);
                         composer.updateRememberedValue(remembered);
                     }
@@ -308,7 +308,7 @@ public final class ComposableLambda implements ContentFunction {
                     // Both changed calls always run because | does not short-circuit.
                     boolean changed = composer.changed(callback) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Markers.empty) {
+                    if (changed || remembered == SlotEmpty.INSTANCE) {
                         remembered = new ClickHandler(13, callback, state);
                         composer.updateRememberedValue(remembered);
                     }

@@ -252,7 +252,7 @@ fun DatePickerDialog(
         composer.endDefaults()
         val resources = CoreFns.resourcesOf(composer)
         val items = CoreFns.collectState(model!!.items, composer)
-        val empty = Slots.empty
+        val empty = SlotEmpty.INSTANCE
         // Remembered state is stored by call position. Each nextSlot/storeSlot pair must run in
         // the same order on every pass, or later slots read another value's state.
         var selectedSlot = composer.nextSlot()
@@ -400,7 +400,7 @@ fun DatePickerContent(
             (if (composer.changedInstance(onSave)) 2048 else 1024)
     if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
         val resources = CoreFns.resourcesOf(composer)
-        val empty = Slots.empty
+        val empty = SlotEmpty.INSTANCE
         // The title, note and date states are filled from item only on first composition. A
         // different item passed later does not reset what the user has typed.
         var titleSlot = composer.nextSlot()
@@ -478,7 +478,7 @@ fun TimePickerContent(
             (if (composer.changedInstance(onSave)) 256 else 128)
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
         val resources = CoreFns.resourcesOf(composer)
-        val empty = Slots.empty
+        val empty = SlotEmpty.INSTANCE
         var nameSlot = composer.nextSlot()
         if (nameSlot === empty) {
             val initialName = label?.name
@@ -544,7 +544,7 @@ fun TimePickerDialog(
         composer.endDefaults()
         val resources = CoreFns.resourcesOf(composer)
         val items = CoreFns.collectState(model!!.items, composer)
-        val empty = Slots.empty
+        val empty = SlotEmpty.INSTANCE
         var selectedSlot = composer.nextSlot()
         if (selectedSlot === empty) {
             selectedSlot = States.mutableOf(null)
@@ -698,7 +698,7 @@ fun DropDownMenu(
         val invalid = composer.changedBoolean(flag) or composer.changedValue(scale) or
                 ((dirty and 0x70) == 32) or composer.changedValue(alpha)
         var transformSlot = composer.nextSlot()
-        if (invalid || transformSlot === Slots.empty) {
+        if (invalid || transformSlot === SlotEmpty.INSTANCE) {
             val transform = MenuTransform(flag, expandedState, transformOrigin, scale, alpha)
             composer.storeSlot(transform)
             transformSlot = transform
@@ -881,7 +881,7 @@ fun PickerSection(
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
         val resources = CoreFns.resourcesOf(composer)
         var expandedSlot = composer.nextSlot()
-        if (expandedSlot === Slots.empty) {
+        if (expandedSlot === SlotEmpty.INSTANCE) {
             expandedSlot = States.mutableOf(false)
             composer.storeSlot(expandedSlot)
         }
@@ -916,7 +916,7 @@ fun PickerTitle(
     if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
         val resources = CoreFns.resourcesOf(composer)
         var expandedSlot = composer.nextSlot()
-        if (expandedSlot === Slots.empty) {
+        if (expandedSlot === SlotEmpty.INSTANCE) {
             expandedSlot = States.mutableOf(false)
             composer.storeSlot(expandedSlot)
         }
@@ -1001,7 +1001,7 @@ fun SettingsDialog(
         // A value of 32 means onDismiss changed. All four ThemeSelect lambdas capture it, so each
         // is rebuilt then and reused otherwise.
         val dismissFlags = dirty and 0x70
-        val empty = Slots.empty
+        val empty = SlotEmpty.INSTANCE
         var firstSlot = composer.nextSlot()
         if (dismissFlags == 32 || firstSlot === empty) {
             firstSlot = ThemeSelect(onDismiss, 2)
@@ -1106,7 +1106,7 @@ fun ColorPicker(
             var selectSlot = composer.nextSlot()
             // The select action captures onSelect and color, so it is rebuilt when the callback or
             // the color at this position changes.
-            if (colorChanged || selectChanged || selectSlot === Slots.empty) {
+            if (colorChanged || selectChanged || selectSlot === SlotEmpty.INSTANCE) {
                 selectSlot = ColorSelect(onSelect, color, 1)
                 composer.storeSlot(selectSlot)
             }

@@ -217,7 +217,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         // The evaluate callback is remembered and rebuilt only when the view model
                         // instance changes, so reviewEvaluation receives the same reference across
                         // recompositions.
-                        if (viewModelChanged || onEvaluate == ComposerConstants.EMPTY) {
+                        if (viewModelChanged || onEvaluate == SlotEmpty.INSTANCE) {
                             onEvaluate = new FunctionReferenceLambda(1, reviewViewModel, ReviewViewModel.class, "avaliar",
                                     "avaliar(Lbr/com/revisaciclo/domain/model/AvaliacaoRevisao;)V", 0, 6);
                             composer.updateRememberedValue(onEvaluate);
@@ -251,7 +251,7 @@ public final class ReviewScreenContent implements TernaryFunction {
         VerticalArrangement top = Arrangements.TOP;
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         UiModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = SlotEmpty.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object navigatorRef = this.navigator;
         Object viewModelRef = this.viewModel;

@@ -71,9 +71,9 @@ public abstract class ReviewStatisticsComposables {
         // The third input is bit 2 of i1 (i1 & 4), compared through g(z).
         int i3 = (((i & 0x380) ^ 0x180) > 256 && composerFacade.g(z) || (i & 0x180) == 256 ? 1 : 0) | i2;
         Object K = composerFacade.K();
-        MergedLibraryClass mergedLibraryClass = ComposerEmptyHolder.a;
-        // The AccessibilityStateListener is rebuilt only when a group reports a change or the slot holds ComposerEmptyHolder.a; otherwise
-        // the stored one is reused.
+        MergedLibraryClass mergedLibraryClass = SlotEmpty.INSTANCE;
+        // The AccessibilityStateListener is rebuilt only when a group reports a change or the slot holds
+        // the empty marker; otherwise the stored one is reused.
         if (i3 != 0 || K == mergedLibraryClass) {
             K = new AccessibilityStateListener(true, true, z);
             composerFacade.f0(K);
@@ -607,7 +607,7 @@ public abstract class ReviewStatisticsComposables {
             composerFacade.q();
             composerFacade.V(1577885006);
             Object K = composerFacade.K();
-            if (K == ComposerEmptyHolder.a) {
+            if (K == SlotEmpty.INSTANCE) {
                 K = new MutableInteractionSource();
                 composerFacade.f0(K);
             }
@@ -695,7 +695,7 @@ public abstract class ReviewStatisticsComposables {
             // differ. str is not part of the key.
             boolean f = (i2 & 112) == 32 | composerFacade.f(resources);
             Object K = composerFacade.K();
-            if (f || K == ComposerEmptyHolder.a) {
+            if (f || K == SlotEmpty.INSTANCE) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(resources.getString(R.string.chart_values_description));
                 sb.append(' ');
@@ -850,7 +850,7 @@ public abstract class ReviewStatisticsComposables {
             MutableState o = ResultUtil.o(statisticsViewModel2.d, composerFacade);
             boolean h = composerFacade.h(statisticsViewModel2);
             Object K = composerFacade.K();
-            if (h || K == ComposerEmptyHolder.a) {
+            if (h || K == SlotEmpty.INSTANCE) {
                 K = new StatisticsRefreshEffect(26, statisticsViewModel2);
                 composerFacade.f0(K);
             }
@@ -1014,7 +1014,7 @@ public abstract class ReviewStatisticsComposables {
             // The ValueCallbackLambda is rebuilt when the OneArgFunction or NullaryFunction group reads as changed or LifecycleProvider differs.
             boolean h = (i2 & 112) == 32 | composerFacade.h(lifecycleProvider) | (i2 & 896) == 256;
             Object K = composerFacade.K();
-            if (h || K == ComposerEmptyHolder.a) {
+            if (h || K == SlotEmpty.INSTANCE) {
                 K = new ValueCallbackLambda(lifecycleProvider, oneArgFunction, nullaryFunction, 0);
                 composerFacade.f0(K);
             }
@@ -1040,7 +1040,7 @@ public abstract class ReviewStatisticsComposables {
             // The callback is rebuilt when NearestRangeKeyIndexMap, resources or NullaryFunction changes.
             boolean z = ((i2 & 14) == 4 || composerFacade.h(nearestRangeKeyIndexMap)) | h | ((i2 & 112) == 32);
             Object K = composerFacade.K();
-            if (z || K == ComposerEmptyHolder.a) {
+            if (z || K == SlotEmpty.INSTANCE) {
                 K = new ValueCallbackLambda(resources, nearestRangeKeyIndexMap, nullaryFunction, 20);
                 composerFacade.f0(K);
             }
@@ -1079,7 +1079,7 @@ public abstract class ReviewStatisticsComposables {
             Resources resources = ResultUtil.L(composerFacade);
             MutableState o = ResultUtil.o(pendingRevisionsViewModel2.c, composerFacade);
             Object K = composerFacade.K();
-            MergedLibraryClass mergedLibraryClass = ComposerEmptyHolder.a;
+            MergedLibraryClass mergedLibraryClass = SlotEmpty.INSTANCE;
             if (K == mergedLibraryClass) {
                 // The selected ScreenItem is held here, starting as null. It is created once and never
                 // re-keyed.
@@ -1175,7 +1175,7 @@ public abstract class ReviewStatisticsComposables {
             MutableState o = ResultUtil.o(baseReviewViewModel2.g, composerFacade);
             boolean h = composerFacade.h(baseReviewViewModel2);
             Object K = composerFacade.K();
-            if (h || K == ComposerEmptyHolder.a) {
+            if (h || K == SlotEmpty.INSTANCE) {
                 K = new SessionStartEffect(1, baseReviewViewModel2);
                 composerFacade.f0(K);
             }

@@ -43,7 +43,7 @@ public final class ScreenContent implements ThreeArgLambda {
     @Override
     public final Object e(Object first, Object second, Object third) {
         int i = this.kind;
-        MergedLibraryClass empty = ComposerEmptyHolder.a;
+        MergedLibraryClass empty = SlotEmpty.INSTANCE;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
         Object unit = Unit.INSTANCE;
         ColumnArrangement arrangement = Arrangement.c;
