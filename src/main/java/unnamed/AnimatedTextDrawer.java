@@ -83,7 +83,7 @@ public final class AnimatedTextDrawer
             composer.endGroup(false);
             long value = ((ColorValue)colorRef.getValue()).value;
             TextAlignValue styleFactory = new TextAlignValue(3);
-            TextComponents.text(this.observableSubject, textModifier, value, 0L, null, 0L, styleFactory, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+            MaterialText.Text(this.observableSubject, textModifier, value, 0L, null, 0L, styleFactory, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
             composer.endGroup(true);
         }
         else {

@@ -17,7 +17,7 @@ public final class BackHomeLabel implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerFacade composer = (ComposerFacade) composerArg;
-        MaterialTexts.b(resources.getString(R.string.review_back_home), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).m, composer, 0, 0,
+        MaterialText.Text(resources.getString(R.string.review_back_home), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).m, composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ChartCardContent implements TriFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerFacade composer = (ComposerFacade) composerArg;
         HostWidgets.open(composer, "Column", PaddingModifiers.s(EmptyModifierCompanion.a, 16.0f));
-        MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).i, composer, 0, 0, 131070);
+        MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).i, composer, 0, 0, 131070);
         BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 8.0f));
         HostNode chart = HostWidgets.open(composer, "Chart", SizeHelpers.c(SizeHelpers.a, 120.0f));
         chart.contentDescription = description;

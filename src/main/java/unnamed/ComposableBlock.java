@@ -92,20 +92,20 @@ public final class ComposableBlock implements TriFunction {
                     // Sets the modifier and loads the heading string in one call.
                     String heading = NodeUpdateHelpers.setModifierAndGetString(composer, modifier, NodeSetters.setModifier, resources, R.string.today_card_title);
                     LocalKey typography = TypographyLocal.LOCAL;
-                    TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
+                    MaterialText.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                     Spacers.spacer(composer, Sizing.height(empty, 4.0F));
                     list.getClass();
                     // The names are joined with ", " and passed as the format argument; list must
                     // not be null.
                     String names = resources.getString(R.string.today_card_subjects, JoinToStringDefaults.joinToString(list, ", ", null, null, null, 62));
                     names.getClass();
-                    TextKit.text(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).bodyStyle, composer, 0, 0,
+                    MaterialText.Text(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).bodyStyle, composer, 0, 0,
                             131070);
                     Spacers.spacer(composer, Sizing.height(empty, 8.0F));
                     String hint = resources.getString(R.string.today_card_hint);
                     hint.getClass();
                     TextAppearance captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
-                    TextKit.text(hint, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    MaterialText.Text(hint, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     Spacers.spacer(composer, Sizing.height(empty, 12.0F));
                     ButtonKit.primaryButton(onClick, null, false, null, null, null, null, CoreUtils.composableLambda(187238783, new ResourceText(resources, 16), composer), composer,
@@ -174,7 +174,7 @@ public final class ComposableBlock implements TriFunction {
                     String title = item.title;
                     LocalKey typography = TypographyLocal.LOCAL;
                     TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).titleStyle;
-                    TextKit.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                    MaterialText.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     // The two branches open groups with different keys, so flagged and unflagged
                     // items stay distinct even though the second group is empty.
                     if (item.flagged) {
@@ -182,7 +182,7 @@ public final class ComposableBlock implements TriFunction {
                         String label = resources.getString(R.string.review_item_overdue);
                         label.getClass();
                         TextAppearance labelStyle = ((TextStyles) composer.consume(typography)).labelStyle;
-                        TextKit.text(label, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).accent, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        MaterialText.Text(label, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).accent, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endGroup(false);
                     } else {
@@ -195,11 +195,11 @@ public final class ComposableBlock implements TriFunction {
                     String subtitle = item.subtitle;
                     TextAppearance captionStyle = ((TextStyles) composer.consume(typography)).captionStyle;
                     LocalKey palette = PaletteLocal.LOCAL;
-                    TextKit.text(subtitle, null, ((Palette) composer.consume(palette)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(subtitle, null, ((Palette) composer.consume(palette)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String details = resources.getString(R.string.review_item_details, Formats.format(item.time), Integer.valueOf(item.count));
                     details.getClass();
                     TextAppearance detailsStyle = ((TextStyles) composer.consume(typography)).captionStyle;
-                    TextKit.text(details, null, ((Palette) composer.consume(palette)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
+                    MaterialText.Text(details, null, ((Palette) composer.consume(palette)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                             131066);
                     Spacers.spacer(composer, Sizing.height(empty, 12.0F));
                     ButtonKit.secondaryButton(onClick, fillWidth, false, null, null, null, null, CoreUtils.composableLambda(228563068, new ResourceText(resources, 29), composer),

@@ -87,7 +87,7 @@ public final class ComposableLambda implements ContentFunction {
                     LocalKey textStyleKey = TextStyleLocals.local;
                     TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStyleKey)).titleStyle;
                     LocalKey colorKey = ColorLocals.local;
-                    TextViews.Text(title, null, ((ColorPalette) composer.consume(colorKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(title, null, ((ColorPalette) composer.consume(colorKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     InputViews.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
                     String value = (String) state.getValue();
                     // Any non-null message marks the field as an error and is shown below it.
@@ -109,7 +109,7 @@ public final class ComposableLambda implements ContentFunction {
                         InputViews.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                         String message = MessageLocalizer.localize(context, str);
                         TextStyleSpec messageStyle = ((TextStyles) composer.consume(textStyleKey)).titleStyle;
-                        TextViews.Text(message, null, ((ColorPalette) composer.consume(colorKey)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                        MaterialText.Text(message, null, ((ColorPalette) composer.consume(colorKey)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2146283119);
@@ -163,7 +163,7 @@ public final class ComposableLambda implements ContentFunction {
                     // getClass() throws NullPointerException if the lookup returned null, so Text
                     // never receives null.
                     colorLabel.getClass();
-                    TextViews.Text(colorLabel, null, 0L, 0L, FontWeightConstants.emphasis, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).labelStyle, composer, 1572864, 0, 131006);
+                    MaterialText.Text(colorLabel, null, 0L, 0L, FontWeightConstants.emphasis, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).labelStyle, composer, 1572864, 0, 131006);
                     long color = colorState.getColor();
                     Object rememberedSetter = composer.rememberedValue();
                     // Built once on first composition, and it keeps the colorState captured then.
@@ -363,26 +363,26 @@ public final class ComposableLambda implements ContentFunction {
                     String title = ComposeShortcuts.setModifierAndGetString(composer, modifier, LayoutKeys.setModifier, context, R.string.donate);
                     LocalKey textStyleKey = TextStyleLocals.local;
                     TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStyleKey)).titleStyle;
-                    TextViews.Text(title, null, ((ColorPalette) composer.consume(ColorLocals.local)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(title, null, ((ColorPalette) composer.consume(ColorLocals.local)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     InputViews.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
                     // The serial string is passed as a format argument of the resource text.
                     String serialText = context.getString(R.string.monero, serialStr);
                     serialText.getClass();
-                    TextViews.Text(serialText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
+                    MaterialText.Text(serialText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     // Each revision line formats one int field of revisionDates into its own
                     // resource string.
                     String firstRevision = context.getString(R.string.backup_summary_projects, Integer.valueOf(revisionDates.first));
                     firstRevision.getClass();
-                    TextViews.Text(firstRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
+                    MaterialText.Text(firstRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     String secondRevision = context.getString(R.string.backup_summary_disciplines, Integer.valueOf(revisionDates.second));
                     secondRevision.getClass();
-                    TextViews.Text(secondRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
+                    MaterialText.Text(secondRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     String thirdRevision = context.getString(R.string.backup_summary_subjects, Integer.valueOf(revisionDates.third));
                     thirdRevision.getClass();
-                    TextViews.Text(thirdRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
+                    MaterialText.Text(thirdRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     String combinedRevision = context.getString(R.string.combined_revision, Integer.valueOf(revisionDates.combined));
                     combinedRevision.getClass();
-                    TextViews.Text(combinedRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
+                    MaterialText.Text(combinedRevision, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).bodyStyle, composer, 0, 0, 131070);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class ComposeUtils {
     }
 
     static void text(Composer composer, String text, TextAppearance style, long color, Object fontWeight) {
-        TextViews.text(text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        MaterialText.Text(text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     static Palette palette(Composer composer) {

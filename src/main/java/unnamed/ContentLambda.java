@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj0;
                 int changed = ((Number) obj1).intValue();
                 if ((composer.shouldExecute((changed & 1), (changed & 3) != 2))) {
-                    TextComposables.Text(
+                    MaterialText.Text(
                             target.content.text,
                             null,
                             0L,

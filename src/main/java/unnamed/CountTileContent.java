@@ -19,8 +19,8 @@ public final class CountTileContent implements TriFunction {
         ComposerFacade composer = (ComposerFacade) composerArg;
         MaterialTypography typography = (MaterialTypography) composer.j(LocalTypographyHolder.a);
         HostWidgets.open(composer, "Column", PaddingModifiers.s(EmptyModifierCompanion.a, 12.0f));
-        MaterialTexts.b(String.valueOf(value), null, color, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
-        MaterialTexts.b(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+        MaterialText.Text(String.valueOf(value), null, color, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
+        MaterialText.Text(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class RatingDialogTitle implements ContentFunction {
     @Override
     public Object dispatch(Object composerArg, Object changed) {
         ComposerFacade composer = (ComposerFacade) composerArg;
-        MaterialTexts.b(resources.getString(R.string.rate_review_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).f, composer, 0, 0,
+        MaterialText.Text(resources.getString(R.string.rate_review_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).f, composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

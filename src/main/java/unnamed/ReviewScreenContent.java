@@ -179,7 +179,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                     ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     String message = ComposeInline.setModifierAndGetString(composer, columnModifier, setModifier, screenResources, R.string.review_session_empty);
                     TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
-                    TextViews.text(message, null, ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    MaterialText.Text(message, null, ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             130042);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     ReviewComponents.startReviewPrompt(onStart, composer, 0);
@@ -295,7 +295,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.set(setKeyHash, composer, keyHashValue);
                         NodeUpdates.commitKeyHash(composer);
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, materialized, setModifier, resources, R.string.reminder_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        MaterialText.Text(ComposeInline.setModifierAndGetString(composer, materialized, setModifier, resources, R.string.reminder_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
@@ -330,12 +330,12 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.set(setMeasurePolicy, composer, labelPolicy);
                         NodeUpdates.set(setLocals, composer, labelLocals);
                         ComposeInline.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, labelModifier, setModifier, resources, R.string.reminder_enable_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        MaterialText.Text(ComposeInline.setModifierAndGetString(composer, labelModifier, setModifier, resources, R.string.reminder_enable_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
                         String description = resources.getString(R.string.reminder_description);
                         TextAppearance captionStyle = ThemeAccess.typography(composer).captionStyle;
                         LocalKey paletteKey = PaletteLocals.PALETTE;
-                        TextViews.text(description, null, ((Palette) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                        MaterialText.Text(description, null, ((Palette) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(true);
                         boolean enabled = settings.enabled;
@@ -379,7 +379,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         NodeUpdates.set(setMeasurePolicy, composer, timeLabelPolicy);
                         NodeUpdates.set(setLocals, composer, timeLabelLocals);
                         ComposeInline.setKeyHash(timeLabelKeyHash, composer, setKeyHash, composer);
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, timeLabelModifier, setModifier, resources, R.string.reminder_time_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        MaterialText.Text(ComposeInline.setModifierAndGetString(composer, timeLabelModifier, setModifier, resources, R.string.reminder_time_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
                         Object[] timeParts = new Object[2];
                         LocalTime time = settings.time;
@@ -389,7 +389,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         // settings.time must be non-null, otherwise getHour throws.
                         String formattedTime = String.format("%02d:%02d", Arrays.copyOf(timeParts, 2));
                         TextAppearance bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                        TextViews.text(formattedTime, null, ((Palette) composer.consume(paletteKey)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        MaterialText.Text(formattedTime, null, ((Palette) composer.consume(paletteKey)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         Buttons.textButton(onEditTime, null, false, null, null, null, null, ComposeUtils.rememberLambda(1581544418, new ResourceContentLambda(resources, 12), composer), composer,
                                 805306368, 510);
@@ -397,7 +397,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String note = resources.getString(R.string.reminder_note);
                         TextAppearance noteStyle = ThemeAccess.typography(composer).captionStyle;
-                        TextViews.text(note, null, ((Palette) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                        MaterialText.Text(note, null, ((Palette) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(true);
                     } else {
@@ -431,7 +431,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                         Integer keyHashValue = keyHash;
                         NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdates.commitKeyHash(composer);
-                        TextViews.text(ComposeInline.setModifierAndGetString(composer, materialized, LayoutConstants.SET_MODIFIER, resources, R.string.theme_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        MaterialText.Text(ComposeInline.setModifierAndGetString(composer, materialized, LayoutConstants.SET_MODIFIER, resources, R.string.theme_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // The remembered flow-row content receives items, checklist and onChange,
@@ -625,7 +625,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             String message = ComposeInline.setModifierAndGetString(composer, columnModifier, setModifier, resources, R.string.review_list_empty);
                             TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
-                            TextViews.text(message, null, ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            MaterialText.Text(message, null, ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     131066);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                             Buttons.button(onAction, null, false, null, null, null, null, ComposeUtils.rememberLambda(-380485391, new ResourceContentLambda(resources, 27), composer),
@@ -715,7 +715,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                                 String notStarted = resources.getString(R.string.stages_no_subjects);
                                 TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                                 long mutedColor = ((Palette) composer.consume(PaletteLocals.PALETTE)).mutedColor;
-                                TextViews.text(notStarted, SizeModifiers.FILL_WIDTH, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                                MaterialText.Text(notStarted, SizeModifiers.FILL_WIDTH, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-448366303);
@@ -726,7 +726,7 @@ public final class ReviewScreenContent implements TernaryFunction {
                             }
                             String stagesTitle = resources.getString(R.string.stages_title);
                             TextAppearance titleStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
-                            TextViews.text(stagesTitle, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                            MaterialText.Text(stagesTitle, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                             composer.startReplaceGroup(-1954108329);
                             // The size is read once before the loop, so the loop covers the stages
                             // present at that moment.
@@ -848,13 +848,13 @@ public final class ReviewScreenContent implements TernaryFunction {
                         String title = resources.getString(R.string.stage_subjects_title, stageName);
                         LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextAppearance titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
-                        TextViews.text(title, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        MaterialText.Text(title, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // An empty task list shows a single muted message instead of task rows.
                         if (tasks.isEmpty()) {
                             composer.startReplaceGroup(1649732494);
                             String noTasks = resources.getString(R.string.stage_no_subjects);
                             TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                            TextViews.text(noTasks, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            MaterialText.Text(noTasks, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1649969737);

@@ -792,7 +792,7 @@ public abstract class ReviewStatisticsComposables {
             composerFacade.p(true);
             String c5 = resources.getString(R.string.stats_total, Integer.valueOf(statisticsSection.a));
             TextStyle textStyle = ((MaterialTypography) composerFacade.j(LocalTypographyHolder.a)).l;
-            MaterialTexts.b(c5, null, ((ColorScheme) composerFacade.j(providableCompositionLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
+            MaterialText.Text(c5, null, ((ColorScheme) composerFacade.j(providableCompositionLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
             composerFacade.p(true);
         } else {
             composerFacade.Q();
@@ -933,7 +933,7 @@ public abstract class ReviewStatisticsComposables {
             ProvidableCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TextStyle textStyle = ((MaterialTypography) composerFacade.j(typographyLocal)).m;
             ProvidableCompositionLocal colorsLocal = LocalColorSchemeHolder.a;
-            MaterialTexts.b(c2, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
+            MaterialText.Text(c2, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, 0, 0, 131066);
             EmptyModifierCompanion emptyModifierCompanion = EmptyModifierCompanion.a;
             BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 12.0f));
             ActionBar(SizeHelpers.a, null, null, null, ResumeAndLambdaHelpers.K(1694374457, new RevisionCardContent(screenItem, resources), composerFacade), composerFacade, 196614);
@@ -944,7 +944,7 @@ public abstract class ReviewStatisticsComposables {
                 BasicComposables.n(composerFacade, SizeHelpers.c(emptyModifierCompanion, 12.0f));
                 String a2 = MessageLocalizer.localize(resources, str);
                 TextStyle textStyle2 = ((MaterialTypography) composerFacade.j(typographyLocal)).l;
-                MaterialTexts.b(a2, null, ((ColorScheme) composerFacade.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerFacade, 0, 0, 131066);
+                MaterialText.Text(a2, null, ((ColorScheme) composerFacade.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerFacade, 0, 0, 131066);
                 composerFacade.p(false);
             } else {
                 composerFacade.V(839771959);
@@ -975,7 +975,7 @@ public abstract class ReviewStatisticsComposables {
                 BasicComposables.n(composerFacade, SizeHelpers.n(emptyModifierCompanion, 8.0f));
                 String c3 = resources.getString(R.string.review_saving);
                 TextStyle textStyle3 = ((MaterialTypography) composerFacade.j(typographyLocal)).k;
-                MaterialTexts.b(c3, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerFacade, 0, 0, 131066);
+                MaterialText.Text(c3, null, ((ColorScheme) composerFacade.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerFacade, 0, 0, 131066);
                 composerFacade.p(true);
                 composerFacade.p(false);
             } else {
@@ -1129,7 +1129,7 @@ public abstract class ReviewStatisticsComposables {
         if (composerFacade.N(i2 & 1, (i2 & 147) != 146)) {
             Resources resources = ResultUtil.L(composerFacade);
             TextStyle textStyle = ((MaterialTypography) composerFacade.j(LocalTypographyHolder.a)).h;
-            MaterialTexts.b(str, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, (i2 & 14) | 0x180000, 0, 131006);
+            MaterialText.Text(str, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composerFacade, (i2 & 14) | 0x180000, 0, 131006);
             CountsRow(statisticsSection, composerFacade, (i2 >> 3) & 14);
             String c2 = resources.getString(R.string.stats_completed_by_day);
             c2.getClass();

@@ -23,18 +23,18 @@ public final class RevisionCardContent implements TriFunction {
         MaterialTypography typography = (MaterialTypography) composer.j(LocalTypographyHolder.a);
         long muted = ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
         HostWidgets.open(composer, "Column", PaddingModifiers.s(SizeHelpers.a, 16.0f));
-        MaterialTexts.b(label(item), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
+        MaterialText.Text(label(item), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
         if (item instanceof ReviewItem) {
             composer.V(1694374458);
             Revision revision = ((ReviewItem) item).revision;
             String details = resources.getString(R.string.review_item_details, revision.scheduledDate.format(DATE), revision.stepIndex + 1);
-            MaterialTexts.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            MaterialText.Text(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
             composer.p(false);
         } else {
             composer.V(1694374459);
             composer.p(false);
         }
-        MaterialTexts.b(resources.getString(R.string.today_card_hint), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+        MaterialText.Text(resources.getString(R.string.today_card_hint), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

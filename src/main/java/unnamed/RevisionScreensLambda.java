@@ -44,7 +44,7 @@ public final class RevisionScreensLambda implements ContentFunction {
                 String label = RevisionCardContent.label(first);
                 if (label != null) {
                     composer.V(-1017018310);
-                    MaterialTexts.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).j, composer, 0, 0, 131070);
+                    MaterialText.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).j, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 8.0f));
                     composer.p(false);
                 } else {

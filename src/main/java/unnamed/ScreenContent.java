@@ -83,20 +83,20 @@ public final class ScreenContent implements ThreeArgLambda {
                     UpdaterOutlines.K(composer);
                     String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, R.string.about_title);
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                    MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
+                    MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
-                    MaterialTexts.b("RevisaCiclo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).j, composer, 6, 0, 131070);
+                    MaterialText.Text("RevisaCiclo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).j, composer, 6, 0, 131070);
                     // The name argument fills the placeholder of this format string.
                     String message = resources.getString(R.string.about_version, name);
                     message.getClass();
                     TextStyle bodyStyle = ((MaterialTypography) composer.j(typography)).k;
                     ProvidableCompositionLocal colors = LocalColorSchemeHolder.a;
-                    MaterialTexts.b(message, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(message, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
                     String hint = resources.getString(R.string.about_hint);
                     hint.getClass();
                     TextStyle hintStyle = ((MaterialTypography) composer.j(typography)).l;
-                    MaterialTexts.b(hint, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(hint, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Closes the column opened by composer.Y. Every emitted body must end with
                     // this p(true) or the group nesting falls out of step.
                     composer.p(true);
@@ -133,13 +133,13 @@ public final class ScreenContent implements ThreeArgLambda {
                     UpdaterOutlines.K(composer);
                     String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, R.string.daily_goal_title);
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                    MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
+                    MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
                     String progressText = resources.getString(R.string.daily_goal_progress, Integer.valueOf(firstCount), Integer.valueOf(countPair.second));
                     progressText.getClass();
                     TextStyle progressStyle = ((MaterialTypography) composer.j(typography)).j;
                     FontWeight weight = FontWeight.i;
-                    MaterialTexts.b(progressText, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 1572864, 0, 131006);
+                    MaterialText.Text(progressText, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 1572864, 0, 131006);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
                     // The progress object is rebuilt only when composer.h reports countPair
                     // changed or the slot still holds the empty marker. Otherwise the stored GoalProgressLambda is
@@ -169,7 +169,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     }
                     status.getClass();
                     TextStyle statusStyle = ((MaterialTypography) composer.j(typography)).l;
-                    MaterialTexts.b(status, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(status, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -202,7 +202,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     UpdaterOutlines.K(composer);
                     String title = DataClassOutlines.i(composer, materialized, AlignmentAndNodeSetters.A, resources, R.string.next_review_title);
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                    MaterialTexts.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
+                    MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).h, composer, 0, 0, 131070);
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 4.0f));
                     // Both branches open a group with composer.V and close it with p(false) before
                     // the outer p(true). This keeps the group structure identical whichever branch
@@ -212,13 +212,13 @@ public final class ScreenContent implements ThreeArgLambda {
                         String emptyText = resources.getString(R.string.next_review_empty);
                         emptyText.getClass();
                         TextStyle emptyStyle = ((MaterialTypography) composer.j(typography)).k;
-                        MaterialTexts.b(emptyText, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
+                        MaterialText.Text(emptyText, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.V(-1145990307);
                         String dateText = DateTexts.format(revision.date);
                         TextStyle dateStyle = ((MaterialTypography) composer.j(typography)).j;
-                        MaterialTexts.b(dateText, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 131006);
+                        MaterialText.Text(dateText, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 131006);
                         ReviewStatus status = revision.status;
                         int count = revision.count;
                         String detail;
@@ -231,7 +231,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         }
                         detail.getClass();
                         TextStyle detailStyle = ((MaterialTypography) composer.j(typography)).l;
-                        MaterialTexts.b(detail, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                        MaterialText.Text(detail, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -286,7 +286,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     BasicComposables.n(composer, SizeHelpers.n(modifier, 8.0f));
                     String title = subject.title;
                     ProvidableCompositionLocal typography = LocalTypographyHolder.a;
-                    MaterialTexts.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).g, composer, 1572864, 0, 131004);
+                    MaterialText.Text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).g, composer, 1572864, 0, 131004);
                     composer.p(true);
                     String description = subject.description;
                     // A blank description counts as missing, so neither the text nor its 8dp
@@ -300,7 +300,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     } else {
                         composer.V(1690307199);
                         BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
-                        MaterialTexts.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).k, composer, 0, 0, 131070);
+                        MaterialText.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).k, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     BasicComposables.n(composer, SizeHelpers.c(modifier, 8.0f));
@@ -309,7 +309,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     String summary = resources.getString(R.string.subject_card_summary, subject.detail, Integer.valueOf(subject.count), DateTexts.format(subject.date));
                     summary.getClass();
                     TextStyle summaryStyle = ((MaterialTypography) composer.j(typography)).l;
-                    MaterialTexts.b(summary, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(summary, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -432,7 +432,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         label = resources.getString(R.string.all_projects);
                         label.getClass();
                     }
-                    MaterialTexts.b(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
+                    MaterialText.Text(label, null, ((ColorScheme) composer.j(LocalColorSchemeHolder.a)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
                     ImageVector icon = ResumeAndLambdaHelpers.A0;
                     // The icon is built on first use and stored in ResumeAndLambdaHelpers.A0, so later calls skip
                     // building the path.

@@ -33,7 +33,7 @@ public final class TopBarLambda implements ContentFunction {
         int title = kind == 10 ? R.string.stats_title : kind == 14 ? R.string.pending_reviews_title : R.string.review_session_title;
         HostWidgets.open(composer, "TopAppBar", SizeHelpers.a);
         HostWidgets.iconButton(composer, resources.getString(R.string.action_back), action);
-        MaterialTexts.b(resources.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).g, composer, 0, 0, 131070);
+        MaterialText.Text(resources.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).g, composer, 0, 0, 131070);
         HostWidgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ValueCallbackLambda implements ValueCallback {
         public Object invoke(Object scope, Object composerArg, Object changed) {
             ComposerFacade composer = (ComposerFacade) composerArg;
             HostWidgets.open(composer, "Column", SizeHelpers.a);
-            MaterialTexts.b(resources.getString(R.string.review_session_done, session.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).h,
+            MaterialText.Text(resources.getString(R.string.review_session_done, session.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).h,
                     composer, 0, 0, 131070);
             BasicComposables.n(composer, SizeHelpers.c(EmptyModifierCompanion.a, 16.0f));
             HostWidgets.button(composer, "Button", resources.getString(R.string.review_back_home), true, onBack);

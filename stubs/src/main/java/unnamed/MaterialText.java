@@ -1,10 +1,16 @@
-// Compose stand-in for material3 Text, which the code calls under several names (TextComponents,
-// TextComposables, TextKit, TextViews, MaterialTexts): emits a "Text" node showing text. Colour, size,
-// alignment and style are kept on the node's modifier only as given; nothing is measured.
+// Compose stand-in for material3 Text: emits a "Text" node showing text. Colour, size, alignment
+// and style are not kept; nothing is measured.
 package unnamed;
 
 public final class MaterialText {
     private MaterialText() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., style, composer, changed, changed1, defaults). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        emit(text, modifier, composer);
     }
 
     public static void emit(String text, Object modifier, Composer composer) {
