@@ -15,7 +15,7 @@ public class CallerScopeCoroutine extends CoroutineBase implements CoroutineFram
 
     @Override
     public final CoroutineFrameNode getParentNode() {
-        // Has a parent only when the wrapped object also implements gw. Otherwise it returns null.
+        // Has a parent only when the wrapped object also implements CoroutineFrameNode. Otherwise it returns null.
         return this.wrapped instanceof CoroutineFrameNode
                 ? (CoroutineFrameNode) this.wrapped
                 : null;

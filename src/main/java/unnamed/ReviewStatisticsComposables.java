@@ -588,7 +588,7 @@ public abstract class ReviewStatisticsComposables {
         if (composerFacade.N(i4 & 1, (0x2492493 & i4) != 38347922)) {
             composerFacade.S();
             int i5;
-            // If bit 0 of i is set and x() is false, the caller's RoundedCornerShape, jl and kl are kept.
+            // If bit 0 of i is set and x() is false, the caller's RoundedCornerShape, CardColors and CardElevation are kept.
             // Otherwise defaults are computed, and z is reset to true whatever was passed.
             if ((i & 1) != 0 && !composerFacade.x()) {
                 composerFacade.Q();
@@ -1281,13 +1281,13 @@ public abstract class ReviewStatisticsComposables {
         Boolean bool = Boolean.FALSE;
         boolean booleanValue = (Boolean) coroutineContextHandle.s(new NodeSetterLambda(29), bool);
         boolean booleanValue2 = (Boolean) coroutineContextHandle2.s(new NodeSetterLambda(29), bool);
-        // When neither side reports true for ap(29), the two contexts are simply combined with l.
+        // When neither side reports true for NodeSetterLambda(29), the two contexts are simply combined with l.
         if (!booleanValue && !booleanValue2) {
             return coroutineContextHandle.l(coroutineContextHandle2);
         }
         FoldCopiesLambda foldCopiesLambda = new FoldCopiesLambda(0);
         CoroutineContextWrapper coroutineContextWrapper = CoroutineContextWrapper.e;
-        // Otherwise coroutineContextHandle is folded with vv(0) from CoroutineContextWrapper.e. coroutineContextHandle2 is folded with vv(1) only when
+        // Otherwise coroutineContextHandle is folded with FoldCopiesLambda(0) from CoroutineContextWrapper.e. coroutineContextHandle2 is folded with FoldCopiesLambda(1) only when
         // it reported true; otherwise it is used as is.
         return ((CoroutineContextHandle) coroutineContextHandle.s(foldCopiesLambda, coroutineContextWrapper)).l((CoroutineContextHandle) (booleanValue2 ? coroutineContextHandle2.s(new FoldCopiesLambda(1), coroutineContextWrapper) : obj));
     }

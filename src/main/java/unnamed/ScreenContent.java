@@ -324,7 +324,7 @@ public final class ScreenContent implements ThreeArgLambda {
                 OneArgFunction block = (OneArgFunction) res;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Object cached = composer.K();
-                    // The tu builder is created once and kept by the composer. Its list is cleared
+                    // The ContextMenuScope builder is created once and kept by the composer. Its list is cleared
                     // before block.k runs so entries from earlier passes do not pile up.
                     if (cached == empty) {
                         cached = new ContextMenuScope();

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's EmptyCoroutineContext (e) and, through wrap, any CoroutineContext seen
-// under the name uv: every operation is handed on to the wrapped real context.
+// under the name CoroutineContextHandle: every operation is handed on to the wrapped real context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
