@@ -13,7 +13,12 @@ import java.time.LocalDate
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 private var arrowBackIcon: VectorIcon? = null
 
@@ -72,14 +77,14 @@ fun getRoundedCornerInfo(display: Display, id: Int): CornerInfo? {
 }
 
 fun handleCoroutineException(
-    context: CoroutineCtx,
+    context: CoroutineContext,
     exception: Throwable
 ) {
     // Every registered handler gets the exception, and one handler throwing does not stop the
     // loop. Its failure goes to the thread's uncaught-exception handler, wrapped with the original
     // exception added as suppressed. If the handler rethrew the same exception, that exception is
     // passed on unwrapped.
-    for (exceptionHandler in ExceptionHandlers.registered as List<ExceptionHandlerService>) {
+    for (exceptionHandler in ExceptionHandlers.registered as List<CoroutineExceptionHandler>) {
         try {
             exceptionHandler.handleException(context, exception)
         } catch (cause: Throwable) {
@@ -177,7 +182,7 @@ fun computeViewTransform(
 
 // Runs the block with the thread context of the given coroutine context installed, restoring it afterwards.
 suspend fun invokeSuspend(
-    context: CoroutineCtx,
+    context: CoroutineContext,
     value: Any?,
     countOrElement: Any?,
     block: Action2?
@@ -937,14 +942,14 @@ fun PickerTitle(
 
 fun createSharedFlow(
     defaultsMask: Int,
-    onBufferOverflow: Overflow
+    onBufferOverflow: BufferOverflow
 ): SharedBuffer {
     // Bit 1 of defaultsMask selects replay 0, otherwise replay is 1. Bit 2 selects no extra
     // buffer, otherwise 16. With mask 0, replay is 1 and capacity is 17.
     val replay = if ((defaultsMask and 1) != 0) 0 else 1
     val extraBufferCapacity = if ((defaultsMask and 2) == 0) 16 else 0
     // A flow with no buffer at all can only suspend, so any other overflow strategy is rejected.
-    if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != Overflow.SUSPEND) {
+    if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
         throw IllegalArgumentException(
             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy $onBufferOverflow"
         )
@@ -1279,14 +1284,14 @@ fun findViewByAccessibilityId(
 fun ModifierSource.toComposeModifier(): UiModifier =
     SourceElement(this)
 
-fun SharedStream.produceChannel(
-    scope: CoroutineCtx,
+fun SharedFlow<Any?>.produceChannel(
+    scope: CoroutineContext,
     capacity: Int,
-    startStrategy: Overflow
-): Stream {
+    startStrategy: BufferOverflow
+): Flow<Any?> {
     // These capacity values combined with SUSPEND need no extra buffer, so the stream is returned
     // unwrapped.
-    if ((capacity == 0 || capacity == -3) && startStrategy == Overflow.SUSPEND) return this
+    if ((capacity == 0 || capacity == -3) && startStrategy == BufferOverflow.SUSPEND) return this
     return BufferedStream(this, scope, capacity, startStrategy)
 }
 
